@@ -1,0 +1,93 @@
+package animation;
+
+// Captured-argument composable callback; kind selects which body runs.
+public final class ParamsInvoker implements functions.BinaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    /**
+     * Flags come first and kind second, the reverse of the field order.
+     */
+    public ParamsInvoker(int i10, int i11, Object obj, Object obj2) {
+        kind = i11;
+        first = obj;
+        second = obj2;
+        flags = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    StateTransition transition = (StateTransition) first;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    ((Integer) obj2).intValue();
+                    // The lowest changed bit is forced on before conversion. For flags 4 the call
+                    // receives updateChangedFlags(5).
+                    int changed = runtime.ComposeSupport.updateChangedFlags(flags | 1);
+                    transition.animateTo(second, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    runtime.ProvidedEntry entry = (runtime.ProvidedEntry) first;
+                    functions.BinaryFunction content = (functions.BinaryFunction) second;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    ((Integer) obj2).intValue();
+                    runtime.ComposeSupport.provide(entry, content, composer, runtime.ComposeSupport.updateChangedFlags(flags | 1));
+                    break;
+                }
+            case 2:
+                {
+                    runtime.ProvidedEntry[] entries = (runtime.ProvidedEntry[]) first;
+                    functions.BinaryFunction content = (functions.BinaryFunction) second;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    ((Integer) obj2).intValue();
+                    runtime.ComposeSupport.provideAll(entries, content, composer, runtime.ComposeSupport.updateChangedFlags(flags | 1));
+                    break;
+                }
+            case 3:
+                {
+                    lazy.ItemRenderer renderer = (lazy.ItemRenderer) first;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = runtime.ComposeSupport.updateChangedFlags(1);
+                    renderer.render(flags, second, composer, changed);
+                    break;
+                }
+            case 4:
+                {
+                    lambdas.ComposableBlock block = (lambdas.ComposableBlock) first;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    ((Integer) obj2).intValue();
+                    // Unlike the other kinds, bit 1 is set after conversion rather than before.
+                    int changed = runtime.ComposeSupport.updateChangedFlags(flags) | 1;
+                    block.call(second, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    components.ComponentStyle style = (components.ComponentStyle) first;
+                    lambdas.ComposableBlock block = (lambdas.ComposableBlock) second;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+                    ((Integer) obj2).getClass();
+                    widgets.StyledContent.render(style, block, composer, runtime.ComposeSupport.updateChangedFlags(flags | 1));
+                    break;
+                }
+        }
+        return core.UnitObject.INSTANCE;
+    }
+
+    /**
+     * Fixes kind 3. i2 becomes the first argument of render and i3 is not stored.
+     */
+    public ParamsInvoker(lazy.ItemRenderer renderer, int i2, Object obj, int i3) {
+        kind = 3;
+        first = renderer;
+        flags = i2;
+        second = obj;
+    }
+}

@@ -1,0 +1,48 @@
+package animation;
+
+public final class StateCache {
+    public final StateTransition owner;
+    public final ValueConverter animationSpecs;
+    public final runtime.MutableValue cacheState;
+
+    /**
+     * The string argument is not stored.
+     */
+    public StateCache(StateTransition owner, ValueConverter animSpecs, String str) {
+        this.owner = owner;
+        this.animationSpecs = animSpecs;
+        this.cacheState = runtime.ComposeSupport.mutableValueOf(null);
+    }
+
+    public final DerivedState derive(functions.UnaryFunction producer, functions.UnaryFunction selector) {
+        runtime.MutableValue state = this.cacheState;
+        DerivedState deriveState = (DerivedState) state.getValue();
+        StateTransition owner = this.owner;
+        // The first call creates a single child animation and registers it on the owner. Later
+        // calls reuse it and never add it to the owner again.
+        if (deriveState == null) {
+            Object currentState = selector.invoke(owner.getCurrentState());
+            Object targetState = selector.invoke(owner.getCurrentState());
+            ValueConverter animSpecs = this.animationSpecs;
+            VectorValue animationVector = (VectorValue) animSpecs.toVector.invoke(targetState);
+            // The velocity vector takes its shape from the selected state and is then reset.
+            animationVector.reset();
+            ChildAnimation childAnimation = new ChildAnimation(
+                owner, 
+                currentState, 
+                animationVector, 
+                animSpecs
+            );
+
+            deriveState = new DerivedState(this, childAnimation, producer, selector);
+            state.setValue(deriveState);
+            owner.animations.add(childAnimation);
+        }
+        // The newest lambdas replace the old ones and the state is re-synced with the current
+        // segment, so results always reflect the latest caller.
+        deriveState.selector = (checks.LambdaBase) selector;
+        deriveState.producer = producer;
+        deriveState.update(owner.getSegment());
+        return deriveState;
+    }
+}

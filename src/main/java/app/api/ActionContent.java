@@ -1,0 +1,33 @@
+package app.api;
+
+public final class ActionContent implements pa.e_2 {
+    public final int kind;
+    public final String label;
+    public final pa.a_2 onClick;
+
+    public ActionContent(String label, pa.a_2 onClick, int mask, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        f2.s_2 composer = (f2.s_2) obj;
+        // Kind 0 draws a link. Every other value, including unknown ones, falls back to a button.
+        switch (kind) {
+            case 0: {
+                int changed = f2.b_2.s(1);
+                HomeUi.actionLink(this.label, this.onClick, composer, changed);
+                break;
+            }
+            default: {
+                int changed = f2.b_2.s(7);
+                HomeUi.actionButton(this.label, this.onClick, composer, changed);
+                break;
+            }
+        }
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.api;
+
+import android.content.Context;
+
+/**
+ * Content of the list's action button. The button is enabled only while HomeUi.isBusy(state) is
+ * false, and BusyButtonLabel draws its label.
+ */
+public final class AppListContent implements pa.e_2 {
+    public final ab.u_2 scope;
+    public final Context context;
+    public final pa.a_2 onOpen;
+    public final AppsModel apps;
+    public final f2.a1_2 state;
+    public final f2.a1_2 onRefresh;
+
+    public AppListContent(ab.u_2 scope, Context context, pa.a_2 onOpen, AppsModel apps, f2.a1_2 state, f2.a1_2 onRefresh) {
+        this.scope = scope;
+        this.context = context;
+        this.onOpen = onOpen;
+        this.apps = apps;
+        this.state = state;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f2.s_2 composer = (f2.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // Only scope, context, onOpen and apps are checked. A change to state or onRefresh
+            // alone keeps the previously stored action.
+            boolean invalid = composer.h(this.scope);
+            invalid = invalid | composer.h(this.context);
+            invalid = invalid | composer.f(this.onOpen);
+            invalid = invalid | composer.f(this.apps);
+            Object cached = composer.K();
+            f2.a1_2 state = this.state;
+            // Remember the click action until one of its inputs changes.
+            if (invalid || cached == f2.n_2.a) {
+                o2.a_2 action = new o2.a_2(this.apps, this.scope, state, this.context, this.onOpen, this.onRefresh, 1);
+                composer.f0(action);
+                cached = action;
+            }
+            // The button is disabled while busy, so a second click cannot start another action
+            // before the first finishes.
+            c2.x2_2.h((pa.a_2) cached, null, !HomeUi.isBusy(state), null, null, null, n2.h_2.d(245679835, new BusyButtonLabel(state, 0), composer), composer, 805306368, 506);
+        } else {
+            composer.Q();
+        }
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.api;
+
+import app.ui.r4_2;
+
+// Button labels: 0 = join, 1 = connect, otherwise = check
+public final class ButtonLabelContent implements pa.f_2 {
+    public final f2.a1_2 connecting;
+    public final int variant;
+
+    public ButtonLabelContent(f2.a1_2 connecting, int variant) {
+        this.variant = variant;
+        this.connecting = connecting;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        // All three variants show the in-progress label while connecting is true and the idle
+        // label otherwise.
+        switch (this.variant) {
+            case 0: {
+                h1.p0_2 scope = (h1.p0_2) scopeArg;
+                f2.s_2 composer = (f2.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                qa.j_2.f(scope, "$this$TextButton");
+                // The label is emitted only when N(changed & 1, (changed & 0x11) != 16) returns
+                // true. Otherwise Q() is called and nothing is drawn.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    String label = "Working…";
+                    // Variant 0 reads the state through TesterScreens.readBoolean, while the other
+                    // variants call getValue and cast to Boolean directly.
+                    if (!TesterScreens.readBoolean(this.connecting)) {
+                        label = "Join";
+                    }
+
+                    r4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return aa.t_2.a;
+            }
+            case 1: {
+                h1.p0_2 scope = (h1.p0_2) scopeArg;
+                f2.s_2 composer = (f2.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                qa.j_2.f(scope, "$this$OutlinedButton");
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    String label = "Connecting…";
+                    // A null value here would fail on the unboxing cast.
+                    if (!((Boolean) this.connecting.getValue()).booleanValue()) {
+                        label = "Connect";
+                    }
+
+                    r4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return aa.t_2.a;
+            }
+            default: {
+                h1.p0_2 scope = (h1.p0_2) scopeArg;
+                f2.s_2 composer = (f2.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                qa.j_2.f(scope, "$this$TextButton");
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    String label = "Checking…";
+                    if (!((Boolean) this.connecting.getValue()).booleanValue()) {
+                        label = "Check now";
+                    }
+
+                    r4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return aa.t_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.api;
+
+import android.content.Context;
+
+/**
+ * Starts a device join in scope and hands the refresh action to the launched coroutine.
+ */
+public final class ConnectLaunchAction implements pa.a_2 {
+    public final int action;
+    public final Session session;
+    public final ab.u_2 scope;
+    public final f2.a1_2 loadingState;
+    public final f2.a1_2 errorState;
+    public final Context context;
+    public final HomeRefreshFunction refreshAction;
+
+    public ConnectLaunchAction(Session session, ab.u_2 scope, f2.a1_2 loadingState, f2.a1_2 errorState, Context context, HomeRefreshFunction refreshAction, int action) {
+        this.action = action;
+        this.session = session;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.context = context;
+        this.refreshAction = refreshAction;
+    }
+
+    @Override
+    public final Object a() {
+        // The branches differ only in DeviceJoinCoroutine's last argument: action 0 passes 1, and
+        // any other action passes 0.
+        switch (action) {
+            case 0: {
+                final DeviceJoinCoroutine joinCoroutine = new DeviceJoinCoroutine(this.session, null, 1);
+                // Loading is set and any earlier error is cleared before launch, so the old error
+                // is not shown during the new attempt.
+                this.loadingState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                final Context context = this.context;
+                final HomeRefreshFunction refreshAction = this.refreshAction;
+                final f2.a1_2 errorState = this.errorState;
+                final f2.a1_2 loadingState = this.loadingState;
+                // The coroutine gets the context, the refresh action and both states.
+                final e1.i launch = new e1.i(joinCoroutine, context, refreshAction, errorState, loadingState, null);
+                ab.w_2.t(this.scope, null, null, launch, 3);
+                break;
+            }
+            default: {
+                final DeviceJoinCoroutine joinCoroutine = new DeviceJoinCoroutine(this.session, null, 0);
+                this.loadingState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                final Context context = this.context;
+                final HomeRefreshFunction refreshAction = this.refreshAction;
+                final f2.a1_2 errorState = this.errorState;
+                final f2.a1_2 loadingState = this.loadingState;
+                final e1.i launch = new e1.i(joinCoroutine, context, refreshAction, errorState, loadingState, null);
+                ab.w_2.t(this.scope, null, null, launch, 3);
+                break;
+            }
+        }
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.api;
+
+import pa.e_2;
+
+/**
+ * Button body for a dialog. Kind 0 draws the dismiss button and any other kind draws the close
+ * button, both acting on the same state.
+ */
+public final class ErrorRetryContent
+implements e_2 {
+    public final int kind;
+    public final f2.a1_2 state;
+
+    public ErrorRetryContent(f2.a1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                f2.s_2 composer = (f2.s_2) object;
+                int changed = (Integer) object2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.K();
+                    // The callback is created once with j1.j_2 variant 7 and never rebuilt. A
+                    // different state on a later pass keeps using the first one.
+                    if (remembered == f2.n_2.a) {
+                        remembered = new j1.j_2(this.state, 7);
+                        composer.f0(remembered);
+                    }
+                    c2.x2_2.h((pa.a_2) remembered, null, false, null, null, null, TesterScreens.dismissButtonContent, composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                return aa.t_2.a;
+            }
+            default: {
+                f2.s_2 composer = (f2.s_2) object;
+                int changed = (Integer) object2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.K();
+                    if (remembered == f2.n_2.a) {
+                        // Same build-once pattern, with variant 16.
+                        remembered = new j1.j_2(this.state, 16);
+                        composer.f0(remembered);
+                    }
+                    c2.x2_2.h((pa.a_2) remembered, null, false, null, null, null, TesterScreens.closeButtonContent, composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                return aa.t_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.api;
+
+import app.ui.r4_2;
+
+/**
+ * kind 0 draws "Open <title>". Any other kind draws a feedback label.
+ */
+public final class FeedbackButtonContent implements pa.f_2 {
+    public final TestItem state;
+    public final int kind;
+
+    public FeedbackButtonContent(TestItem batchState, int i) {
+        this.kind = i;
+        this.state = batchState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                h1.p0_2 OutlinedButton = (h1.p0_2) obj;
+                f2.s_2 composer = (f2.s_2) obj2;
+                int i = (Integer) obj3;
+                qa.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
+                // 16 or 18. Then Q() is called instead of drawing.
+                if (composer.N(i & 1, (i & 17) != 16)) {
+                    r4_2.b("Open " + this.state.appTitle, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return aa.t_2.a;
+            }
+            default: {
+                h1.p0_2 OutlinedButton = (h1.p0_2) obj;
+                f2.s_2 composer = (f2.s_2) obj2;
+                int i = (Integer) obj3;
+                qa.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                if (composer.N(i & 1, (i & 17) != 16)) {
+                    // The label is chosen from feedbackBonusOpen at the moment this runs.
+                    r4_2.b(this.state.feedbackBonusOpen ? "Give feedback · +2 credits" : "Give feedback or report a bug", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return aa.t_2.a;
+            }
+        }
+    }
+}

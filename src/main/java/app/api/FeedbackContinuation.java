@@ -1,0 +1,24 @@
+package app.api;
+
+/** Suspended state of {@link TesterRepository#sendFeedback}. */
+public final class FeedbackContinuation extends ga.c_2 {
+    public FeedbackForm form;
+    public String text;
+    public Object result;
+    public int label;
+    public final TesterRepository owner;
+
+    public FeedbackContinuation(TesterRepository owner, ga.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the lower bits, then re-enters sendFeedback with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sendFeedback(null, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.api;
+
+/**
+ * Captures the arguments for one showConfirmDialog call so it can run later with a composer.
+ */
+public final class FeedbackFormArgs implements pa.e_2 {
+    public final String label;
+    public final String hint;
+    public final int position;
+    public final String initialText;
+    public final pa.a_2 onChange;
+    public final boolean multiline;
+    public final pa.g modifier;
+    public final int minLines;
+    public final int maxLines;
+
+    public FeedbackFormArgs(String label, String hint, int position, String initialText, pa.a_2 onChange, boolean multiline, pa.g modifier, int minLines, int maxLines) {
+        this.label = label;
+        this.hint = hint;
+        this.position = position;
+        this.initialText = initialText;
+        this.onChange = onChange;
+        this.multiline = multiline;
+        this.modifier = modifier;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final java.lang.Object g(java.lang.Object obj, java.lang.Object obj2) {
+        f2.s_2 composer = (f2.s_2) obj;
+        ((Integer) obj2).intValue();
+        // minLines has bit 0 forced on before f2.b_2.s, so 4 gives 5 and 5 stays 5. maxLines
+        // passes through unchanged.
+        TesterScreens.showConfirmDialog(this.label, this.hint, this.position, this.initialText, this.onChange, this.multiline, this.modifier, composer, f2.b_2.s(this.minLines | 1), this.maxLines);
+        return aa.t_2.a;
+    }
+}

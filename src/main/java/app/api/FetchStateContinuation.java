@@ -1,0 +1,22 @@
+package app.api;
+
+public final class FetchStateContinuation extends ga.c_2 {
+    public ob.f_2 flowCollector;
+    public int stateBits;
+    public Object savedResult;
+    public final ApiClient owner;
+
+    public FetchStateContinuation(ApiClient apiClient, ga.c_2 continuation) {
+        owner = apiClient;
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        savedResult = obj;
+        // Setting the sign bit marks this frame as resumed before re-entering fetchState with the
+        // stored result.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.fetchState(null, null, this);
+    }
+}

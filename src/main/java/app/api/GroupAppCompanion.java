@@ -1,0 +1,10 @@
+package app.api;
+
+public final class GroupAppCompanion {
+    /**
+     * Returns the single shared serializer, so all callers use one descriptor.
+     */
+    public final jb.a_2 serializer() {
+        return GroupAppSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.api;
+
+import v8.ad;
+
+/**
+ * Serializer for GroupApp. Element indices are fixed: appId 0, title 1, iconUrl 2, developer 3.
+ * The write, read and child-serializer order must all agree with them.
+ */
+public final class GroupAppSerializer implements nb.f_2 {
+    public static final GroupAppSerializer INSTANCE;
+    private static final lb.d_2 descriptor;
+
+    static {
+        INSTANCE = new GroupAppSerializer();
+        // The descriptor has four elements. Only iconUrl and developer are flagged optional.
+        nb.k_2 pluginGeneratedSerialDescriptor = new nb.k_2("dev.twelvetester.app.Api.GroupApp", GroupAppSerializer.INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.l("app_id", false);
+        pluginGeneratedSerialDescriptor.l("title", false);
+        pluginGeneratedSerialDescriptor.l("icon_url", true);
+        pluginGeneratedSerialDescriptor.l("developer", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(e1.x0_2 encoder, Object o) {
+        GroupApp value = (GroupApp) o;
+        qa.j_2.f(value, "value");
+        final lb.d_2 descriptor = GroupAppSerializer.descriptor;
+        final e1.x0_2 output = encoder.e(descriptor);
+        String appId = value.appId;
+        String developer = value.developer;
+        String iconUrl = value.iconUrl;
+        // Required fields are written every time, with no null or default check.
+        output.q(descriptor, 0, appId);
+        output.q(descriptor, 1, value.title);
+        // Optional fields are written when set or when defaults are encoded
+        if (output.v(descriptor) || iconUrl != null) {
+            output.m(descriptor, 2, nb.n_2.a, iconUrl);
+        }
+        if (output.v(descriptor) || developer != null) {
+            output.m(descriptor, 3, nb.n_2.a, developer);
+        }
+        // The structure is closed only after every field write.
+        output.r(descriptor);
+    }
+
+    @Override
+    public final Object b(d9.b_2 decoder) {
+        final lb.d_2 descriptor = GroupAppSerializer.descriptor;
+        final d9.b_2 input = decoder.d(descriptor);
+        boolean reading = true;
+        String iconUrl = null;
+        String title = null;
+        String appId = null;
+        String developer = null;
+        int seen = 0;
+        // Elements may arrive in any order until index -1. Each one sets its own bit in seen. For
+        // example, appId plus developer gives 0x9.
+        do {
+            final int index = input.o(descriptor);
+            if (index == -1) {
+                reading = false;
+            }
+            else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            // An index outside 0 to 3 is rejected rather than skipped.
+                            throw new jb.e_2(index);
+                        }
+                        developer = (String) input.s(descriptor, 3, nb.n_2.a, developer);
+                        seen |= 0x8;
+                    }
+                    else {
+                        iconUrl = (String) input.s(descriptor, 2, nb.n_2.a, iconUrl);
+                        seen |= 0x4;
+                    }
+                }
+                else {
+                    title = input.w(descriptor, 1);
+                    seen |= 0x2;
+                }
+            }
+            else {
+                appId = input.w(descriptor, 0);
+                seen |= 0x1;
+            }
+        } while (reading);
+        input.G(descriptor);
+        // Required-field checking happens in the GroupApp constructor using seen, not here.
+        return new GroupApp(seen, appId, title, iconUrl, developer);
+    }
+
+    @Override
+    public final jb.a_2[] c() {
+        final nb.n_2 stringSerializer = nb.n_2.a;
+        // Same order as the element indices. The two optional strings are wrapped by ad.a.
+        return new jb.a_2[] { stringSerializer, stringSerializer, ad.a(stringSerializer), ad.a(stringSerializer) };
+    }
+
+    @Override
+    public final lb.d_2 d() {
+        return GroupAppSerializer.descriptor;
+    }
+}

@@ -1,0 +1,94 @@
+package app.api;
+
+import java.util.List;
+
+/**
+ * A decoded group record. equals, hashCode and toString all cover the same seven fields.
+ */
+public final class GroupItem {
+    public static final aa.e_2[] $childSerializers;
+    public static final GroupItemCompanion Companion;
+    public final int maxMembers;
+    public final boolean isMember;
+    public final List apps;
+    public final String groupId;
+    public final String status;
+    public final int members;
+    public final int minStart;
+
+    // Bits of presenceMask tell which fields were present when decoded.
+    public GroupItem(int presenceMask, String groupId, String status, int members, int minStart, int maxMembers, boolean isMember, List apps) {
+        // Mask 31 covers bits 1 to 16: groupId, status, members, minStart and maxMembers are
+        // required. For example, mask 7 lacks bits 8 and 16 and is rejected, and throw null
+        // ensures construction never continues.
+        if (31 != (presenceMask & 31)) {
+            nb.i.a(presenceMask, 31, GroupItemSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.groupId = groupId;
+        this.status = status;
+        this.members = members;
+        this.minStart = minStart;
+        this.maxMembers = maxMembers;
+        // Bit 32 (isMember) defaults to false when absent, and bit 64 (apps) defaults to ba.u_2.P.
+        if ((presenceMask & 32) == 0) {
+            this.isMember = false;
+        } else {
+            this.isMember = isMember;
+        }
+        if ((presenceMask & 64) == 0) {
+            this.apps = ba.u_2.P;
+        } else {
+            this.apps = apps;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GroupItem)) {
+            return false;
+        }
+        GroupItem groupItem = (GroupItem) obj;
+        if (!qa.j_2.b(this.groupId, groupItem.groupId)) {
+            return false;
+        }
+        if (!qa.j_2.b(this.status, groupItem.status)) {
+            return false;
+        }
+        if (this.members != groupItem.members) {
+            return false;
+        }
+        if (this.minStart != groupItem.minStart) {
+            return false;
+        }
+        if (this.maxMembers != groupItem.maxMembers) {
+            return false;
+        }
+        if (this.isMember != groupItem.isMember) {
+            return false;
+        }
+        return qa.j_2.b(this.apps, groupItem.apps);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds fields in the same order as equals. It calls groupId.hashCode() directly,
+        // so a null groupId throws here.
+        return this.apps.hashCode() + v8.r0_2.d(a1.p0_2.b(this.maxMembers, a1.p0_2.b(this.minStart, a1.p0_2.b(this.members, v8.r0_2.c(this.groupId.hashCode() * 31, 31, this.status), 31), 31), 31), 31, this.isMember);
+    }
+
+    @Override
+    public final String toString() {
+        return "GroupItem(groupId=" + this.groupId + ", status=" + this.status + ", members=" + this.members + ", minStart=" + this.minStart + ", maxMembers=" + this.maxMembers + ", isMember=" + this.isMember + ", apps=" + this.apps + ")";
+    }
+
+    static {
+        Companion = new GroupItemCompanion();
+        // Only slot 6 (apps) has its own serializer, built lazily. The null entries keep indices
+        // aligned with field order.
+        $childSerializers = new aa.e_2[]{null, null, null, null, null, null, p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(11))};
+    }
+}

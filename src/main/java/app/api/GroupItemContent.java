@@ -1,0 +1,64 @@
+package app.api;
+
+import android.content.Context;
+import pa.f_2;
+
+/**
+ * Header row for the groups list, with a toggle and a refresh action.
+ */
+public final class GroupItemContent
+implements f_2 {
+    public final String title;
+    public final SyncResult syncResult;
+    public final ab.u_2 scope;
+    public final Context context;
+    public final f2.a1_2 toggleState;
+    public final f2.a1_2 refreshingState;
+
+    public GroupItemContent(String title, SyncResult syncResult, ab.u_2 scope, Context context, f2.a1_2 toggleState, f2.a1_2 refreshingState) {
+        this.title = title;
+        this.syncResult = syncResult;
+        this.scope = scope;
+        this.context = context;
+        this.toggleState = toggleState;
+        this.refreshingState = refreshingState;
+    }
+
+    @Override
+    public final Object c(Object object, Object object2, Object object3) {
+        j1.c_2 itemScope = (j1.c_2) object;
+        f2.s_2 composer = (f2.s_2) object2;
+        int changed = (Integer) object3;
+        qa.j_2.f(itemScope, "$this$item");
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            SyncResult syncResult = this.syncResult;
+            GroupStatus groups = syncResult.groups;
+            // count is null when syncResult has no groups, so the header gets no number.
+            Integer count = groups != null ? Integer.valueOf(groups.count) : null;
+            Object toggle = composer.K();
+            f2.v0_2 empty = f2.n_2.a;
+            // The toggle callback is built once and never rebuilt, even if toggleState changes.
+            if (toggle == empty) {
+                toggle = new j1.j_2(this.toggleState, 17);
+                composer.f0(toggle);
+            }
+            pa.a_2 onToggle = (pa.a_2) toggle;
+            ab.u_2 scope = this.scope;
+            Context context = this.context;
+            // The refresh action is rebuilt when scope, context or syncResult changes.
+            // refreshingState is not checked, so the first one captured stays in use.
+            boolean invalid = composer.h(scope) | composer.h(context) | composer.h(syncResult);
+            Object refresh = composer.K();
+            if (invalid || refresh == empty) {
+                a1.m0_2 action = new a1.m0_2(scope, context, syncResult, this.refreshingState, 3);
+                composer.f0(action);
+                refresh = action;
+            }
+            pa.a_2 onRefresh = (pa.a_2) refresh;
+            TesterScreens.groupsHeader(this.title, count, onToggle, onRefresh, composer, 384);
+        } else {
+            composer.Q();
+        }
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.api;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Builds the home list content for whichever tab screenState holds. Each call of h adds items to
+ * the lazy column passed in and returns the unit value.
+ */
+public final class HomeListContent implements pa.c_2 {
+    public final SyncResult viewModel;
+    public final f2.a1_2 screenState;
+    public final ab.u_2 scope;
+    public final f2.a1_2 refreshState;
+    public final Context context;
+    public final pa.a_2 onRefresh;
+    public final f2.a1_2 loadingState;
+    public final f2.a1_2 errorState;
+    public final String groupKey;
+    public final f2.a1_2 pairState;
+
+    public HomeListContent(SyncResult syncResult, f2.a1_2 screenState, ab.u_2 scope, f2.a1_2 refreshState, Context context, pa.a_2 onRefresh, f2.a1_2 loadingState, f2.a1_2 errorState, String appId, f2.a1_2 pairState) {
+        this.viewModel = syncResult;
+        this.screenState = screenState;
+        this.scope = scope;
+        this.refreshState = refreshState;
+        this.context = context;
+        this.onRefresh = onRefresh;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.groupKey = appId;
+        this.pairState = pairState;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        SyncResult syncResult = viewModel;
+        Object tests = syncResult.tests;
+        Object quick = syncResult.quick;
+        j1.g lazyColumn = (j1.g) o;
+        // Only ordinals 0 to 3 have a section. Any other value reaches the throw below.
+        int ordinal = ((HomeTab) screenState.getValue()).ordinal();
+        // One section per home tab
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new a5.f_2();
+                    }
+                    // The fourth tab has a single composable item, with no per-row keys.
+                    GroupItemContent groupItemContent = new GroupItemContent(groupKey, syncResult, scope, context, pairState, errorState);
+                    j1.g.a(lazyColumn, new n2.c_2(1870271385, groupItemContent, true));
+                } else {
+                    // This refresh is captured by every quick row. Its branch number does not
+                    // change what refresh does.
+                    HomeRefreshFunction refresh = new HomeRefreshFunction(scope, refreshState, context, onRefresh, loadingState, errorState, 3);
+                    // An empty quick list shows only the fixed placeholder, with no header and no
+                    // rows.
+                    if (((List) quick).isEmpty()) {
+                        j1.g.a(lazyColumn, HomeScreen.emptyQuickContent);
+                    } else {
+                        ab.g header = new ab.g(10, syncResult);
+                        j1.g.a(lazyColumn, new n2.c_2(-1331861006, header, true));
+                        // Size, keys, content types and rows all read this derived list rather
+                        // than quick itself, so their indices stay aligned.
+                        List items = ba.m_2.D((Iterable) quick, new ItemOrder(1));
+                        ItemKey itemKey = new ItemKey(1);
+                        int size = items.size();
+                        f2.s0_2 key = new f2.s0_2(6, itemKey, items);
+                        IndexedItemAction contentType = new IndexedItemAction(1, items);
+                        ItemRowRenderer rowRenderer = new ItemRowRenderer(items, refresh, 1);
+                        n2.c_2 itemContent = new n2.c_2(802480018, rowRenderer, true);
+                        // Registers size rows in one call. Each row's key and content type come
+                        // from the same index into items.
+                        lazyColumn.a.b(size, new s6.m_2(key, contentType, itemContent, 10, false));
+                    }
+                }
+            } else {
+                HomeSectionContent sectionContent = new HomeSectionContent(syncResult, scope, context, onRefresh, refreshState, loadingState, errorState);
+                j1.g.a(lazyColumn, new n2.c_2(-1724629541, sectionContent, true));
+            }
+        } else {
+            // The tests tab captures refresh with branch 1. Its behaviour matches branch 3.
+            HomeRefreshFunction refresh = new HomeRefreshFunction(scope, refreshState, context, onRefresh, loadingState, errorState, 1);
+            j1.j_2 switchTab = new j1.j_2(screenState, 15);
+            // With no tests, the empty item gets an action bound to screenState in place of the
+            // header and rows.
+            if (((List) tests).isEmpty()) {
+                ab.g empty = new ab.g(11, switchTab);
+                j1.g.a(lazyColumn, new n2.c_2(-1257708737, empty, true));
+            } else {
+                j1.g.a(lazyColumn, HomeScreen.testsHeader);
+                List items = ba.m_2.D((Iterable) tests, new ItemOrder(0));
+                ItemKey itemKey = new ItemKey(2);
+                int size = items.size();
+                f2.s0_2 key = new f2.s0_2(5, itemKey, items);
+                IndexedItemAction contentType = new IndexedItemAction(0, items);
+                ItemRowRenderer rowRenderer = new ItemRowRenderer(items, refresh, 0);
+                n2.c_2 itemContent = new n2.c_2(802480018, rowRenderer, true);
+                lazyColumn.a.b(size, new s6.m_2(key, contentType, itemContent, 10, false));
+            }
+        }
+        return aa.t_2.a;
+    }
+}

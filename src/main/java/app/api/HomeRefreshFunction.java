@@ -1,0 +1,62 @@
+package app.api;
+
+import android.content.Context;
+
+/**
+ * Function-reference wrapper that calls HomeScreen.refresh with the captured scope and states.
+ */
+public final class HomeRefreshFunction extends qa.h_2 implements pa.a_2 {
+    public final int branch;
+    public final ab.u_2 scope;
+    public final f2.a1_2 refreshState;
+    public final Context context;
+    public final pa.a_2 onRefresh;
+    public final f2.a1_2 loadingState;
+    public final f2.a1_2 errorState;
+
+    public HomeRefreshFunction(ab.u_2 scope, f2.a1_2 refreshState, Context context, pa.a_2 onRefresh, f2.a1_2 loadingState, f2.a1_2 errorState, int branch) {
+        // Arity 0, plus the name and JVM signature of the referenced function.
+        super(0, qa.i.class, "refresh", "HomeScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = scope;
+        this.refreshState = refreshState;
+        this.context = context;
+        this.onRefresh = onRefresh;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.branch = branch;
+    }
+
+    @Override
+    public final Object a() {
+        f2.a1_2 loadingState;
+        f2.a1_2 errorState;
+        // Every case, including default, makes the same call with the same fields. branch only
+        // tells instances apart, for example 1 and 3 on the home tabs.
+        switch (branch) {
+            case 0: {
+                loadingState = this.loadingState;
+                errorState = this.errorState;
+                HomeScreen.refresh(scope, refreshState, context, onRefresh, loadingState, errorState);
+                return aa.t_2.a;
+            }
+            case 1: {
+                loadingState = this.loadingState;
+                errorState = this.errorState;
+                HomeScreen.refresh(scope, refreshState, context, onRefresh, loadingState, errorState);
+                return aa.t_2.a;
+            }
+            case 2: {
+                loadingState = this.loadingState;
+                errorState = this.errorState;
+                HomeScreen.refresh(scope, refreshState, context, onRefresh, loadingState, errorState);
+                return aa.t_2.a;
+            }
+            default: {
+                loadingState = this.loadingState;
+                errorState = this.errorState;
+                HomeScreen.refresh(scope, refreshState, context, onRefresh, loadingState, errorState);
+                return aa.t_2.a;
+            }
+        }
+    }
+}

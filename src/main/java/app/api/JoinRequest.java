@@ -1,0 +1,79 @@
+package app.api;
+
+/**
+ * The Android version may be null. The other two fields are checked by qa.j_2.f in the direct
+ * constructor.
+ */
+public final class JoinRequest {
+    public static final JoinRequestSerializers Companion = new JoinRequestSerializers();
+    public final String batchId;
+    public final String deviceModel;
+    public final java.lang.Integer androidVersion;
+
+    public JoinRequest(String batchId, String deviceModel, java.lang.Integer androidVersion) {
+        qa.j_2.f(batchId, "batchId");
+        qa.j_2.f(deviceModel, "deviceModel");
+        this.batchId = batchId;
+        this.deviceModel = deviceModel;
+        this.androidVersion = androidVersion;
+    }
+
+    public JoinRequest(int seen, String batchId, String deviceModel, java.lang.Integer androidVersion) {
+        // All three low bits must be set. seen 7 or 15 passes, while 5 (deviceModel missing) goes
+        // to nb.i.a.
+        if (7 == (seen & 7)) {
+            this.batchId = batchId;
+            this.deviceModel = deviceModel;
+            this.androidVersion = androidVersion;
+        } else {
+            nb.i.a(seen, 7, JoinRequestSerializer.INSTANCE.d());
+            // throw null keeps this branch from completing, so the final fields are never left
+            // unassigned.
+            throw null;
+        }
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JoinRequest)) {
+            return false;
+        }
+        JoinRequest other = (JoinRequest) obj;
+        if (!qa.j_2.b(this.batchId, other.batchId)) {
+            return false;
+        }
+        if (!qa.j_2.b(this.deviceModel, other.deviceModel)) {
+            return false;
+        }
+        if (!qa.j_2.b(this.androidVersion, other.androidVersion)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = v8.r0_2.c(this.batchId.hashCode() * 31, 31, this.deviceModel);
+        java.lang.Integer num = this.androidVersion;
+        // A null version adds nothing to the hash.
+        if (num == null) {
+            return hashCode;
+        }
+        return hashCode + num.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("JoinRequest(batchId=");
+        sb.append(this.batchId);
+        sb.append(", deviceModel=");
+        sb.append(this.deviceModel);
+        sb.append(", androidVersion=");
+        sb.append(this.androidVersion);
+        sb.append(")");
+        return sb.toString();
+    }
+}

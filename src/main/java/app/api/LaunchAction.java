@@ -1,0 +1,38 @@
+package app.api;
+
+import android.content.Context;
+
+/**
+ * Click action bound to one quick item. The kind chosen at construction decides what a() does.
+ */
+public final class LaunchAction implements pa.a_2 {
+    public final int kind;
+
+    public final QuickItem item;
+    public final Context context;
+
+    public LaunchAction(Context context, QuickItem quickItem, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.item = quickItem;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 opens the store page. Any other value, not just 1, launches the app by package
+        // name.
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                QuickItem quickItem = this.item;
+                TesterScreens.openPlayStore(context, quickItem.packageName);
+                break;
+            default:
+                Context context2 = this.context;
+                QuickItem quickItem2 = this.item;
+                TesterScreens.launchApp(context2, quickItem2.packageName);
+                break;
+        }
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.api;
+
+/**
+ * Click action that starts a reload. It sets loading and clears the previous error, then launches
+ * a1.h_2 in the scope with every state it updates.
+ */
+public final class LaunchReportAction implements pa.a_2 {
+
+    public final ab.u_2 scope;
+    public final f2.a1_2 isLoading;
+    public final f2.a1_2 errorState;
+    public final pa.g fetcher;
+    public final f2.g1_2 listState;
+    public final f2.a1_2 pagesState;
+    public final f2.a1_2 statusState;
+
+    public LaunchReportAction(ab.u_2 scope, f2.a1_2 isLoading, f2.a1_2 errorState, pa.g fetcher, f2.g1_2 listState, f2.a1_2 pagesState, f2.a1_2 statusState) {
+        this.scope = scope;
+        this.isLoading = isLoading;
+        this.errorState = errorState;
+        this.fetcher = fetcher;
+        this.listState = listState;
+        this.pagesState = pagesState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object a() {
+        ab.u_2 coroutineScope = this.scope;
+        f2.a1_2 loading = this.isLoading;
+        f2.a1_2 error = this.errorState;
+        pa.g loader = this.fetcher;
+        f2.g1_2 list = this.listState;
+        f2.a1_2 pages = this.pagesState;
+        f2.a1_2 status = this.statusState;
+        // Loading is set and the old error cleared before the work is launched, so both change at
+        // the click, not later.
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        ab.w_2.t(coroutineScope, null, null, new a1.h_2(loader, list, pages, status, error, loading, null), 3);
+        return aa.t_2.a;
+    }
+}

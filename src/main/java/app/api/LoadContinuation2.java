@@ -1,0 +1,35 @@
+package app.api;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The fields hold SyncManager.load's locals across suspensions. Setting the sign bit marks a
+ * resume before load is re-entered.
+ */
+public final class LoadContinuation2 extends ga.c_2 {
+    public Context context;
+    public String name;
+    public List items;
+    public List extras;
+    public ItemSource source;
+    public Object previous;
+    public LinkedHashMap resultMap;
+    public Object result;
+    public int stateBits;
+    public final SyncManager owner;
+
+    public LoadContinuation2(SyncManager syncManager, ga.c_2 continuation) {
+        owner = syncManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        result = obj;
+        stateBits |= Integer.MIN_VALUE;
+        return owner.load(null, this);
+    }
+}

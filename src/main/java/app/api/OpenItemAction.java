@@ -1,0 +1,43 @@
+package app.api;
+
+import android.content.Context;
+
+/**
+ * Click action for a test item. Kind 0 opens the store page, and kind 1 and every other value
+ * launch the app by package name.
+ */
+public final class OpenItemAction implements pa.a_2 {
+    public final int kind;
+
+    public final TestItem item;
+    public final Context context;
+
+    public OpenItemAction(Context context, TestItem testItem, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.item = testItem;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                TestItem testItem = this.item;
+                TesterScreens.openPlayStore(context, testItem.packageName);
+                break;
+            // Case 1 and the default branch behave the same.
+            case 1:
+                Context context2 = this.context;
+                TestItem testItem2 = this.item;
+                TesterScreens.launchApp(context2, testItem2.packageName);
+                break;
+            default:
+                Context context3 = this.context;
+                TestItem testItem3 = this.item;
+                TesterScreens.launchApp(context3, testItem3.packageName);
+                break;
+        }
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.api;
+
+public final class PairConnectFunction extends qa.h_2 implements pa.a_2 {
+    public final ab.u_2 scope;
+    public final f2.a1_2 connectingState;
+    public final f2.a1_2 codeState;
+    public final pa.e_2 onConnect;
+    public final f2.a1_2 errorState;
+
+    public PairConnectFunction(ab.u_2 scope, f2.a1_2 connectingState, f2.a1_2 codeState, pa.e_2 onConnect, f2.a1_2 errorState) {
+        super(0, qa.i.class, "connect", "PairScreen$connect(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = scope;
+        this.connectingState = connectingState;
+        this.codeState = codeState;
+        this.onConnect = onConnect;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        // The connecting flag and a cleared code are set before launching, so they are visible
+        // before the coroutine runs.
+        this.connectingState.setValue(Boolean.TRUE);
+        this.codeState.setValue(null);
+        final a1.g coroutine = new a1.g(this.onConnect, this.errorState, this.codeState, this.connectingState, null);
+        // Returns at once; the outcome is reported through the states given to the coroutine.
+        ab.w_2.t(this.scope, null, null, coroutine, 3);
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.api;
+
+/**
+ * Two-field pairing request. equals and hashCode both cover code and name.
+ */
+public final class PairRequest {
+   public static final PairRequestCompanion Companion = new PairRequestCompanion();
+
+   public final String code;
+   public final String name;
+
+   public PairRequest(String code, String name) {
+      qa.j_2.f(code, "code");
+      qa.j_2.f(name, "name");
+      this.code = code;
+      this.name = name;
+   }
+
+   // used by the serializer; both elements are required
+   public PairRequest(int seen, String code, String name) {
+      // 3 means bit 0 (code) and bit 1 (name). If either is missing, seen, the expected mask and
+      // the descriptor go to nb.i.a.
+      if (3 != (seen & 3)) {
+         nb.i.a(seen, 3, PairRequestSerializer.INSTANCE.d());
+         // If nb.i.a returns, throw null raises a NullPointerException, so no half-filled object
+         // is ever built.
+         throw null;
+      }
+
+      this.code = code;
+      this.name = name;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PairRequest)) {
+         return false;
+      } else {
+         PairRequest that = (PairRequest) other;
+         if (!qa.j_2.b(this.code, that.code)) {
+            return false;
+         } else if (!qa.j_2.b(this.name, that.name)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.code.hashCode();
+      // The result is 31 * code.hashCode() + name.hashCode(), so swapping code and name normally
+      // changes the hash.
+      return this.name.hashCode() + result * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "PairRequest(code=" + this.code + ", name=" + this.name + ")";
+   }
+}

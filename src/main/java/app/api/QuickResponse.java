@@ -1,0 +1,50 @@
+package app.api;
+
+import java.util.List;
+
+/**
+ * Response listing quick apps. When the field is absent from input, apps gets ba.u_2.P instead of
+ * the passed value.
+ */
+public final class QuickResponse {
+    public static final QuickResponseCompanion Companion = new QuickResponseCompanion();
+    public static final aa.e_2[] $childSerializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(14))};
+    public final List apps;
+
+    public QuickResponse(int seen, List apps) {
+        // Bit 0 of seen is clear when "apps" was not read.
+        if ((seen & 1) == 0) {
+            this.apps = ba.u_2.P;
+        } else {
+            this.apps = apps;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QuickResponse)) {
+            return false;
+        }
+        QuickResponse response = (QuickResponse) other;
+        if (!qa.j_2.b(this.apps, response.apps)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls apps directly, so apps must be non-null here.
+        return this.apps.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("QuickResponse(apps=");
+        sb.append(this.apps).append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+/**
+ * Resumption frame for ApiClient.reload.
+ */
+public final class ReloadContinuation extends ga.c_2 {
+    public ob.f_2 flowCollector;
+    public int stateBits;
+    public Object savedResult;
+    public final ApiClient owner;
+
+    public ReloadContinuation(ApiClient apiClient, ga.c_2 continuation) {
+        owner = apiClient;
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        savedResult = obj;
+        // Setting the sign bit marks a resume before reload is re-entered with savedResult.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.reload(null, this);
+    }
+}

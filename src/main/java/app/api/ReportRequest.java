@@ -1,0 +1,61 @@
+package app.api;
+
+import java.util.List;
+
+/**
+ * Upload body carrying the usage list. Usage is its only field and is required both when built in
+ * code and when decoded.
+ */
+public final class ReportRequest {
+    public static final ReportRequestCompanion Companion = new ReportRequestCompanion();
+    public static final aa.e_2[] $childSerializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(15))};
+    public final List usage;
+
+    /**
+     * Decoding constructor. If nb.i.a returns, throw null still raises a NullPointerException.
+     */
+    public ReportRequest(int seen, List usage) {
+        // "usage" is required when deserializing
+        if (1 != (seen & 1)) {
+            nb.i.a(seen, 1, ReportRequestSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.usage = usage;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReportRequest)) {
+            return false;
+        }
+        ReportRequest reportRequest = (ReportRequest) other;
+        if (!qa.j_2.b(this.usage, reportRequest.usage)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls usage directly, so usage must be non-null.
+        return this.usage.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ReportRequest(usage=");
+        sb.append(this.usage).append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Constructor for code use. usage is passed to qa.j_2.f before being stored.
+     */
+    public ReportRequest(List usage) {
+        qa.j_2.f(usage, "usage");
+        this.usage = usage;
+    }
+}

@@ -1,0 +1,22 @@
+package app.api;
+
+/** Suspended state of {@link TesterRepository#finishShareAccess}. */
+public final class ShareAccessContinuation2 extends ga.c_2 {
+    public Object result;
+    public int label;
+    public final TesterRepository owner;
+
+    public ShareAccessContinuation2(TesterRepository owner, ga.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the lower bits, then re-enters finishShareAccess
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.finishShareAccess(null, null, this);
+    }
+}

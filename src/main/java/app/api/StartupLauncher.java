@@ -1,0 +1,45 @@
+package app.api;
+
+import android.content.Context;
+
+public final class StartupLauncher implements pa.a_2 {
+    public final int kind;
+    public final ab.u_2 scope;
+    public final f2.a1_2 holder;
+    public final Context context;
+    public final TestItem state;
+    public final HomeRefreshFunction viewModel;
+
+    public StartupLauncher(ab.u_2 scope, f2.a1_2 holder, Context context, TestItem state, HomeRefreshFunction viewModel, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.holder = holder;
+        this.context = context;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final java.lang.Object a() {
+        // Both kinds set holder to true before building ReportAction. kind 0 passes true to it,
+        // and any other kind passes false.
+        switch (kind) {
+            case 0: {
+                f2.a1_2 holder = this.holder;
+                // holder is already true by the time the action is handed to ab.w_2.t.
+                TesterScreens.setState(holder, true);
+                ReportAction action = new ReportAction(this.context, this.state, true, this.viewModel, holder, null);
+                ab.w_2.t(this.scope, null, null, action, 3);
+                break;
+            }
+            default: {
+                f2.a1_2 holder = this.holder;
+                TesterScreens.setState(holder, true);
+                ReportAction action = new ReportAction(this.context, this.state, false, this.viewModel, holder, null);
+                ab.w_2.t(this.scope, null, null, action, 3);
+                break;
+            }
+        }
+        return aa.t_2.a;
+    }
+}

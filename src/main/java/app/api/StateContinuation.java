@@ -1,0 +1,23 @@
+package app.api;
+
+public final class StateContinuation extends ga.c_2 {
+    public int state;
+    public ob.f_2 flow;
+    public Object result;
+    public final ApiClient owner;
+
+    public StateContinuation(ApiClient owner, ga.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Sign bit marks the continuation as resumed before re-entering the suspend function.
+        this.state = this.state | Integer.MIN_VALUE;
+        // Calls getQuickTest again with a null first argument. The saved state, flow and result
+        // let it continue from the point where it suspended.
+        return this.owner.getQuickTest(null, this);
+    }
+}

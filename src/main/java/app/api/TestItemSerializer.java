@@ -1,0 +1,240 @@
+package app.api;
+
+import v8.ad;
+
+/**
+ * Serializer for TestItem. Element indices 0–17 follow the order registered below. c(), b() and
+ * a() must all keep that same index order.
+ */
+public final class TestItemSerializer implements nb.f_2 {
+   public static final TestItemSerializer INSTANCE = new TestItemSerializer();
+   private static final lb.d_2 descriptor;
+
+   static {
+      TestItemSerializer serializer = INSTANCE;
+      // 18 is the element count and must match the number of l(...) calls that follow.
+      nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.TestItem", serializer, 18);
+      // The flag marks whether the element is optional. Elements with false (0–2, 4, 6–9) are
+      // always written by a().
+      builder.l("batch_id", false);
+      builder.l("app_title", false);
+      builder.l("package_name", false);
+      builder.l("icon_url", true);
+      builder.l("running", false);
+      builder.l("day", true);
+      builder.l("required_days", false);
+      builder.l("days_verified", false);
+      builder.l("min_days", false);
+      builder.l("checked_in_today", false);
+      builder.l("feedback_bonus_open", true);
+      builder.l("feedback_count", true);
+      builder.l("group_email", true);
+      builder.l("opt_in_url", true);
+      builder.l("play_url", true);
+      builder.l("access", true);
+      builder.l("access_issue", true);
+      builder.l("in_group", true);
+      descriptor = builder;
+   }
+
+   @Override
+   public final jb.a_2[] c() {
+      // Only the elements read with s(...) into nullable locals in b() are wrapped with ad.a here.
+      nb.n_2 string = nb.n_2.a;
+      jb.a_2 iconUrl = ad.a(string);
+      nb.g integer = nb.g.a;
+      jb.a_2 day = ad.a(integer);
+      jb.a_2 groupEmail = ad.a(string);
+      jb.a_2 optInUrl = ad.a(string);
+      jb.a_2 playUrl = ad.a(string);
+      jb.a_2 access = ad.a(string);
+      jb.a_2 accessIssue = ad.a(string);
+      nb.c_2 bool = nb.c_2.a;
+      // Entry i serializes element i: 0–2 and 12–16 are strings, 4, 9, 10 and 17 are booleans, 5–8
+      // and 11 are integers.
+      return new jb.a_2[]{string, string, string, iconUrl, bool, day, integer, integer, integer, bool, bool, integer, groupEmail, optInUrl, playUrl, access, accessIssue, bool};
+   }
+
+   @Override
+   public final Object b(d9.b_2 decoder) {
+      lb.d_2 desc = descriptor;
+      d9.b_2 input = decoder.d(desc);
+      String groupEmail = null;
+      String optInUrl = null;
+      String playUrl = null;
+      String batchId = null;
+      String appTitle = null;
+      String packageName = null;
+      String iconUrl = null;
+      String access = null;
+      Integer day = null;
+      String accessIssue = null;
+      boolean decoding = true;
+      // one bit per element that was present in the input
+      int mask = 0;
+      boolean running = false;
+      int requiredDays = 0;
+      int daysVerified = 0;
+      int minDays = 0;
+      boolean checkedInToday = false;
+      boolean feedbackBonusOpen = false;
+      int feedbackCount = 0;
+      boolean inGroup = false;
+
+      // Elements may arrive in any order until -1 ends the object. A repeated index overwrites the
+      // earlier value. Any index above 17 throws jb.e_2.
+      while (decoding) {
+         int index = input.o(desc);
+         switch (index) {
+         case -1:
+            decoding = false;
+            break;
+         case 0:
+            batchId = input.w(desc, 0);
+            mask |= 1;
+            break;
+         case 1:
+            appTitle = input.w(desc, 1);
+            mask |= 2;
+            break;
+         case 2:
+            packageName = input.w(desc, 2);
+            mask |= 4;
+            break;
+         case 3:
+            iconUrl = (String) input.s(desc, 3, nb.n_2.a, iconUrl);
+            mask |= 0x8;
+            break;
+         case 4:
+            running = input.n(desc, 4);
+            mask |= 0x10;
+            break;
+         case 5:
+            day = (Integer) input.s(desc, 5, nb.g.a, day);
+            mask |= 0x20;
+            break;
+         case 6:
+            requiredDays = input.q(desc, 6);
+            mask |= 0x40;
+            break;
+         case 7:
+            daysVerified = input.q(desc, 7);
+            mask |= 0x80;
+            break;
+         case 8:
+            minDays = input.q(desc, 8);
+            mask |= 0x100;
+            break;
+         case 9:
+            checkedInToday = input.n(desc, 9);
+            mask |= 0x200;
+            break;
+         case 10:
+            feedbackBonusOpen = input.n(desc, 10);
+            mask |= 0x400;
+            break;
+         case 11:
+            feedbackCount = input.q(desc, 11);
+            mask |= 0x800;
+            break;
+         case 12:
+            groupEmail = (String) input.s(desc, 12, nb.n_2.a, groupEmail);
+            mask |= 0x1000;
+            break;
+         case 13:
+            optInUrl = (String) input.s(desc, 13, nb.n_2.a, optInUrl);
+            mask |= 0x2000;
+            break;
+         case 14:
+            playUrl = (String) input.s(desc, 14, nb.n_2.a, playUrl);
+            mask |= 0x4000;
+            break;
+         case 15:
+            access = (String) input.s(desc, 15, nb.n_2.a, access);
+            mask |= 0x8000;
+            break;
+         case 16:
+            accessIssue = (String) input.s(desc, 16, nb.n_2.a, accessIssue);
+            mask |= 0x10000;
+            break;
+         case 17:
+            inGroup = input.n(desc, 17);
+            mask |= 0x20000;
+            break;
+         default:
+            throw new jb.e_2(index);
+         }
+      }
+
+      input.G(desc);
+      // Each present element sets bit 1 << index. For example, if only the required elements 0–2,
+      // 4 and 6–9 arrive, the mask is 0x3D7.
+      return new TestItem(mask, batchId, appTitle, packageName, iconUrl, running, day, requiredDays, daysVerified, minDays, checkedInToday, feedbackBonusOpen, feedbackCount, groupEmail, optInUrl, playUrl, access, accessIssue, inGroup);
+   }
+
+   @Override
+   public final void a(e1.x0_2 encoder, Object value) {
+      TestItem item = (TestItem) value;
+      qa.j_2.f(item, "value");
+      lb.d_2 desc = descriptor;
+      e1.x0_2 output = encoder.e(desc);
+      output.q(desc, 0, item.batchId);
+      output.q(desc, 1, item.appTitle);
+      output.q(desc, 2, item.packageName);
+      // An optional element is skipped only when v(desc) is false and the value equals its
+      // default: null for strings and day, false for booleans, 0 for feedbackCount.
+      if (output.v(desc) || item.iconUrl != null) {
+         output.m(desc, 3, nb.n_2.a, item.iconUrl);
+      }
+
+      output.h(desc, 4, item.running);
+      if (output.v(desc) || item.day != null) {
+         output.m(desc, 5, nb.g.a, item.day);
+      }
+
+      output.k(6, item.requiredDays, desc);
+      output.k(7, item.daysVerified, desc);
+      output.k(8, item.minDays, desc);
+      output.h(desc, 9, item.checkedInToday);
+      // The skipped values match the starting values of the locals in b(), so a skipped element
+      // reads back the same.
+      if (output.v(desc) || item.feedbackBonusOpen) {
+         output.h(desc, 10, item.feedbackBonusOpen);
+      }
+
+      if (output.v(desc) || item.feedbackCount != 0) {
+         output.k(11, item.feedbackCount, desc);
+      }
+
+      if (output.v(desc) || item.groupEmail != null) {
+         output.m(desc, 12, nb.n_2.a, item.groupEmail);
+      }
+
+      if (output.v(desc) || item.optInUrl != null) {
+         output.m(desc, 13, nb.n_2.a, item.optInUrl);
+      }
+
+      if (output.v(desc) || item.playUrl != null) {
+         output.m(desc, 14, nb.n_2.a, item.playUrl);
+      }
+
+      if (output.v(desc) || item.access != null) {
+         output.m(desc, 15, nb.n_2.a, item.access);
+      }
+
+      if (output.v(desc) || item.accessIssue != null) {
+         output.m(desc, 16, nb.n_2.a, item.accessIssue);
+      }
+
+      if (output.v(desc) || item.inGroup) {
+         output.h(desc, 17, item.inGroup);
+      }
+
+      output.r(desc);
+   }
+
+   @Override
+   public final lb.d_2 d() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,31 @@
+package app.transfer
+
+import ab.u_2
+import c1.e_2
+
+class PreloadCoroutine(
+    val scope: u_2,
+    val block: Function3<Any?, Any?, Any?, Any?>,
+    val collector: (x2.a_2) -> Unit,
+    val cb: PressTracker
+) {
+    suspend operator fun invoke(s: k3.i0_2) {
+        // The start task is launched before the first press is awaited. Later tasks are passed
+        // this job through launchAfterJob.
+        val job = ab.w_2.t(scope, null, ab.v_2.UNDISPATCHED, PressStartTask(cb, null, 0), 1)
+        val seed = awaitFirstPress(s)
+        seed.a()
+        if (block !== noPressAction) {
+            launchAfterJob(scope, job, e_2(block, cb, seed, null))
+        }
+        // A null result launches the end task with 0 and skips the collector.
+        val timeout = awaitReleaseOrCancel(s, k3.n_2.Main)
+        if (timeout == null) {
+            launchAfterJob(scope, job, PressEndTask(cb, null, 0))
+            return
+        }
+        timeout.a()
+        launchAfterJob(scope, job, PressEndTask(cb, null, 1))
+        collector(x2.a_2(timeout.c))
+    }
+}

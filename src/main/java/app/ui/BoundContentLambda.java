@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Captures every argument of owner.c so the call can be replayed later with the composer that
+ * arrives as obj.
+ */
+public final class BoundContentLambda implements pa.e_2 {
+
+    public final t3 owner;
+    public final h4_2 host;
+    public final r2.q_2 state;
+    public final boolean enabled;
+    public final l3_2 label;
+    public final pa.e_2 content;
+    public final pa.f_2 modifier;
+    public final float startPadding;
+    public final float endPadding;
+    public final int startIndex;
+    public final int endIndex;
+
+    public BoundContentLambda(t3 owner, h4_2 host, r2.q_2 state, boolean enabled, l3_2 label, pa.e_2 content, pa.f_2 modifier, float startPadding, float endPadding, int startIndex, int endIndex) {
+        this.owner = owner;
+        this.host = host;
+        this.state = state;
+        this.enabled = enabled;
+        this.label = label;
+        this.content = content;
+        this.modifier = modifier;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Only startIndex has its lowest bit forced on; endIndex passes through unchanged. The two
+        // values are not interchangeable.
+        this.owner.c(this.host, this.state, this.enabled, this.label, this.content, this.modifier, this.startPadding, this.endPadding, (f2.s_2) obj, f2.b_2.s(this.startIndex | 1), f2.b_2.s(this.endIndex));
+        return aa.t_2.a;
+    }
+}
