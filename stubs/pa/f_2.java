@@ -1,0 +1,12 @@
+package pa;
+
+/** Stand-in for a minified Kotlin function type: (A, B, C) -> R (kotlin.jvm.functions.Function3). */
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}
