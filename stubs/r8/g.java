@@ -1,0 +1,17 @@
+package r8;
+
+/** Stand-in for the minified kotlin.ResultKt: hands on to the real one. */
+public final class g {
+    private g() {
+    }
+
+    /** createFailure: the value that stands for a failed Result. */
+    public static Object a(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** throwOnFailure: rethrows when the value is a failed Result. */
+    public static void b(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
