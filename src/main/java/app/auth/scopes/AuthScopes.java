@@ -7,7 +7,7 @@ public abstract class AuthScopes {
 
     static {
         // Both Scope objects are built and then discarded. Only their construction runs.
-        new Scope("profile", 1);
-        new Scope("email", 1);
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -1,0 +1,7 @@
+package app.range
+
+object RangeUtils
+{
+    // Packs start and end into the range form that ChartConstants reads.
+    fun rangeOf(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+}

@@ -1,0 +1,6 @@
+// Stands for animation-core's DurationBasedAnimationSpec; compile-only.
+package animation;
+
+public abstract class DurationSpec {
+    public abstract VectorizedSpec spec(VectorConverter converter);
+}

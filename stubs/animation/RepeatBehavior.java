@@ -1,0 +1,6 @@
+// Stands for animation-core's RepeatMode; compile-only.
+package animation;
+
+public enum RepeatBehavior {
+    Restart
+}

@@ -1,0 +1,5 @@
+// Stands for animation-core's VectorizedAnimationSpec; compile-only.
+package animation;
+
+public class VectorizedSpec {
+}

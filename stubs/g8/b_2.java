@@ -1,0 +1,5 @@
+// Stands for Play services' minified Api.ApiOptions marker.
+package g8;
+
+public interface b_2 {
+}

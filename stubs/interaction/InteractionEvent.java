@@ -1,0 +1,5 @@
+// Stands for foundation's Interaction; compile-only.
+package interaction;
+
+public class InteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Stands for foundation's PressInteraction.Press; compile-only.
+package interaction;
+
+public class PressEvent extends InteractionEvent {
+}

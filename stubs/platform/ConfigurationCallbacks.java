@@ -1,0 +1,5 @@
+// Stands for compose-ui's configuration-change ComponentCallbacks; compile-only.
+package platform;
+
+public interface ConfigurationCallbacks extends android.content.ComponentCallbacks {
+}

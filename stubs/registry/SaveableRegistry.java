@@ -1,0 +1,5 @@
+// Stands for runtime-saveable's SaveableStateHolder registry; compile-only.
+package registry;
+
+public abstract class SaveableRegistry {
+}

@@ -1,0 +1,6 @@
+// Stands for Compose's DisposableEffectResult; compile-only.
+package runtime;
+
+public interface DisposeHandle {
+    void dispose();
+}
