@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Settings of a panel; DisposableCallback takes one but keeps nothing of it.
+ */
+public final class PanelConfig {
+}

@@ -1,0 +1,6 @@
+// Stands for a closeable resource; compile-only.
+package closing;
+
+public interface ClosableResource {
+    void close();
+}

@@ -1,0 +1,7 @@
+// Stands for kotlinx.coroutines' CoroutineStart; compile-only.
+package concurrency;
+
+public enum StartMode {
+    DEFAULT,
+    UNDISPATCHED
+}

@@ -1,0 +1,5 @@
+// Stands for CameraX's StreamSpec; compile-only.
+package config;
+
+public class StreamSpec {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines' CoroutineScope; compile-only.
+package coroutines;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin's NoWhenBranchMatchedException; compile-only.
+package errors;
+
+public class UnmatchedBranchException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+// Stands for foundation's Orientation; compile-only.
+package gestures;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stands for foundation's drag callback; compile-only.
+package gestures;
+
+public abstract class DragCallback {
+}

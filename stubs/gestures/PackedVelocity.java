@@ -1,0 +1,6 @@
+// Stands for compose-ui's Velocity (packed); compile-only.
+package gestures;
+
+public class PackedVelocity {
+    public long packed;
+}

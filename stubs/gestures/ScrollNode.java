@@ -1,0 +1,6 @@
+// Stands for foundation's ScrollingLogic node; compile-only.
+package gestures;
+
+public class ScrollNode {
+    public Axis axis;
+}

@@ -1,0 +1,5 @@
+// Stands for compose-ui graphics' Brush; compile-only.
+package graphics;
+
+public abstract class BrushSpec {
+}

@@ -1,0 +1,6 @@
+// Stands for compose-ui graphics' Outline.Generic (its path); compile-only.
+package graphics;
+
+public class PathHolder {
+    public GraphicsPath path;
+}

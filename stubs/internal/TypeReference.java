@@ -1,0 +1,5 @@
+// Stands for a serialization type reference; compile-only.
+package internal;
+
+public abstract class TypeReference {
+}

@@ -1,0 +1,5 @@
+// Stands for foundation-layout's WindowInsets; compile-only.
+package layout;
+
+public abstract class InsetsSource {
+}

@@ -1,0 +1,5 @@
+// Stands for a serialization registry key; compile-only.
+package registry;
+
+public abstract class RegistryKey {
+}

@@ -1,0 +1,5 @@
+// Stands for a resource cache entry; compile-only.
+package resources;
+
+public abstract class ResourceEntry {
+}

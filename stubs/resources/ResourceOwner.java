@@ -1,0 +1,5 @@
+// Stands for a resource cache owner; compile-only.
+package resources;
+
+public abstract class ResourceOwner {
+}

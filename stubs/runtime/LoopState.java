@@ -1,0 +1,6 @@
+// Stands for runtime's Recomposer.State; compile-only.
+package runtime;
+
+public enum LoopState {
+    ShutDown
+}

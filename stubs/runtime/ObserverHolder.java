@@ -1,0 +1,6 @@
+// Stands for runtime's RememberObserverHolder; compile-only.
+package runtime;
+
+public class ObserverHolder {
+    public Object wrapped;
+}

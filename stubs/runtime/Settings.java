@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization's JsonConfiguration; compile-only.
+package runtime;
+
+public class Settings {
+}

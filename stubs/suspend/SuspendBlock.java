@@ -1,0 +1,5 @@
+// Stands for a Kotlin suspend lambda; compile-only.
+package suspend;
+
+public interface SuspendBlock {
+}

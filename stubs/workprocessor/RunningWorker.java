@@ -1,0 +1,6 @@
+// Stands for WorkManager's WorkerWrapper; compile-only.
+package workprocessor;
+
+public class RunningWorker {
+    public workspec.WorkSpecRecord workSpec;
+}

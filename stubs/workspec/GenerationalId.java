@@ -1,0 +1,7 @@
+// Stands for WorkManager's WorkGenerationalId; compile-only.
+package workspec;
+
+public class GenerationalId {
+    public String workSpecId;
+    public int generation;
+}

@@ -1,0 +1,6 @@
+// Stands for WorkManager's WorkSpec; compile-only.
+package workspec;
+
+public class WorkSpecRecord {
+    public Object state;
+}
