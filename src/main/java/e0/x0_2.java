@@ -1,0 +1,59 @@
+package e0;
+
+import androidx.camera.core.ImageProxy;
+
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
+
+import java.nio.ByteBuffer;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The QR pane's frame analyzer (kind 5). Each frame goes to the barcode scanner until a code has
+ * been handed on; the first barcode with text is handed to onCode once, and the frame is closed when
+ * the scanner is done with it, so the camera sends the next.
+ */
+public final class x0_2 implements y.f0_2.Analyzer {
+    public final AtomicBoolean handled;
+    public final q9.a_2 scanner;
+    public final pa.c_2 onCode;
+    public final int kind;
+
+    public x0_2(AtomicBoolean handled, q9.a_2 scanner, pa.c_2 onCode, int kind) {
+        this.handled = handled;
+        this.scanner = scanner;
+        this.onCode = onCode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void analyze(ImageProxy image) {
+        // Once a code was handed on, frames are only given back.
+        if (handled.get()) {
+            image.close();
+            return;
+        }
+        try {
+            ByteBuffer plane = image.getPlanes()[0].getBuffer();
+            byte[] luminance = new byte[plane.remaining()];
+            plane.get(luminance);
+            InputImage input = InputImage.fromByteArray(luminance, image.getWidth(), image.getHeight(), 0,
+                    InputImage.IMAGE_FORMAT_NV21);
+            scanner.process(input).addOnSuccessListener(barcodes -> {
+                for (Barcode barcode : barcodes) {
+                    String text = barcode.getRawValue();
+                    if (text != null) {
+                        // compareAndSet keeps a second frame in flight from handing on the code again.
+                        if (handled.compareAndSet(false, true)) {
+                            onCode.h(text);
+                        }
+                        return;
+                    }
+                }
+            }).addOnCompleteListener(task -> image.close());
+        } catch (RuntimeException e) {
+            image.close();
+            throw e;
+        }
+    }
+}

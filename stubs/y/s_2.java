@@ -1,0 +1,23 @@
+package y;
+
+import android.content.Context;
+
+/**
+ * Stand-in for CameraX (minified y.s_2): starting it finds the device's cameras; the stand-in device
+ * has one back camera, found at once. g = the camera factory, set once started.
+ */
+public final class s_2 {
+    public final Context context;
+    public volatile r.r_2 g;
+    private final h0.d_2 initialized = new h0.d_2();
+
+    public s_2(Context context, Object configProvider) {
+        this.context = context;
+        g = new r.r_2();
+        initialized.set(null);
+    }
+
+    public c9.a_2 getInitializeFuture() {
+        return initialized;
+    }
+}
