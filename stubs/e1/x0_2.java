@@ -19,6 +19,14 @@ public class x0_2 {
         this.composite = composite;
     }
 
+    /** The second role of the name, CameraX's session config (CameraBinder): the use cases to bind. */
+    public java.util.List useCases;
+
+    public x0_2(java.util.List useCases, java.util.List effects) {
+        this((Encoder) null, null);
+        this.useCases = useCases;
+    }
+
     public static x0_2 of(Encoder encoder) {
         return new x0_2(encoder, null);
     }
