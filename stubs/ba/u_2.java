@@ -2,9 +2,11 @@ package ba;
 
 /**
  * Stand-in for the minified kotlin.collections.EmptyList (a copy: the real one is final and the code
- * uses this name as a type). Equal to every empty list, like the real one.
+ * uses this name as a type). Equal to every empty list, like the real one; raw, so that it can
+ * stand in any List<T> field.
  */
-public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 P = new u_2();
 
     private u_2() {

@@ -2,6 +2,7 @@ package app.api;
 
 public final class AccessRequest {
     public static final AccessRequestSerializers Companion = new AccessRequestSerializers();
+    public static jb.a_2<AccessRequest> serializer() { return Companion.serializer(); }
     public final String batchId;
     public final boolean ok;
     public final String issue;

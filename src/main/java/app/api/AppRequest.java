@@ -2,6 +2,7 @@ package app.api;
 
 public final class AppRequest {
     public static final AppRequestCompanion Companion = new AppRequestCompanion();
+    public static jb.a_2<AppRequest> serializer() { return Companion.serializer(); }
     public final String appId;
 
     /**

@@ -6,7 +6,7 @@ import animation.p0_2;
  * Error body from the API; error may be absent.
  */
 public final class ErrorResponse {
-    public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
+    public static final ErrorResponseSerializers Companion = new ErrorResponseSerializers();
     public final String error;
 
     /**

@@ -11,6 +11,7 @@ public final class FeedbackRequest
     public final String problems;
 
     public static final FeedbackRequestCompanion Companion = new FeedbackRequestCompanion();
+    public static jb.a_2<FeedbackRequest> serializer() { return Companion.serializer(); }
 
     // All four fields are required
     public FeedbackRequest(int seen, Integer rating, String batchId, String worksWell, String problems)

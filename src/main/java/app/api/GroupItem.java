@@ -6,7 +6,7 @@ import java.util.List;
  * A decoded group record. equals, hashCode and toString all cover the same seven fields.
  */
 public final class GroupItem {
-    public static final aa.e_2[] $childSerializers;
+    public static final aa.e_2[] childSerializers;
     public static final GroupItemCompanion Companion;
     public final int maxMembers;
     public final boolean isMember;
@@ -89,6 +89,6 @@ public final class GroupItem {
         Companion = new GroupItemCompanion();
         // Only slot 6 (apps) has its own serializer, built lazily. The null entries keep indices
         // aligned with field order.
-        $childSerializers = new aa.e_2[]{null, null, null, null, null, null, p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(11))};
+        childSerializers = new aa.e_2[]{null, null, null, null, null, null, p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(11))};
     }
 }

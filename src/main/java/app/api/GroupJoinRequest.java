@@ -6,6 +6,7 @@ package app.api;
  */
 public final class GroupJoinRequest {
     public static final GroupJoinRequestCompanion Companion = new GroupJoinRequestCompanion();
+    public static jb.a_2<GroupJoinRequest> serializer() { return Companion.serializer(); }
     public final String groupId;
     public final String appId;
     public final String deviceModel;

@@ -8,6 +8,7 @@ import java.util.List;
  */
 public final class GroupOptions {
     public static final GroupOptionsCompanion Companion = new GroupOptionsCompanion();
+    public static jb.a_2<GroupOptions> serializer() { return Companion.serializer(); }
     /**
      * Slots 2 and 3 are null because entry and balance are ints and use the shared int serializer
      * instead.

@@ -6,6 +6,7 @@ package app.api;
  */
 public final class JoinRequest {
     public static final JoinRequestSerializers Companion = new JoinRequestSerializers();
+    public static jb.a_2<JoinRequest> serializer() { return Companion.serializer(); }
     public final String batchId;
     public final String deviceModel;
     public final java.lang.Integer androidVersion;

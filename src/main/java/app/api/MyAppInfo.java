@@ -1,7 +1,7 @@
 package app.api;
 
 public final class MyAppInfo {
-    public static final MyAppInfoCompanion Companion = new MyAppInfoCompanion();
+    public static final ReportResultSerializers Companion = new ReportResultSerializers();
     public final String id;
     public final String title;
     public final String iconUrl;
@@ -11,7 +11,7 @@ public final class MyAppInfo {
         // Bits 1 and 2 (id and title) are both required. If either is missing, the call below
         // reports it, and the throw makes sure the constructor never returns normally.
         if (3 != (seen & 3)) {
-            nb.i.a(seen, 3, MyAppInfoSerializer.instance.d());
+            nb.i.a(seen, 3, MyAppSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -5,6 +5,7 @@ package app.api;
  */
 public final class PairRequest {
    public static final PairRequestCompanion Companion = new PairRequestCompanion();
+   public static jb.a_2<PairRequest> serializer() { return Companion.serializer(); }
 
    public final String code;
    public final String name;
@@ -21,7 +22,7 @@ public final class PairRequest {
       // 3 means bit 0 (code) and bit 1 (name). If either is missing, seen, the expected mask and
       // the descriptor go to nb.i.a.
       if (3 != (seen & 3)) {
-         nb.i.a(seen, 3, PairRequestSerializer.INSTANCE.d());
+         nb.i.a(seen, 3, PairRequestSerializer.instance.d());
          // If nb.i.a returns, throw null raises a NullPointerException, so no half-filled object
          // is ever built.
          throw null;

@@ -10,6 +10,7 @@ public final class PairResponse
     public final String account;
 
     public static final ApiSerializers Companion = new ApiSerializers();
+    public static jb.a_2<PairResponse> serializer() { return Companion.serializer(); }
 
     // Bits of seen mark which of the optional fields were present
     public PairResponse(int seen, String token, String account)

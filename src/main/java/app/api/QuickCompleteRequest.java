@@ -11,6 +11,7 @@ public final class QuickCompleteRequest
     public final String problems;
 
     public static final QuickCompleteRequestCompanion Companion = new QuickCompleteRequestCompanion();
+    public static jb.a_2<QuickCompleteRequest> serializer() { return Companion.serializer(); }
 
     // All four fields are required
     public QuickCompleteRequest(int seen, Integer rating, String appId, String worksWell, String problems)

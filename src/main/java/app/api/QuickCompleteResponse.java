@@ -2,6 +2,7 @@ package app.api;
 
 public final class QuickCompleteResponse {
     public static final QuickCompleteResponseCompanion Companion;
+    public static jb.a_2<QuickCompleteResponse> serializer() { return Companion.serializer(); }
     public final int reward;
 
     static {

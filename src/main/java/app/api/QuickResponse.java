@@ -8,8 +8,9 @@ import java.util.List;
  */
 public final class QuickResponse {
     public static final QuickResponseCompanion Companion = new QuickResponseCompanion();
+    public static jb.a_2<QuickResponse> serializer() { return Companion.serializer(); }
     public static final aa.e_2[] $childSerializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(14))};
-    public final List apps;
+    public final List<QuickItem> apps;
 
     public QuickResponse(int seen, List apps) {
         // Bit 0 of seen is clear when "apps" was not read.

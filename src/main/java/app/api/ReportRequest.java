@@ -8,6 +8,7 @@ import java.util.List;
  */
 public final class ReportRequest {
     public static final ReportRequestCompanion Companion = new ReportRequestCompanion();
+    public static jb.a_2<ReportRequest> serializer() { return Companion.serializer(); }
     public static final aa.e_2[] $childSerializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(15))};
     public final List usage;
 

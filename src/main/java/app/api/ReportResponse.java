@@ -4,11 +4,12 @@ import java.util.List;
 
 public final class ReportResponse {
     public static final ReportResponseSerializers Companion = new ReportResponseSerializers();
+    public static jb.a_2<ReportResponse> serializer() { return Companion.serializer(); }
     /**
      * A single entry for the results element. The serializer reads it at index 0.
      */
     public static final aa.e_2[] serializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(16))};
-    public final List results;
+    public final List<ReportResult2> results;
 
     public ReportResponse(int i, List results) {
         // Bit 0 clear means results was absent, so the field falls back to ba.u_2.P. The

@@ -5,6 +5,6 @@ package app.api;
  */
 public final class ReportResultCompanion {
     public final jb.a_2 serializer() {
-        return ReportResultSerializer.instance;
+        return ReportResult.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SyncResult {
     public final Object quick;
     public final GroupOptions groups;
 
-    public SyncResult(List tests, List quick, GroupOptions groups) {
+    public SyncResult(List<TestStatus> tests, List<QuickStatus> quick, GroupOptions groups) {
         this.tests = tests;
         this.quick = quick;
         this.groups = groups;

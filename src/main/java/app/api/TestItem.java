@@ -9,7 +9,7 @@ import nb.i;
  * same eighteen fields.
  */
 public final class TestItem {
-    public static final TestItemCompanion Companion = new TestItemCompanion();
+    public static final TestItemSerializers Companion = new TestItemSerializers();
 
     public final String appTitle;
     public final int daysVerified;

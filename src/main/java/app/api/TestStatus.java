@@ -5,12 +5,12 @@ package app.api;
  * match only when every field matches.
  */
 public final class TestStatus {
-    public final TestInfo test;
+    public final TestItem test;
     public final int secondsToday;
     public final boolean installed;
     public final boolean checkedIn;
 
-    public TestStatus(TestInfo test, int secondsToday, boolean installed, boolean checkedIn) {
+    public TestStatus(TestItem test, int secondsToday, boolean installed, boolean checkedIn) {
         this.test = test;
         this.secondsToday = secondsToday;
         this.installed = installed;

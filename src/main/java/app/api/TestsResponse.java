@@ -7,11 +7,12 @@ import java.util.List;
  */
 public final class TestsResponse
 {
-    public final List tests;
+    public final List<TestItem> tests;
 
     public static final PairResponseSerializer2 Companion = new PairResponseSerializer2();
+    public static jb.a_2<TestsResponse> serializer() { return Companion.serializer(); }
 
-    public static final aa.e_2[] childSerializers = new aa.e_2[]{
+    public static final aa.e_2[] $childSerializers = new aa.e_2[]{
             p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(17))
     };
 

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.List;
 import d9.b_2;
-import app.transfer.x0_2;
+import e1.x0_2;
 import jb.a_2;
 import lb.d_2;
 import nb.f_2;

@@ -1,17 +1,17 @@
 package app.api;
 
-public final class ReportResult {
+public final class ReportResult2 {
     public static final ReportResultCompanion Companion = new ReportResultCompanion();
     public final String packageName;
     public final int seconds;
     public final boolean checkedIn;
 
     // Used by the generated deserializer; the mask records which fields were present.
-    public ReportResult(int seen, int seconds, String packageName, boolean checkedIn) {
+    public ReportResult2(int seen, int seconds, String packageName, boolean checkedIn) {
         // All three fields are required, so the mask must hold 7. For example, seen = 5 lacks bit
         // 2 and fails. Because of the throw, the constructor never returns normally in that case.
         if (7 != (seen & 7)) {
-            nb.i.a(seen, 7, ReportResultSerializer.instance.d());
+            nb.i.a(seen, 7, ReportResult.INSTANCE.d());
             throw null;
         }
         this.packageName = packageName;
@@ -24,10 +24,10 @@ public final class ReportResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ReportResult)) {
+        if (!(obj instanceof ReportResult2)) {
             return false;
         }
-        ReportResult reportResult = (ReportResult) obj;
+        ReportResult2 reportResult = (ReportResult2) obj;
         if (!qa.j_2.b(this.packageName, reportResult.packageName)) {
             return false;
         }
