@@ -8,7 +8,7 @@ object ApiClient {
     /**
      * Response fields with no matching property are skipped instead of failing the decode.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     suspend fun pair(key: String, deviceName: String): Pair<String, String> {
         val body = json.encodeToString(PairRequest.serializer(), PairRequest(key, deviceName))
