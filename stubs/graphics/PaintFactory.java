@@ -2,6 +2,10 @@
 package graphics;
 
 public abstract class PaintFactory {
+    public static PaintHolder create() {
+        return null;
+    }
+
     public static void draw(drawscope.DrawingScope scope, PaintFactory outline, BrushSpec brush) {
     }
 }

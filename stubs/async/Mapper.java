@@ -1,0 +1,6 @@
+// Stands for CameraX's AsyncFunction; compile-only.
+package async;
+
+public interface Mapper {
+    futures.Deferred apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands for CameraX's CaptureNode; compile-only.
+package capture;
+
+public class CaptureNodeOwner {
+}

@@ -1,0 +1,5 @@
+// Stands for concurrent-futures' CallbackToFutureAdapter.Completer; compile-only.
+package completion;
+
+public abstract class Completer {
+}

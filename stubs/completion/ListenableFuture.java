@@ -1,0 +1,6 @@
+// Stands for concurrent-futures' CallbackToFutureAdapter.Resolver; compile-only.
+package completion;
+
+public interface ListenableFuture {
+    Object onFutureComplete(Completer completer);
+}

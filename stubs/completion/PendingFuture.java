@@ -1,0 +1,5 @@
+// Stands for concurrent-futures' CallbackToFutureAdapter future; compile-only.
+package completion;
+
+public abstract class PendingFuture extends futures.Deferred {
+}

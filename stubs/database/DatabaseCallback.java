@@ -1,0 +1,5 @@
+// Stands for androidx.sqlite's SupportSQLiteOpenHelper.Callback; compile-only.
+package database;
+
+public abstract class DatabaseCallback {
+}

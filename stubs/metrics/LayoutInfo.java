@@ -1,0 +1,5 @@
+// Stands for compose-ui's layout coordinates; compile-only.
+package metrics;
+
+public abstract class LayoutInfo {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.sqlite's SupportSQLiteOpenHelper.Configuration; compile-only.
+package sqlite;
+
+public class Configuration {
+    public String name;
+    public database.DatabaseCallback callback;
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.sqlite's SupportSQLiteOpenHelper; compile-only.
+package sqlite;
+
+public interface OpenHelper {
+}

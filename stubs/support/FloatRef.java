@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.FloatRef; compile-only.
+package support;
+
+public final class FloatRef {
+    public float value;
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.BooleanRef; compile-only.
+package support;
+
+public final class ValueRef {
+    public boolean value;
+}

@@ -1,0 +1,5 @@
+// Stands for compose-ui's view owner; compile-only.
+package ui;
+
+public abstract class ViewOwner {
+}
