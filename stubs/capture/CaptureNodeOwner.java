@@ -2,4 +2,5 @@
 package capture;
 
 public class CaptureNodeOwner {
+    public Object viewAdapter;
 }

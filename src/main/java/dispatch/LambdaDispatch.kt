@@ -237,7 +237,7 @@ Unit
 breakdown.wrapDocValues()
         }
         19 -> {
-            val state = captured as AnimationState
+            val state = captured as transition.ExitTransition
 val inputStream = state.lessThanOrEqualTo()
 inputStream == ExitPhase.PostExit && state.exitState.value == ExitPhase.PostExit
         }

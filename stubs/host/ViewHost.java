@@ -1,0 +1,6 @@
+// Stands for compose-ui's text input service view; compile-only.
+package host;
+
+public class ViewHost {
+    public android.view.View viewHost;
+}

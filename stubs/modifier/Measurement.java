@@ -1,0 +1,5 @@
+// Stands for compose-ui's modifier element; compile-only.
+package modifier;
+
+public abstract class Measurement {
+}

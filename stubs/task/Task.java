@@ -1,0 +1,6 @@
+// Stands for a Runnable; compile-only.
+package task;
+
+public interface Task {
+    void run();
+}
