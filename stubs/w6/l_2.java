@@ -10,4 +10,8 @@ public class l_2 {
         this.matcher = matcher;
         this.input = input;
     }
+
+    /** Added for app/network/retry (datatransport's WorkScheduler.schedule); compile-only. */
+    public void d(t7.b_2 transportContext, int attempt, boolean force) {
+    }
 }

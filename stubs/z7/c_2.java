@@ -1,0 +1,5 @@
+// Stands for datatransport's ClientHealthMetricsStore; compile-only.
+package z7;
+
+public interface c_2 {
+}
