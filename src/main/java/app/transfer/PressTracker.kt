@@ -1,0 +1,67 @@
+package app.transfer
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+// The state of one press: reset when it starts, then released or cancelled.
+class PressTracker(val scope: k3.y_2?) {
+    var released = false
+        private set
+    var cancelled = false
+        private set
+
+    fun reset() {
+        released = false
+        cancelled = false
+    }
+
+    fun release() {
+        released = true
+    }
+
+    fun cancel() {
+        cancelled = true
+    }
+}
+
+// Kind 0 resets the tracker.
+class PressStartTask(private val tracker: PressTracker, completion: ea.c_2?, private val kind: Int) :
+    ga.i(2, completion), pa.e_2 {
+    override fun m(completion: ea.c_2?, value: Any?): ea.c_2 = PressStartTask(tracker, completion, kind)
+
+    override fun p(result: Any?): Any? {
+        r8.g.b(result)
+        tracker.reset()
+        return Unit
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? = (m(p2 as ea.c_2?, p1) as PressStartTask).p(Unit)
+}
+
+// Kind 0 cancels the press, kind 1 releases it.
+class PressEndTask(private val tracker: PressTracker, completion: ea.c_2?, private val kind: Int) :
+    ga.i(2, completion), pa.e_2 {
+    override fun m(completion: ea.c_2?, value: Any?): ea.c_2 = PressEndTask(tracker, completion, kind)
+
+    override fun p(result: Any?): Any? {
+        r8.g.b(result)
+        if (kind == 0) tracker.cancel() else tracker.release()
+        return Unit
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? = (m(p2 as ea.c_2?, p1) as PressEndTask).p(Unit)
+}
+
+// The press action that does nothing; PreloadCoroutine launches no press task for it.
+val noPressAction: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
+
+// Runs block in scope once job has finished, so tasks run in the order they were launched.
+fun launchAfterJob(scope: ab.u_2, job: ab.z0_2, block: pa.e_2) {
+    @Suppress("UNCHECKED_CAST")
+    val body = block as suspend CoroutineScope.() -> Unit
+    scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        job.join()
+        body()
+    }
+}
