@@ -1,0 +1,15 @@
+package androidx.compose.foundation;
+
+/** Stand-in for BackgroundKt.background (a) and ClickableKt.clickable (c). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r2.q_2 a(r2.q_2 modifier, long color, Object shape) {
+        return modifier.e(standin.Mod.of(standin.Mod.BACKGROUND, color));
+    }
+
+    public static r2.q_2 c(r2.q_2 modifier, Object interactionSource, pa.a_2 onClick, int defaults) {
+        return modifier.e(standin.Mod.of(standin.Mod.CLICK, onClick));
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in for Lifecycle.Event. */
+public enum n_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import standin.Node;
+
+/** Stand-in for Material3's RowScope.NavigationBarItem: a tab with its label and the count of its badge. */
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static void b(h1.p0_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, pa.e_2 icon,
+            r2.q_2 modifier, boolean enabledDefaulted, pa.e_2 label, boolean alwaysShowLabel, Object colors,
+            f2.s_2 composer, int changed) {
+        Node n = composer.startNode(0x4e6974, Node.NAVITEM);
+        n.selected = selected;
+        n.action = onClick;
+        n.modifier = modifier;
+        composer.startNode(1, Node.SLOT);
+        icon.g(composer, 0);
+        composer.endNode();
+        composer.startNode(2, Node.SLOT);
+        if (label != null) {
+            label.g(composer, 0);
+        }
+        composer.endNode();
+        composer.endNode();
+    }
+}

@@ -1,0 +1,34 @@
+package c2;
+
+import standin.Node;
+
+/** Stand-in for Material3's OutlinedTextField; a set bit of defaults (3 enabled, 17 singleLine, 19 minLines) leaves that parameter at its default. */
+public final class h2_2 {
+    private h2_2() {
+    }
+
+    public static void a(String value, pa.c_2 onValueChange, r2.q_2 modifier, boolean enabled, b4.n0_2 textStyle,
+            pa.e_2 label, pa.e_2 placeholder, Object trailingIcon, o1.o0_2 keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            f2.s_2 composer, int changed, int changed1, int defaults) {
+        Node n = composer.startNode(0x546669, Node.FIELD);
+        n.text = value;
+        n.action = onValueChange;
+        n.modifier = modifier;
+        n.enabled = (defaults & 8) != 0 || enabled;
+        n.singleLine = (defaults & 0x20000) == 0 && singleLine;
+        n.minLines = (defaults & 0x80000) != 0 ? 1 : minLines;
+        n.bold = textStyle != null && textStyle.monospace;
+        composer.startNode(1, Node.SLOT);
+        if (label != null) {
+            label.g(composer, 0);
+        }
+        composer.endNode();
+        composer.startNode(2, Node.SLOT);
+        if (placeholder != null) {
+            placeholder.g(composer, 0);
+        }
+        composer.endNode();
+        composer.endNode();
+    }
+}

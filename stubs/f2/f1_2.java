@@ -1,0 +1,21 @@
+package f2;
+
+/** Stand-in for MutableFloatState: g reads, h writes; a write of a new value recomposes. */
+public final class f1_2 {
+    private volatile float value;
+
+    public f1_2(float value) {
+        this.value = value;
+    }
+
+    public float g() {
+        return value;
+    }
+
+    public void h(float value) {
+        if (value != this.value) {
+            this.value = value;
+            standin.Host.invalidateAll();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package h1;
+
+/** Stand-in for PaddingValues. */
+public interface i0_2 {
+}

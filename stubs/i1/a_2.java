@@ -1,0 +1,11 @@
+package i1;
+
+/** Stand-in for the precondition helper throwIllegalArgumentException. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

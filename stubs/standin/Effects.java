@@ -1,0 +1,180 @@
+package standin;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/** The effects of the Compose stand-in: coroutine scopes, DisposableEffect, LaunchedEffect, LifecycleEventEffect and activity-result launchers. They start after the pass and end when their slot is forgotten. */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** rememberCoroutineScope's scope: the main thread, cancelled when forgotten. */
+    public static final class Scope implements CoroutineScope, Forgettable {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        public Scope() {
+            context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void forget() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    private static final class Disposable implements Forgettable {
+        final pa.c_2 effect;
+        Object result;
+        boolean gone;
+
+        Disposable(pa.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void forget() {
+            gone = true;
+            if (result instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) result).invoke();
+            }
+        }
+    }
+
+    /** DisposableEffect(key): the effect's result, if a function, is called to dispose. */
+    public static void disposable(f2.s_2 c, Object key, pa.c_2 effect) {
+        c.startGroup(0x446973, null);
+        boolean changed = c.f(key);
+        Object held = c.K();
+        if (changed || held == f2.n_2.a) {
+            Disposable d = new Disposable(effect);
+            c.f0(d);
+            c.afterPass(() -> {
+                if (!d.gone) {
+                    d.result = d.effect.h(new f2.h0_2());
+                }
+            });
+        }
+        c.endGroup();
+    }
+
+    private static final class Launched implements Forgettable {
+        Job job;
+        boolean gone;
+
+        @Override
+        public void forget() {
+            gone = true;
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }
+    }
+
+    /** LaunchedEffect(key): the block runs on the main thread; a new key or leaving cancels it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launched(f2.s_2 c, Object key, pa.e_2 block) {
+        c.startGroup(0x4c6e63, null);
+        boolean changed = c.f(key);
+        Object held = c.K();
+        if (changed || held == f2.n_2.a) {
+            Launched l = new Launched();
+            c.f0(l);
+            Host host = c.host();
+            c.afterPass(() -> {
+                if (!l.gone) {
+                    l.job = BuildersKt.launch(host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) block);
+                }
+            });
+        }
+        c.endGroup();
+    }
+
+    private static final class LifecycleEffect implements Forgettable, HostLifecycle.Observer {
+        final androidx.lifecycle.n_2 event;
+        final HostLifecycle lifecycle;
+        pa.a_2 action;
+
+        LifecycleEffect(androidx.lifecycle.n_2 event, HostLifecycle lifecycle) {
+            this.event = event;
+            this.lifecycle = lifecycle;
+        }
+
+        @Override
+        public void onEvent(androidx.lifecycle.n_2 e) {
+            if (e == event) {
+                action.a();
+            }
+        }
+
+        @Override
+        public void forget() {
+            lifecycle.f(this);
+        }
+    }
+
+    /** LifecycleEventEffect(event): the latest action runs on each such event; added after the pass, it catches up with the current state. */
+    public static void lifecycle(f2.s_2 c, androidx.lifecycle.n_2 event, androidx.lifecycle.t_2 owner,
+            pa.a_2 action) {
+        c.startGroup(0x4c6666, null);
+        HostLifecycle lifecycle = (owner != null ? owner : c.host().lifecycle).f();
+        boolean changed = c.h(lifecycle);
+        Object held = c.K();
+        if (changed || held == f2.n_2.a) {
+            LifecycleEffect e = new LifecycleEffect(event, lifecycle);
+            held = e;
+            c.f0(e);
+            c.afterPass(() -> lifecycle.add(e));
+        }
+        ((LifecycleEffect) held).action = action;
+        c.endGroup();
+    }
+
+    /** The launcher of rememberLauncherForActivityResult; the latest callback gets the result. */
+    public static final class Launcher extends d.f_2 {
+        final Host host;
+        u8.u_2 contract;
+        pa.c_2 callback;
+
+        Launcher(Host host) {
+            this.host = host;
+        }
+
+        /** RequestPermission: asks the activity, then answers with the permission's current grant. */
+        @Override
+        public void a(Object input) {
+            Activity activity = host.activity;
+            String permission = (String) input;
+            activity.requestPermissions(new String[] {permission}, 1);
+            host.handler.post(() -> callback.h(
+                    activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED));
+        }
+    }
+
+    public static d.f_2 launcher(f2.s_2 c, u8.u_2 contract, pa.c_2 callback) {
+        c.startGroup(0x4c6e72, null);
+        Object held = c.K();
+        if (held == f2.n_2.a) {
+            held = new Launcher(c.host());
+            c.f0(held);
+        }
+        ((Launcher) held).contract = contract;
+        ((Launcher) held).callback = callback;
+        c.endGroup();
+        return (d.f_2) held;
+    }
+}

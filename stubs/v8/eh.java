@@ -1,0 +1,11 @@
+package v8;
+
+/** Stand-in for painterResource (a): the painter is the drawable's resource id. */
+public final class eh {
+    private eh() {
+    }
+
+    public static Object a(int id, f2.s_2 composer) {
+        return id;
+    }
+}
