@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** The scope rememberCoroutineScope remembers: Main dispatcher, cancelled when forgotten. */
-    public static standin.Effects.Scope h(s_2 c) {
+    public static ab.u_2 h(s_2 c) {
         return new standin.Effects.Scope();
     }
 

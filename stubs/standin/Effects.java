@@ -3,11 +3,7 @@ package standin;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -18,7 +14,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: the main thread, cancelled when forgotten. */
-    public static final class Scope implements CoroutineScope, Forgettable {
+    public static final class Scope implements ab.u_2, Forgettable {
         private final kotlin.coroutines.CoroutineContext context;
 
         public Scope() {
@@ -85,7 +81,6 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key): the block runs on the main thread; a new key or leaving cancels it. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void launched(f2.s_2 c, Object key, pa.e_2 block) {
         c.startGroup(0x4c6e63, null);
         boolean changed = c.f(key);
@@ -96,8 +91,7 @@ public final class Effects {
             Host host = c.host();
             c.afterPass(() -> {
                 if (!l.gone) {
-                    l.job = BuildersKt.launch(host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (kotlin.jvm.functions.Function2) block);
+                    l.job = ab.w_2.t(host.scope, null, null, block, 3);
                 }
             });
         }
