@@ -1,0 +1,5 @@
+// Stands for material3's SliderColors; compile-only.
+package app.ui;
+
+public abstract class l3_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for foundation's MutableInteractionSource; compile-only.
+package f1;
+
+public abstract class j_2 {
+}
