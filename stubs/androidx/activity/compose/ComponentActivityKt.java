@@ -1,0 +1,11 @@
+package androidx.activity.compose;
+
+/** Stand-in for activity-compose's setContent: hosts the content in the activity (standin.Host). */
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(android.app.Activity activity, Object parent, pa.e_2 content) {
+        standin.Host.setContent(activity, content);
+    }
+}

@@ -1,0 +1,11 @@
+package y3;
+
+/** Stand-in for Modifier.semantics; the stand-in keeps no semantics. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static r2.q_2 a(r2.q_2 modifier, boolean mergeDescendants, pa.c_2 properties) {
+        return modifier;
+    }
+}
