@@ -13,4 +13,9 @@ public final class f4_2 {
         n.modifier = modifier;
         composer.endNode();
     }
+
+    /** Added for app/ui internals (the slider's thumb and track content); compile-only. */
+    public static void c(h4_2 state, r2.q_2 modifier, boolean enabled, l3_2 colors, f1.j_2 interactionSource,
+            n2.c_2 thumb, n2.c_2 track, f2.s_2 composer, int changed) {
+    }
 }

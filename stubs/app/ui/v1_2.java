@@ -24,4 +24,11 @@ public final class v1_2 {
         composer.endNode();
         composer.endNode();
     }
+
+    /** Added for app/ui internals (NavigationBarItem's indicator peek height and item content); compile-only. */
+    public static float e;
+
+    public static void c(n2.c_2 selectedColor, n2.c_2 unselectedColor, n2.c_2 icon, pa.e_2 label, boolean alwaysShowLabel,
+            pa.a_2 animationProgress, pa.a_2 indicatorProgress, f2.s_2 composer, int changed) {
+    }
 }
