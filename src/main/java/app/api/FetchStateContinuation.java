@@ -7,8 +7,8 @@ public final class FetchStateContinuation extends ga.c_2 {
     public final ApiClient owner;
 
     public FetchStateContinuation(ApiClient apiClient, ga.c_2 continuation) {
-        owner = apiClient;
         super(continuation);
+        owner = apiClient;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class FetchStateContinuation extends ga.c_2 {
         // Setting the sign bit marks this frame as resumed before re-entering fetchState with the
         // stored result.
         stateBits |= Integer.MIN_VALUE;
-        return owner.fetchState(null, null, this);
+        return owner.report(null, null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class LoadContinuation2 extends ga.c_2 {
     public String name;
     public List items;
     public List extras;
-    public ItemSource source;
+    public GroupOptions source;
     public Object previous;
     public LinkedHashMap resultMap;
     public Object result;
@@ -22,14 +22,14 @@ public final class LoadContinuation2 extends ga.c_2 {
     public final SyncManager owner;
 
     public LoadContinuation2(SyncManager syncManager, ga.c_2 continuation) {
-        owner = syncManager;
         super(continuation);
+        owner = syncManager;
     }
 
     @Override
     public final Object p(Object obj) {
         result = obj;
         stateBits |= Integer.MIN_VALUE;
-        return owner.load(null, this);
+        return owner.syncTests(null, this);
     }
 }

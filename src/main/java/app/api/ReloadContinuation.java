@@ -10,8 +10,8 @@ public final class ReloadContinuation extends ga.c_2 {
     public final ApiClient owner;
 
     public ReloadContinuation(ApiClient apiClient, ga.c_2 continuation) {
-        owner = apiClient;
         super(continuation);
+        owner = apiClient;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ReloadContinuation extends ga.c_2 {
         savedResult = obj;
         // Setting the sign bit marks a resume before reload is re-entered with savedResult.
         stateBits |= Integer.MIN_VALUE;
-        return owner.reload(null, this);
+        return owner.getTests(null, this);
     }
 }

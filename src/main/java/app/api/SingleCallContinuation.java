@@ -17,6 +17,6 @@ public final class SingleCallContinuation extends ga.c_2 {
         // Stores the result and sets the sign bit before re-entering getQuickApps with this
         // continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.repository.getQuickApps(null, this);
+        return this.repository.getGroups(null, this);
     }
 }

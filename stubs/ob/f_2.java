@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines' FlowCollector; compile-only.
+package ob;
+
+public interface f_2 {
+}
