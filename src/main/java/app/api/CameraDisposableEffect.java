@@ -65,7 +65,7 @@ public final class CameraDisposableEffect implements pa.c_2 {
         // The provider future is mapped on the executor from za_2.a().
         h0.b_2 providerReady = h0.i.g(providerFuture, new a1.u_2(29, mapProvider), mapExecutor);
         // Binding waits for providerReady and runs on the executor from mg.b(context).
-        providerReady.a(new CameraBindListener(providerReady, executor, lifecycleOwner, cameraController, bound, cameraProvider, onReady, permissionState), mg.b(context));
+        providerReady.a(new CameraBinder(providerReady, executor, lifecycleOwner, cameraController, bound, cameraProvider, onReady, permissionState), mg.b(context));
         // The listener reads the camera from permissionState on each tap.
         cameraController.setOnTouchListener(new FocusTouchListener(cameraController, permissionState));
         // The returned disposer receives the executor, the provider and the ready future.

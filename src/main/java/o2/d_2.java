@@ -1,0 +1,30 @@
+package o2;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Disposes the QR pane's camera effect: unbinds the camera once its provider is ready (at once if it
+ * is), stops the analysis executor and closes the barcode scanner.
+ */
+public final class d_2 implements pa.a_2 {
+    public final f2.h0_2 scope;
+    public final ExecutorService executor;
+    public final q9.a_2 scanner;
+    public final h0.b_2 providerReady;
+
+    public d_2(f2.h0_2 scope, ExecutorService executor, q9.a_2 scanner, h0.b_2 providerReady) {
+        this.scope = scope;
+        this.executor = executor;
+        this.scanner = scanner;
+        this.providerReady = providerReady;
+    }
+
+    @Override
+    public final Object a() {
+        h0.b_2 future = this.providerReady;
+        future.a(() -> ((s0.h_2) future.get()).a.e(), v8.za_2.a());
+        this.executor.shutdown();
+        this.scanner.close();
+        return aa.t_2.a;
+    }
+}
