@@ -37,4 +37,9 @@ public final class b_2 {
     public static void d(s_2 c, Object key, pa.e_2 block) {
         standin.Effects.launched(c, key, block);
     }
+
+    /** monotonicFrameClock: the host runs no frame clock in a coroutine context, so there is none to find. */
+    public static MonotonicFrameClock k(kotlin.coroutines.CoroutineContext context) {
+        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+    }
 }

@@ -11,4 +11,9 @@ public final class e0_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** toAndroidRect: an IntRect as an android.graphics.Rect. */
+    public static android.graphics.Rect s(n4.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -388,8 +388,8 @@ class PairingCoroutine : ga.i, pa.e_2 {
                     0 -> {
                         r8.g.b(result)
                         val scope = input as ab.u_2
-                        val state = e1.b1_2(target)
-                        val block = e1.b2_2(scope, primary as pa.f_2, secondary as pa.c_2, state, null)
+                        val state = app.transfer.PressTracker(target)
+                        val block = app.transfer.PreloadCoroutine(scope, primary as pa.f_2, secondary as (x2.a_2) -> Unit, state)
                         label = 1
                         if (v8.f2_2.b(target, block, this) === suspended) {
                             outcome = suspended
@@ -500,7 +500,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                 val context = secondary as Context
                 val id: UUID = worker.b.a
                 val executor = updater.a.P as t6.k_2
-                val setForeground = m0_2(updater, id, foregroundInfo, context, 1)
+                val setForeground = ForegroundTask(updater, id, foregroundInfo, context, 1)
                 val future = mf.a(d0.g(1, executor, setForeground))
                 // Label 2 is set before either path, so both a direct read and a later resume end
                 // at the same step.

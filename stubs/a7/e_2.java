@@ -1,0 +1,12 @@
+// Stands for compose-foundation's text classifier factory lambda (kind 2); compile-only.
+package a7;
+
+public final class e_2 implements pa.e_2 {
+    public e_2(Object host, ea.c_2 completion, int kind) {
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for animation-core's frame callback of InfiniteTransition.run; compile-only.
+package animation;
+
+public final class a_2 {
+    public a_2(f2.a1_2 state, l0_2 transition, qa.r_2 scaleRef, ab.u_2 scope, int kind) {
+    }
+}

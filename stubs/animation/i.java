@@ -1,0 +1,6 @@
+// Stands for an animation-core class whose static a is read for its class init; compile-only.
+package animation;
+
+public final class i {
+    public static Object a;
+}

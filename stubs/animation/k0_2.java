@@ -1,0 +1,7 @@
+// Stands for animation-core's "durationScale > 0" predicate lambda of InfiniteTransition.run; compile-only.
+package animation;
+
+public final class k0_2 {
+    public k0_2(int kind, ea.c_2 completion) {
+    }
+}

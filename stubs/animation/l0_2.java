@@ -1,0 +1,5 @@
+// Stands for animation-core's InfiniteTransition; compile-only.
+package animation;
+
+public final class l0_2 {
+}

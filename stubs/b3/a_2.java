@@ -1,0 +1,20 @@
+package b3;
+
+/** Stand-in for a minified cancellation handler; kind 14 cancels the future it holds. */
+public final class a_2 implements pa.c_2 {
+    private final int kind;
+    private final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object h(Object cause) {
+        if (kind == 14) {
+            ((java.util.concurrent.Future<?>) target).cancel(false);
+        }
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for compose-runtime's snapshotFlow body (the flow block reading a value under snapshots); compile-only.
+package c7;
+
+public final class d_2 {
+    public d_2(Object read, ea.c_2 completion) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for WorkManager's ForegroundInfo; compile-only.
+package j6;
+
+public final class l_2 {
+}

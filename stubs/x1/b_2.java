@@ -1,0 +1,5 @@
+// Stands for compose-ui's text input request; compile-only.
+package x1;
+
+public final class b_2 {
+}

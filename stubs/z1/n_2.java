@@ -1,0 +1,12 @@
+// Stands for compose-foundation's block run with the text classifier; compile-only.
+package z1;
+
+public final class n_2 implements pa.e_2 {
+    public n_2(android.view.textclassifier.TextClassifier classifier, pa.e_2 block, ea.c_2 completion) {
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        throw new UnsupportedOperationException();
+    }
+}
