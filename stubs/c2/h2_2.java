@@ -18,7 +18,7 @@ public final class h2_2 {
         n.enabled = (defaults & 8) != 0 || enabled;
         n.singleLine = (defaults & 0x20000) == 0 && singleLine;
         n.minLines = (defaults & 0x80000) != 0 ? 1 : minLines;
-        n.bold = textStyle != null && textStyle.monospace;
+        n.monospace = textStyle != null && textStyle.monospace;
         composer.startNode(1, Node.SLOT);
         if (label != null) {
             label.g(composer, 0);

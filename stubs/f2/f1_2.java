@@ -2,6 +2,7 @@ package f2;
 
 /** Stand-in for MutableFloatState: g reads, h writes; a write of a new value recomposes. */
 public final class f1_2 {
+    private final standin.Host owner = standin.Host.composing();
     private volatile float value;
 
     public f1_2(float value) {
@@ -15,7 +16,7 @@ public final class f1_2 {
     public void h(float value) {
         if (value != this.value) {
             this.value = value;
-            standin.Host.invalidateAll();
+            standin.Host.invalidate(owner);
         }
     }
 }

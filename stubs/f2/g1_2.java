@@ -2,6 +2,7 @@ package f2;
 
 /** Stand-in for MutableIntState: a write of a new value recomposes. */
 public final class g1_2 implements androidx.compose.runtime.IntState {
+    private final standin.Host owner = standin.Host.composing();
     private volatile int value;
 
     public g1_2(int value) {
@@ -15,7 +16,7 @@ public final class g1_2 implements androidx.compose.runtime.IntState {
     public void h(int value) {
         if (value != this.value) {
             this.value = value;
-            standin.Host.invalidateAll();
+            standin.Host.invalidate(owner);
         }
     }
 

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class Host {
     private static final CopyOnWriteArrayList<Host> live = new CopyOnWriteArrayList<>();
+    private static Host composing;
 
     final Activity activity;
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -84,8 +85,17 @@ public final class Host {
         return true;
     }
 
-    /** A state changed: every live host recomposes soon. */
-    public static void invalidateAll() {
+    /** The host whose composition runs now (a state made during it belongs to it), or null. */
+    public static Host composing() {
+        return composing;
+    }
+
+    /** A state of this host (or, for null, a state made outside any composition) changed: recompose soon. */
+    public static void invalidate(Host owner) {
+        if (owner != null) {
+            owner.schedule();
+            return;
+        }
         for (Host h : live) {
             h.schedule();
         }
@@ -102,6 +112,18 @@ public final class Host {
         if (disposed) {
             return;
         }
+        composing = this;
+        try {
+            compose();
+        } finally {
+            composing = null;
+        }
+        composer.runForgets();
+        composer.runEffects();
+        render();
+    }
+
+    private void compose() {
         composer.compose(root, rootNode, (c, changed) -> {
             composer.provide(AndroidCompositionLocals_androidKt.b, activity);
             composer.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
@@ -112,9 +134,6 @@ public final class Host {
             composer.unprovide();
             return kotlin.Unit.INSTANCE;
         });
-        composer.runForgets();
-        composer.runEffects();
-        render();
     }
 
     private void render() {

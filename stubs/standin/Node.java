@@ -22,6 +22,7 @@ public final class Node {
     public boolean selected;
     public boolean singleLine;
     public boolean bold;
+    public boolean monospace;
     public boolean center;
     public int maxLines;
     public int minLines;

@@ -274,7 +274,7 @@ final class Render {
             if (!n.singleLine) {
                 edit.setMinLines(n.minLines);
             }
-            if (n.bold) {
+            if (n.monospace) {
                 edit.setTypeface(Typeface.MONOSPACE);
             }
             edit.addTextChangedListener(new TextWatcher() {

@@ -4,6 +4,7 @@ import java.util.Objects;
 
 /** mutableStateOf's state: a write of a value not equal to the current one recomposes. */
 public final class StateImpl implements f2.a1_2 {
+    private final Host owner = Host.composing();
     private volatile Object value;
 
     public StateImpl(Object value) {
@@ -19,7 +20,7 @@ public final class StateImpl implements f2.a1_2 {
     public void setValue(Object value) {
         if (!Objects.equals(value, this.value)) {
             this.value = value;
-            Host.invalidateAll();
+            Host.invalidate(owner);
         }
     }
 
