@@ -128,18 +128,17 @@ class DevServer private constructor(seed: JsonObject, port: Int) {
         val seconds = use.int("seconds")
         val test = tests.find { it.str("package_name") == pkg }
         val item = quick.find { it.str("package_name") == pkg && it.bool("started") }
-        val checkedIn = if (test != null) {
-            val id = test.str("batch_id")!!
-            if (test.bool("running") && seconds >= 30 && checkedInOn[id] != today()) {
-                checkedInOn[id] = today()
-                test["days_verified"] = JsonPrimitive(test.int("days_verified") + 1)
-            }
-            checkedInOn[id] == today()
-        } else if (item != null) {
+        if (test == null && item == null) return@mapNotNull null
+        if (item != null) {
             item["seconds"] = JsonPrimitive(maxOf(secondsToday(item), seconds))
             secondsOn[item.str("app_id")!!] = today()
-            false
-        } else return@mapNotNull null
+        }
+        val id = test?.str("batch_id")
+        if (test != null && test.bool("running") && seconds >= 30 && checkedInOn[id] != today()) {
+            checkedInOn[id!!] = today()
+            test["days_verified"] = JsonPrimitive(test.int("days_verified") + 1)
+        }
+        val checkedIn = id != null && checkedInOn[id] == today()
         obj("package_name" to pkg, "seconds" to seconds, "checked_in" to checkedIn)
     }))
 

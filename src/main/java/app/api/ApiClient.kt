@@ -30,7 +30,7 @@ object ApiClient {
         return json.decodeFromString(ReportResponse.serializer(), response).results
     }
 
-    suspend fun grantAccess(token: String, batchId: String, granted: Boolean, disabledId: String) {
+    suspend fun grantAccess(token: String, batchId: String, granted: Boolean, disabledId: String?) {
         // AccessRequest takes disabledId before granted, unlike this method's parameter order.
         val body = json.encodeToString(AccessRequest.serializer(), AccessRequest(batchId, disabledId, granted))
         request("POST", "/api/device/access", token, body)
@@ -41,7 +41,7 @@ object ApiClient {
         return json.decodeFromString(GroupOptions.serializer(), response)
     }
 
-    suspend fun addGroup(token: String, newName: String?, deviceModel: String, androidVersion: String, groupId: Int?) {
+    suspend fun joinGroup(token: String, newName: String?, deviceModel: String, androidVersion: String, groupId: Int?) {
         val body = json.encodeToString(GroupJoinRequest.serializer(), GroupJoinRequest(groupId, newName, deviceModel, androidVersion))
         request("POST", "/api/device/groups", token, body)
     }
@@ -61,7 +61,7 @@ object ApiClient {
     /**
      * Every call is moved onto the IO dispatcher, so callers may suspend from the main thread.
      */
-    private suspend fun request(method: String, path: String, token: String?, body: String?): String = withContext(Dispatchers.IO) {
-        performRequest(method, path, token, body)
+    internal suspend fun request(method: String, path: String, token: String?, bodyText: String?): String = withContext(Dispatchers.IO) {
+        performRequest(method, path, token, bodyText)
     }
 }

@@ -7,6 +7,7 @@ import animation.p0_2;
  */
 public final class ErrorResponse {
     public static final ErrorResponseSerializers Companion = new ErrorResponseSerializers();
+    public static jb.a_2<ErrorResponse> serializer() { return Companion.serializer(); }
     public final String error;
 
     /**

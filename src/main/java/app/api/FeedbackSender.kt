@@ -6,8 +6,8 @@ class FeedbackSender(
     private val context: Context,
     private val app: TestItem,
     private val onSent: () -> Unit,
-) {
-    suspend operator fun invoke(reason: Int?, comment: String?, contact: String?) {
+) : suspend (Int?, String?, String?) -> Unit {
+    override suspend operator fun invoke(reason: Int?, comment: String?, contact: String?) {
         // A missing token throws instead of returning, so the caller sees the failure.
         val token = context.getSharedPreferences("twelvetester", Context.MODE_PRIVATE)
             .getString("token", null) ?: throw IllegalStateException("Not connected")

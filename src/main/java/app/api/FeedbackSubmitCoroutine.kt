@@ -2,7 +2,7 @@ package app.api
 
 import android.content.Context
 import android.widget.Toast
-import app.state.LazyValue
+import f2.a1_2 as LazyValue
 
 internal class FeedbackSubmitCoroutine(private val context : Context, private val params : QuickItem, private val onDone: HomeRefreshFunction, private val sendingState: LazyValue) : suspend (Int?, String?, String?) -> Unit
 {
@@ -14,7 +14,7 @@ internal class FeedbackSubmitCoroutine(private val context : Context, private va
         val token = prefs.getString("token", null) ?: throw IllegalStateException("Not connected")
         val appId = this.params.appId
         // Number of credits earned for the feedback
-        val credits: Int = ApiClient.submitFeedback(token, appId, rating, feedbackText, contactText)
+        val credits: Int = ApiClient.completeQuickTest(token, appId, rating, feedbackText.orEmpty(), contactText.orEmpty())
         // The flag is reset only after a successful submit; if submitFeedback throws, it keeps its
         // value.
         this.sendingState.value = false

@@ -1,9 +1,5 @@
 package app.api
 
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -36,8 +32,8 @@ fun performRequest(method: String, path: String, token: String?, body: String?):
         val text = (if (ok) connection.inputStream else connection.errorStream)
             ?.use { it.readBytes().decodeToString() } ?: ""
         if (ok) return text
-        // A body that is not {"error": "..."} leaves the status line as the message.
-        val message = runCatching { Json.parseToJsonElement(text).jsonObject["error"]?.jsonPrimitive?.contentOrNull }.getOrNull()
+        // A body that is not an ErrorResponse leaves the status line as the message.
+        val message = runCatching { ApiClient.json.decodeFromString(ErrorResponse.serializer(), text).error }.getOrNull()
         throw ApiException(message ?: "HTTP $status ${connection.responseMessage ?: ""}".trim(), status)
     } finally {
         connection.disconnect()
