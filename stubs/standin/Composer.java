@@ -19,6 +19,19 @@ public class Composer {
 
     static final Object EMPTY = f2.n_2.a;
 
+    /** A remembered value that wants to know when it is forgotten (a value only compared by changed() does not). */
+    private static final class Kept {
+        final Forgettable value;
+
+        Kept(Forgettable value) {
+            this.value = value;
+        }
+    }
+
+    private static Object unwrap(Object slot) {
+        return slot instanceof Kept ? ((Kept) slot).value : slot;
+    }
+
     static final class Group {
         final int key;
         final Object dataKey;
@@ -149,9 +162,9 @@ public class Composer {
         }
     }
 
-    final void forget(Object v) {
-        if (v instanceof Forgettable) {
-            forgotten.add(v);
+    private void forget(Object slot) {
+        if (slot instanceof Kept) {
+            forgotten.add(((Kept) slot).value);
         }
     }
 
@@ -182,25 +195,21 @@ public class Composer {
             slots.add(EMPTY);
         }
         f.lastRead = f.slot;
-        return slots.get(f.slot++);
+        return unwrap(slots.get(f.slot++));
     }
 
     public final void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        if (f.lastRead >= 0) {
-            Object old = slots.set(f.lastRead, value);
-            if (old != value) {
-                forget(old);
-            }
-        } else if (f.slot < slots.size()) {
-            Object old = slots.set(f.slot++, value);
-            if (old != value) {
+        Object stored = value instanceof Forgettable ? new Kept((Forgettable) value) : value;
+        int at = f.lastRead >= 0 ? f.lastRead : f.slot++;
+        if (at < slots.size()) {
+            Object old = slots.set(at, stored);
+            if (unwrap(old) != value) {
                 forget(old);
             }
         } else {
-            slots.add(value);
-            f.slot++;
+            slots.add(stored);
         }
         f.lastRead = -1;
     }
@@ -213,7 +222,7 @@ public class Composer {
         if (f.slot >= slots.size()) {
             slots.add(EMPTY);
         }
-        Object old = slots.get(f.slot);
+        Object old = unwrap(slots.get(f.slot));
         boolean differs = identity ? old != value : !Objects.equals(old, value);
         if (differs) {
             slots.set(f.slot, value);
