@@ -2,13 +2,13 @@ package app.api;
 
 /** Suspended state of {@link TesterRepository#sendFeedback}. */
 public final class FeedbackContinuation extends ga.c_2 {
-    public FeedbackForm form;
+    public android.content.SharedPreferences form;
     public String text;
     public Object result;
     public int label;
-    public final TesterRepository owner;
+    public final ReminderNotifier owner;
 
-    public FeedbackContinuation(TesterRepository owner, ga.c_2 completion) {
+    public FeedbackContinuation(ReminderNotifier owner, ga.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class FeedbackContinuation extends ga.c_2 {
         // Sets the sign bit of label and keeps the lower bits, then re-enters sendFeedback with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendFeedback(null, null, this);
+        return this.owner.maybeNotifyToday(null, null, this);
     }
 }

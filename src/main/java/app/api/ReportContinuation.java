@@ -15,9 +15,9 @@ public final class ReportContinuation extends ga.c_2 {
     public int count;
     public Object result;
     public int label;
-    public final TesterRepository owner;
+    public final ReminderNotifier owner;
 
-    public ReportContinuation(TesterRepository owner, ga.c_2 completion) {
+    public ReportContinuation(ReminderNotifier owner, ga.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class ReportContinuation extends ga.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label and keeps the lower bits, then re-enters sendReport with this
         // object.
-        return this.owner.sendReport(null, null, this);
+        return this.owner.postNotifications(null, null, this);
     }
 }

@@ -4,16 +4,16 @@ import android.app.PendingIntent;
 
 /** Suspended state of {@link TesterRepository#shareAccess}. */
 public final class ShareAccessContinuation extends ga.c_2 {
-    public AccessSession session;
+    public android.content.Context session;
     public TestItem item;
     public PendingIntent pendingIntent;
     public u4.c_2 client;
     public int step;
     public Object result;
     public int label;
-    public final TesterRepository owner;
+    public final ReminderNotifier owner;
 
-    public ShareAccessContinuation(TesterRepository owner, ga.c_2 completion) {
+    public ShareAccessContinuation(ReminderNotifier owner, ga.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class ShareAccessContinuation extends ga.c_2 {
         // Sets the sign bit of label and leaves the lower bits unchanged, then re-enters
         // shareAccess with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.shareAccess(null, null, this);
+        return this.owner.buildNotification(null, null, this);
     }
 }

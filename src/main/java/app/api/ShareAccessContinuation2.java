@@ -4,9 +4,9 @@ package app.api;
 public final class ShareAccessContinuation2 extends ga.c_2 {
     public Object result;
     public int label;
-    public final TesterRepository owner;
+    public final ReminderNotifier owner;
 
-    public ShareAccessContinuation2(TesterRepository owner, ga.c_2 completion) {
+    public ShareAccessContinuation2(ReminderNotifier owner, ga.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class ShareAccessContinuation2 extends ga.c_2 {
         // Sets the sign bit of label and keeps the lower bits, then re-enters finishShareAccess
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.finishShareAccess(null, null, this);
+        return this.owner.loadIcon(null, null, this);
     }
 }
