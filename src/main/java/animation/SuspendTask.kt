@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState
 
 import app.api.ApiClient
 import app.api.ApiException
-import api.AppInfo
-import api.DeveloperGroup
+import app.api.MyAppInfo
+import app.api.Pending
 import app.api.SyncResult
-import api.SyncService
+import app.api.SyncManager
 
 /**
  * Suspend jobs started from the UI. Each one writes its outcome into the given state holders
@@ -23,8 +23,8 @@ class SuspendTask {
 
     suspend fun joinGroup(
         context: Context,
-        developerGroup: DeveloperGroup,
-        currentApp: AppInfo,
+        developerGroup: Pending,
+        currentApp: MyAppInfo,
         onJoined: () -> Unit,
         joinError: MutableState<String?>,
         groupBusy: MutableState<Boolean>,
@@ -38,7 +38,7 @@ class SuspendTask {
             val osMajor = Build.VERSION.RELEASE.split('.').firstOrNull()?.toIntOrNull()
             ApiClient.joinGroup(
                 token,
-                developerGroup.id,
+                developerGroup.groupId,
                 currentApp.id,
                 fallbackDevice,
                 osMajor,
@@ -88,7 +88,7 @@ class SuspendTask {
     ) {
         try {
             // On failure data keeps the last successful result.
-            data.value = SyncService.sync(context)
+            data.value = SyncManager.syncTests(context)
             syncError.value = null
         } catch (e: ApiException) {
             Log.w("12Tester", "sync failed: ${e.statusCode} ${e.message}")

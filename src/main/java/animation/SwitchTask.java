@@ -12,14 +12,14 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.api.GroupItem;
-import app.GroupsState;
+import app.api.GroupOptions;
 import app.api.HomeRefreshFunction;
-import app.Pending;
-import app.ProgressConfig;
+import app.api.MyAppInfo;
+import app.api.Pending;
+import app.api.QuickItem;
 import app.api.QuickStatus;
-import app.Screen;
-import app.TestingGroup;
-import app.UiHelpers;
+import app.api.TesterScreens;
+import app.api.TesterTab;
 
 import appops.UsageStatsOps;
 
@@ -108,7 +108,6 @@ import resources.ResourceOwner;
 
 import runtime.ChangeRecorder;
 import runtime.CompositionState;
-import runtime.LazyValue;
 import runtime.ObserverHolder;
 import runtime.Settings;
 import runtime.SlotCursor;
@@ -236,7 +235,7 @@ public final class SwitchTask implements Task {
         }
         if (i == 5) {
             FieldValue fieldValue = (FieldValue) this.receiver;
-            LazyValue lazyValue = (LazyValue) this.argument;
+            f2.a1_2 lazyValue = (f2.a1_2) this.argument;
             // Only a changed selection or composition replaces the stored value. A value that
             // differs only elsewhere keeps the old one and skips the state write.
             if (!TextRanges.rangeEquals(fieldValue.selection, ((FieldValue) lazyValue.getValue()).selection) || !KotlinUtils.areEqual(fieldValue.composition, ((FieldValue) lazyValue.getValue()).composition)) {
@@ -360,8 +359,8 @@ public final class SwitchTask implements Task {
             return Singletons.of(new ValuePair((RegistryKey) this.receiver, (TypeReference) this.argument));
         }
         if (i == 14) {
-            Task task = (Task) this.receiver;
-            LazyValue lazyValue = (LazyValue) this.argument;
+            pa.a_2 task = (pa.a_2) this.receiver;
+            f2.a1_2 lazyValue = (f2.a1_2) this.argument;
             // The task runs only while the flag is false.
             if (!((Boolean) lazyValue.getValue()).booleanValue()) {
                 task.invoke();
@@ -369,7 +368,7 @@ public final class SwitchTask implements Task {
             return unit;
         }
         if (i == 22) {
-            UiHelpers.open((Context) this.receiver, (String) this.argument);
+            TesterScreens.openUrl((Context) this.receiver, (String) this.argument);
             return unit;
         }
         if (i == 23) {
@@ -380,8 +379,8 @@ public final class SwitchTask implements Task {
         }
         if (i == 16) {
             Context context = (Context) this.receiver;
-            TestingGroup testingGroup = (TestingGroup) this.argument;
-            int remaining = testingGroup.requiredTesters - testingGroup.testerCount;
+            GroupItem testingGroup = (GroupItem) this.argument;
+            int remaining = testingGroup.minStart - testingGroup.members;
             StringBuilder sb = new StringBuilder("Need 12 testers for Google Play closed testing? Join my testing group on TestCircle: we test each other's apps.");
             // The remaining count is mentioned only when positive. A full group gets just the
             // invitation and the link.
@@ -389,7 +388,7 @@ public final class SwitchTask implements Task {
                 sb.append(Strings.concat(remaining, " ", " more to start."));
             }
             sb.append(" https://testcircle.example/groups/");
-            sb.append(testingGroup.id);
+            sb.append(testingGroup.groupId);
             Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", sb.toString());
             KotlinUtils.checkNotNullExpressionValue(intent, "putExtra(...)");
             // Shared through a chooser, so the user picks the receiving app.
@@ -398,7 +397,7 @@ public final class SwitchTask implements Task {
         }
         if (i == 19) {
             Context context = (Context) this.receiver;
-            LazyValue lazyValue = (LazyValue) this.argument;
+            f2.a1_2 lazyValue = (f2.a1_2) this.argument;
             KotlinUtils.checkNotNullParameter(context, "context");
             AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
             // Access counts as granted only when the mode is 0 (MODE_ALLOWED). API 29 and up go
@@ -407,15 +406,15 @@ public final class SwitchTask implements Task {
             return unit;
         }
         if (i == 20) {
-            Screen screen = (Screen) this.receiver;
-            LazyValue lazyValue = (LazyValue) this.argument;
+            TesterTab screen = (TesterTab) this.receiver;
+            f2.a1_2 lazyValue = (f2.a1_2) this.argument;
             lazyValue.setValue(screen);
             return unit;
         }
         if (i == 21) {
             HomeRefreshFunction refresh = (HomeRefreshFunction) this.receiver;
-            ((LazyValue) this.argument).setValue(Boolean.FALSE);
-            refresh.run();
+            ((f2.a1_2) this.argument).setValue(Boolean.FALSE);
+            refresh.a();
             return unit;
         }
         if (i == 8) {
@@ -481,33 +480,33 @@ public final class SwitchTask implements Task {
             return unit;
         }
         if (i == 15) {
-            LazyValue flag = (LazyValue) this.receiver;
-            LazyValue target = (LazyValue) this.argument;
-            if (!UiHelpers.readFlag(flag)) {
+            f2.a1_2 flag = (f2.a1_2) this.receiver;
+            f2.a1_2 target = (f2.a1_2) this.argument;
+            if (!TesterScreens.readBoolean(flag)) {
                 // The target is cleared only when the flag reads false.
                 target.setValue(null);
             }
             return unit;
         }
         if (i == 17) {
-            GroupsState groupsState = (GroupsState) this.receiver;
-            LazyValue lazyValue = (LazyValue) this.argument;
-            GroupItem first = (GroupItem) CollectionUtils.firstOrNull(groupsState.groups);
+            GroupOptions groupsState = (GroupOptions) this.receiver;
+            f2.a1_2 lazyValue = (f2.a1_2) this.argument;
+            MyAppInfo first = (MyAppInfo) CollectionUtils.firstOrNull(groupsState.apps);
             // An empty group list yields a Pending holding null.
             lazyValue.setValue(new Pending(null, first));
             return unit;
         }
         if (i == 18) {
             QuickStatus status = (QuickStatus) this.receiver;
-            ProgressConfig progressConfig = (ProgressConfig) this.argument;
+            QuickItem progressConfig = (QuickItem) this.argument;
             // Progress is count over target, limited to 0..1. Count 3 of target 12 gives 0.25, and
             // count 15 gives 1. A zero target makes the division non-finite before clamping.
-            return Ranges.clamp((float) status.count / progressConfig.target, 0.0F, 1.0F);
+            return Ranges.clamp((float) status.seconds / progressConfig.needed, 0.0F, 1.0F);
         }
         // Any index without its own branch ends here and computes the drag handle position as
         // packed x and y floats.
         FieldSelection fieldSelection = (FieldSelection) this.receiver;
-        long maxSize = ((IntSizeValue) ((LazyValue) this.argument).getValue()).packed;
+        long maxSize = ((IntSizeValue) ((f2.a1_2) this.argument).getValue()).packed;
         OffsetValue dragPosition = fieldSelection.currentDragPosition();
         // Unspecified offset unless a handle position can be computed below.
         long position = 9205357640488583168L;

@@ -1,29 +1,80 @@
 package e1;
 
+import android.content.Context;
+
 /**
- * The (…, completion, kind) form of this suspend-lambda group: the library bodies of
- * PairingCoroutine kinds 4, 8 and 9 build it, and the app never runs them.
+ * Runs a quick-test request with the saved token, then refreshes. A failure is shown in error,
+ * and loading is cleared when the request ends. The (…, completion, kind) form belongs to the
+ * library bodies of PairingCoroutine, which the app never runs.
  */
 public final class i extends ga.i implements pa.e_2 {
+    public int label;
+    public final Object request;
+    public final Object context;
+    public final Object refresh;
+    public final Object error;
+    public final Object loading;
     public final int kind;
+
+    public i(Object request, Object context, Object refresh, Object error, Object loading, ea.c_2 completion) {
+        super(2, completion);
+        this.request = request;
+        this.context = context;
+        this.refresh = refresh;
+        this.error = error;
+        this.loading = loading;
+        this.kind = -1;
+    }
 
     public i(Object first, Object second, Object third, Object fourth, ea.c_2 completion, int kind) {
         super(2, completion);
+        this.request = first;
+        this.context = second;
+        this.refresh = third;
+        this.error = fourth;
+        this.loading = null;
         this.kind = kind;
     }
 
     @Override
     public final ea.c_2 m(ea.c_2 completion, Object value) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return kind == -1 ? new i(request, context, refresh, error, loading, completion)
+                : new i(request, context, refresh, error, completion, kind);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return ((i) m((ea.c_2) completion, scope)).p(aa.t_2.a);
     }
 
     @Override
     public final Object p(Object result) {
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (kind != -1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Object suspended = fa.a_2.COROUTINE_SUSPENDED;
+        boolean suspendedNow = false;
+        try {
+            r8.g.b(result);
+            if (label == 0) {
+                String token = ((Context) context).getSharedPreferences("twelvetester", 0).getString("token", null);
+                if (token == null) {
+                    throw new IllegalStateException("Not connected");
+                }
+                label = 1;
+                if (((kotlin.jvm.functions.Function2) request).invoke(token, this) == suspended) {
+                    suspendedNow = true;
+                    return suspended;
+                }
+            }
+            ((pa.a_2) refresh).a();
+        } catch (Exception e) {
+            ((f2.a1_2) error).setValue(e.getMessage() != null ? e.getMessage() : "Could not connect. Try again.");
+        } finally {
+            if (!suspendedNow) {
+                ((f2.a1_2) loading).setValue(Boolean.FALSE);
+            }
+        }
+        return aa.t_2.a;
     }
 }

@@ -19,12 +19,12 @@ public final class ActionContent implements pa.e_2 {
         switch (kind) {
             case 0: {
                 int changed = f2.b_2.s(1);
-                HomeUi.actionLink(this.label, this.onClick, composer, changed);
+                TesterScreens.showGroupScreen(this.label, this.onClick, composer, changed);
                 break;
             }
             default: {
                 int changed = f2.b_2.s(7);
-                HomeUi.actionButton(this.label, this.onClick, composer, changed);
+                TesterScreens.showSettingsRow(this.label, this.onClick, composer, changed);
                 break;
             }
         }

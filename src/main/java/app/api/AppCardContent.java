@@ -15,10 +15,10 @@ import v8.jg;
  * progress bar, a developer summary and one action button.
  */
 public final class AppCardContent implements pa.f_2 {
-    public final TestGroup app;
+    public final GroupItem app;
     public final int remainingCount;
     public final pa.a_2 onOpenLocal;
-    public final DeveloperList developers;
+    public final GroupOptions developers;
     public final boolean showDevelopers;
     public final boolean isRunning;
     public final pa.a_2 onOpen;
@@ -27,7 +27,7 @@ public final class AppCardContent implements pa.f_2 {
      * The parameter order differs from the field order. Callers pass remainingCount first and app
      * fourth.
      */
-    public AppCardContent(int remainingCount, pa.a_2 onOpenLocal, pa.a_2 onOpen, TestGroup app, DeveloperList developers, boolean showDevelopers, boolean isRunning) {
+    public AppCardContent(int remainingCount, pa.a_2 onOpenLocal, pa.a_2 onOpen, GroupItem app, GroupOptions developers, boolean showDevelopers, boolean isRunning) {
         this.app = app;
         this.remainingCount = remainingCount;
         this.onOpenLocal = onOpenLocal;
@@ -70,7 +70,7 @@ public final class AppCardContent implements pa.f_2 {
             }
             q3.h_2 setModifier = q3.i.c;
             f2.b_2.q(composer, c, setModifier);
-            TestGroup app = this.app;
+            GroupItem app = this.app;
             String status = app.status;
             List apps = app.apps;
             // A "running" status wins. Otherwise remainingCount 3 gives "3 more to start", and 0
@@ -82,7 +82,7 @@ public final class AppCardContent implements pa.f_2 {
             h1.o0_2 b = h1.n0_2.a(h1.i.g(6), r2.c_2.Z, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             f2.q1_2 l2 = composer.l();
-            r2.q_2 c2 = r2.a_2.c(composer, modifier);
+            r2.q_2 rowModifier = r2.a_2.c(composer, modifier);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -94,7 +94,7 @@ public final class AppCardContent implements pa.f_2 {
             if (composer.S || !qa.j_2.b(composer.K(), hashCode2)) {
                 v8.r0_2.m(hashCode2, composer, hashCode2, setCompositeKey);
             }
-            f2.b_2.q(composer, c2, setModifier);
+            f2.b_2.q(composer, rowModifier, setModifier);
             composer.V(-263752952);
             // At most six app icons are shown; the rest are summed up as "+n".
             for (GroupApp app2 : (List<GroupApp>) ba.m_2.E(apps, 6)) {
@@ -177,22 +177,22 @@ public final class AppCardContent implements pa.f_2 {
             c2.v2_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
             // For example, developerCount 8 and developerLimit 12 give "8 of 12 developers ·
             // starts at " followed by startTime.
-            String summary = app.developerCount + " of " + app.developerLimit + " developers \u00b7 starts at " + app.startTime;
+            String summary = app.members + " of " + app.maxMembers + " developers \u00b7 starts at " + app.minStart;
             b4.n0_2 summaryStyle = ((s4_2) composer.j(t4_2.a)).l;
             long summaryColor = ((c2.g0_2) composer.j(c2.h0_2.a)).s;
             r4_2.b(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             // A ready group always shows the local-open button, and the developer button is never
             // shown alongside it.
-            if (app.ready) {
+            if (app.isMember) {
                 composer.V(1786484718);
-                n2.c_2 content = HomeUi.localButtonContent;
+                n2.c_2 content = TesterScreens.buttonContent8;
                 c2.x2_2.g(this.onOpenLocal, fillMaxWidth, false, null, null, null, null, content, composer, 805306416, 508);
                 composer.p(false);
             } else {
-                DeveloperList developers = this.developers;
+                GroupOptions developers = this.developers;
                 // An empty developer list hides the button even when showDevelopers is true.
-                if (!developers.entries.isEmpty() && this.showDevelopers) {
+                if (!developers.apps.isEmpty() && this.showDevelopers) {
                     composer.V(-453331247);
                     // The developer button stays visible but disabled while a run is in progress.
                     boolean enabled = !this.isRunning;

@@ -10,11 +10,11 @@ public final class AppListContent implements pa.e_2 {
     public final ab.u_2 scope;
     public final Context context;
     public final pa.a_2 onOpen;
-    public final AppsModel apps;
+    public final Pending apps;
     public final f2.a1_2 state;
     public final f2.a1_2 onRefresh;
 
-    public AppListContent(ab.u_2 scope, Context context, pa.a_2 onOpen, AppsModel apps, f2.a1_2 state, f2.a1_2 onRefresh) {
+    public AppListContent(ab.u_2 scope, Context context, pa.a_2 onOpen, Pending apps, f2.a1_2 state, f2.a1_2 onRefresh) {
         this.scope = scope;
         this.context = context;
         this.onOpen = onOpen;
@@ -44,7 +44,7 @@ public final class AppListContent implements pa.e_2 {
             }
             // The button is disabled while busy, so a second click cannot start another action
             // before the first finishes.
-            c2.x2_2.h((pa.a_2) cached, null, !HomeUi.isBusy(state), null, null, null, n2.h_2.d(245679835, new BusyButtonLabel(state, 0), composer), composer, 805306368, 506);
+            c2.x2_2.h((pa.a_2) cached, null, !TesterScreens.readBoolean(state), null, null, null, n2.h_2.d(245679835, new ButtonLabelContent(state, 0), composer), composer, 805306368, 506);
         } else {
             composer.Q();
         }

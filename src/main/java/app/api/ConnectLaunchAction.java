@@ -7,14 +7,14 @@ import android.content.Context;
  */
 public final class ConnectLaunchAction implements pa.a_2 {
     public final int action;
-    public final Session session;
+    public final QuickItem session;
     public final ab.u_2 scope;
     public final f2.a1_2 loadingState;
     public final f2.a1_2 errorState;
     public final Context context;
     public final HomeRefreshFunction refreshAction;
 
-    public ConnectLaunchAction(Session session, ab.u_2 scope, f2.a1_2 loadingState, f2.a1_2 errorState, Context context, HomeRefreshFunction refreshAction, int action) {
+    public ConnectLaunchAction(QuickItem session, ab.u_2 scope, f2.a1_2 loadingState, f2.a1_2 errorState, Context context, HomeRefreshFunction refreshAction, int action) {
         this.action = action;
         this.session = session;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class ConnectLaunchAction implements pa.a_2 {
         // any other action passes 0.
         switch (action) {
             case 0: {
-                final DeviceJoinCoroutine joinCoroutine = new DeviceJoinCoroutine(this.session, null, 1);
+                final DeviceJoinCoroutine joinCoroutine = new DeviceJoinCoroutine(this.session, 1);
                 // Loading is set and any earlier error is cleared before launch, so the old error
                 // is not shown during the new attempt.
                 this.loadingState.setValue(Boolean.TRUE);
@@ -45,7 +45,7 @@ public final class ConnectLaunchAction implements pa.a_2 {
                 break;
             }
             default: {
-                final DeviceJoinCoroutine joinCoroutine = new DeviceJoinCoroutine(this.session, null, 0);
+                final DeviceJoinCoroutine joinCoroutine = new DeviceJoinCoroutine(this.session, 0);
                 this.loadingState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 final Context context = this.context;

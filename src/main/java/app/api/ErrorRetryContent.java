@@ -30,7 +30,7 @@ implements e_2 {
                         remembered = new j1.j_2(this.state, 7);
                         composer.f0(remembered);
                     }
-                    c2.x2_2.h((pa.a_2) remembered, null, false, null, null, null, TesterScreens.dismissButtonContent, composer, 805306374, 510);
+                    c2.x2_2.h((pa.a_2) remembered, null, false, null, null, null, TesterScreens.buttonContent3, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -46,7 +46,7 @@ implements e_2 {
                         remembered = new j1.j_2(this.state, 16);
                         composer.f0(remembered);
                     }
-                    c2.x2_2.h((pa.a_2) remembered, null, false, null, null, null, TesterScreens.closeButtonContent, composer, 805306374, 510);
+                    c2.x2_2.h((pa.a_2) remembered, null, false, null, null, null, TesterScreens.buttonContent20, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

@@ -138,7 +138,7 @@ public final class FeedbackFormContent implements pa.e_2 {
             composer.f0(onSummaryChange);
          }
 
-         c2.h2_2.a(summaryText, (pa.c_2) onSummaryChange, fillWidth, false, null, n2.h_2.d(-784826112, new FieldLabel(0, isRequired), composer), null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
+         c2.h2_2.a(summaryText, (pa.c_2) onSummaryChange, fillWidth, false, null, n2.h_2.d(-784826112, new FeedbackQuestion(0, isRequired), composer), null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
          h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
          f2.a1_2 detail = this.detailState;
          String detailText = (String) detail.getValue();
@@ -150,7 +150,7 @@ public final class FeedbackFormContent implements pa.e_2 {
             composer.f0(onDetailChange);
          }
 
-         c2.h2_2.a(detailText, (pa.c_2) onDetailChange, fillWidth, false, null, n2.h_2.d(-274854743, new FieldLabel(1, isRequired), composer), TesterScreens.feedbackPlaceholder, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
+         c2.h2_2.a(detailText, (pa.c_2) onDetailChange, fillWidth, false, null, n2.h_2.d(-274854743, new FeedbackQuestion(1, isRequired), composer), TesterScreens.feedbackPlaceholder, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
          // The line shows only while 1 <= length < maxLength, and is omitted at 0 or at or past
          // maxLength. For example, length 120 and maxLength 200 give "80 more characters".
          if (1 <= this.length && this.length < this.maxLength) {

@@ -32,9 +32,9 @@ implements f_2 {
         qa.j_2.f(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             SyncResult syncResult = this.syncResult;
-            GroupStatus groups = syncResult.groups;
+            GroupOptions groups = syncResult.groups;
             // count is null when syncResult has no groups, so the header gets no number.
-            Integer count = groups != null ? Integer.valueOf(groups.count) : null;
+            Integer count = groups != null ? Integer.valueOf(groups.balance) : null;
             Object toggle = composer.K();
             f2.v0_2 empty = f2.n_2.a;
             // The toggle callback is built once and never rebuilt, even if toggleState changes.
@@ -55,7 +55,7 @@ implements f_2 {
                 refresh = action;
             }
             pa.a_2 onRefresh = (pa.a_2) refresh;
-            TesterScreens.groupsHeader(this.title, count, onToggle, onRefresh, composer, 384);
+            TesterScreens.showHelpAndVersion(this.title, count, onToggle, onRefresh, composer, 384);
         } else {
             composer.Q();
         }

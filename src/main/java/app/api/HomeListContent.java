@@ -40,7 +40,7 @@ public final class HomeListContent implements pa.c_2 {
         Object quick = syncResult.quick;
         j1.g lazyColumn = (j1.g) o;
         // Only ordinals 0 to 3 have a section. Any other value reaches the throw below.
-        int ordinal = ((HomeTab) screenState.getValue()).ordinal();
+        int ordinal = ((TesterTab) screenState.getValue()).ordinal();
         // One section per home tab
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -58,14 +58,14 @@ public final class HomeListContent implements pa.c_2 {
                     // An empty quick list shows only the fixed placeholder, with no header and no
                     // rows.
                     if (((List) quick).isEmpty()) {
-                        j1.g.a(lazyColumn, HomeScreen.emptyQuickContent);
+                        j1.g.a(lazyColumn, TesterScreens.buttonContent15);
                     } else {
                         ab.g header = new ab.g(10, syncResult);
                         j1.g.a(lazyColumn, new n2.c_2(-1331861006, header, true));
                         // Size, keys, content types and rows all read this derived list rather
                         // than quick itself, so their indices stay aligned.
-                        List items = ba.m_2.D((Iterable) quick, new ItemOrder(1));
-                        ItemKey itemKey = new ItemKey(1);
+                        List items = ba.m_2.D((Iterable) quick, new ItemComparator(1));
+                        SwitchMapper itemKey = new SwitchMapper(1);
                         int size = items.size();
                         f2.s0_2 key = new f2.s0_2(6, itemKey, items);
                         IndexedItemAction contentType = new IndexedItemAction(1, items);
@@ -77,7 +77,7 @@ public final class HomeListContent implements pa.c_2 {
                     }
                 }
             } else {
-                HomeSectionContent sectionContent = new HomeSectionContent(syncResult, scope, context, onRefresh, refreshState, loadingState, errorState);
+                TestSectionContent sectionContent = new TestSectionContent(syncResult, scope, context, onRefresh, refreshState, loadingState, errorState);
                 j1.g.a(lazyColumn, new n2.c_2(-1724629541, sectionContent, true));
             }
         } else {
@@ -90,9 +90,9 @@ public final class HomeListContent implements pa.c_2 {
                 ab.g empty = new ab.g(11, switchTab);
                 j1.g.a(lazyColumn, new n2.c_2(-1257708737, empty, true));
             } else {
-                j1.g.a(lazyColumn, HomeScreen.testsHeader);
-                List items = ba.m_2.D((Iterable) tests, new ItemOrder(0));
-                ItemKey itemKey = new ItemKey(2);
+                j1.g.a(lazyColumn, TesterScreens.buttonContent14);
+                List items = ba.m_2.D((Iterable) tests, new ItemComparator(0));
+                SwitchMapper itemKey = new SwitchMapper(2);
                 int size = items.size();
                 f2.s0_2 key = new f2.s0_2(5, itemKey, items);
                 IndexedItemAction contentType = new IndexedItemAction(0, items);

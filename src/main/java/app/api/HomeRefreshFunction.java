@@ -36,25 +36,25 @@ public final class HomeRefreshFunction extends qa.h_2 implements pa.a_2 {
             case 0: {
                 loadingState = this.loadingState;
                 errorState = this.errorState;
-                HomeScreen.refresh(scope, refreshState, context, onRefresh, loadingState, errorState);
+                TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
                 return aa.t_2.a;
             }
             case 1: {
                 loadingState = this.loadingState;
                 errorState = this.errorState;
-                HomeScreen.refresh(scope, refreshState, context, onRefresh, loadingState, errorState);
+                TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
                 return aa.t_2.a;
             }
             case 2: {
                 loadingState = this.loadingState;
                 errorState = this.errorState;
-                HomeScreen.refresh(scope, refreshState, context, onRefresh, loadingState, errorState);
+                TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
                 return aa.t_2.a;
             }
             default: {
                 loadingState = this.loadingState;
                 errorState = this.errorState;
-                HomeScreen.refresh(scope, refreshState, context, onRefresh, loadingState, errorState);
+                TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
                 return aa.t_2.a;
             }
         }

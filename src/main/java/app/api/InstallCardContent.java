@@ -225,7 +225,7 @@ public final class InstallCardContent implements pa.f_2 {
          // The details receive the current expanded value, and dirty & 0xe carries only the
          // cardScope bits worked out above.
          androidx.compose.animation.a_2.b(cardScope, (Boolean) expandedValue.getValue(), null, null, null, null,
-                 n2.h_2.d(-1207063110, new InstallCardDetails(app, status, context, this.openCountState, this.coroutineScope, this.actions, this.loadingState), composer), composer, dirty & 0xe | 0x180000);
+                 n2.h_2.d(-1207063110, new TestSectionContent(app, status, context, this.openCountState, this.coroutineScope, this.actions, this.loadingState), composer), composer, dirty & 0xe | 0x180000);
       } else {
          composer.Q();
       }

@@ -36,7 +36,7 @@ public final class ItemRowRenderer implements pa.g {
                 if (composer0.N(flags0 & 1, (flags0 & 147) != 146)) {
                     TestStatus testStatus0 = (TestStatus)items.get(index0);
                     composer0.V(-1840403838);
-                    TesterScreens.showStatusCard(testStatus0, (HomeRefreshFunction)refresh, composer0, 0);
+                    TesterScreens.showTestCard(testStatus0, (HomeRefreshFunction)refresh, composer0, 0);
                     composer0.p(false);
                 } else {
                     composer0.Q();
@@ -58,7 +58,7 @@ public final class ItemRowRenderer implements pa.g {
                 if (composer1.N(flags1 & 1, (flags1 & 147) != 146)) {
                     QuickStatus status1 = (QuickStatus)items.get(index1);
                     composer1.V(-237465548);
-                    TesterScreens.showAppStatus(status1, (HomeRefreshFunction)refresh, composer1, 0);
+                    TesterScreens.showQuickTestCard(status1, (HomeRefreshFunction)refresh, composer1, 0);
                     composer1.p(false);
                 } else {
                     composer1.Q();

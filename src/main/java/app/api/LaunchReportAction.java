@@ -37,7 +37,7 @@ public final class LaunchReportAction implements pa.a_2 {
         // the click, not later.
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        ab.w_2.t(coroutineScope, null, null, new a1.h_2(loader, list, pages, status, error, loading, null), 3);
+        ab.w_2.t(coroutineScope, null, null, (pa.e_2) (s, c) -> new animation.SuspendTask().sendMessage(loader, list, pages, status, error, loading, (kotlin.coroutines.Continuation) c), 3);
         return aa.t_2.a;
     }
 }

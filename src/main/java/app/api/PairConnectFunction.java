@@ -22,7 +22,7 @@ public final class PairConnectFunction extends qa.h_2 implements pa.a_2 {
         // before the coroutine runs.
         this.connectingState.setValue(Boolean.TRUE);
         this.codeState.setValue(null);
-        final a1.g coroutine = new a1.g(this.onConnect, this.errorState, this.codeState, this.connectingState, null);
+        final animation.PairingCoroutine coroutine = new animation.PairingCoroutine(this.onConnect, this.errorState, this.codeState, this.connectingState, null);
         // Returns at once; the outcome is reported through the states given to the coroutine.
         ab.w_2.t(this.scope, null, null, coroutine, 3);
         return aa.t_2.a;

@@ -83,13 +83,13 @@ public final class PairingContent implements pa.f_2 {
                 composer.p(false);
             } else if (!(Boolean) this.hasAccount.getValue()) {
                 composer.V(500987716);
-                TesterScreens.showPendingScreen(0, composer);
+                TesterScreens.showUsageAccessRationale(0, composer);
                 composer.p(false);
             } else {
                 composer.V(500989213);
                 // A missing "account" preference becomes "", so showAccountScreen never receives
                 // null.
-                String account = store.prefs.getString("account", null);
+                String account = store.preferences.getString("account", null);
                 if (account == null) {
                     account = "";
                 }
@@ -105,7 +105,7 @@ public final class PairingContent implements pa.f_2 {
                     composer.f0(cached);
                 }
 
-                TesterScreens.showAccountScreen(account, (pa.a_2) cached, composer, 0);
+                TesterScreens.showGroupScreen(account, (pa.a_2) cached, composer, 0);
                 composer.p(false);
             }
 

@@ -295,7 +295,7 @@ public final class QuickItemCard implements pa.f_2 {
                  boolean shouldClick = composer.f(this.status) | composer.f(this.item);
                  Object srcClick = composer.K();
                  if (shouldClick || srcClick == composerEmpty) {
-                     srcClick = new a1.f_2(18, this.status, this.item);
+                     srcClick = new animation.SwitchTask(18, this.status, this.item);
                      composer.f0(srcClick);
                  }
 

@@ -28,15 +28,15 @@ public final class StartupLauncher implements pa.a_2 {
                 f2.a1_2 holder = this.holder;
                 // holder is already true by the time the action is handed to ab.w_2.t.
                 TesterScreens.setState(holder, true);
-                ReportAction action = new ReportAction(this.context, this.state, true, this.viewModel, holder, null);
-                ab.w_2.t(this.scope, null, null, action, 3);
+                ReportAction action = new ReportAction(this.context, this.state, true, this.viewModel, holder);
+                ab.w_2.t(this.scope, null, null, (pa.e_2) (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             default: {
                 f2.a1_2 holder = this.holder;
                 TesterScreens.setState(holder, true);
-                ReportAction action = new ReportAction(this.context, this.state, false, this.viewModel, holder, null);
-                ab.w_2.t(this.scope, null, null, action, 3);
+                ReportAction action = new ReportAction(this.context, this.state, false, this.viewModel, holder);
+                ab.w_2.t(this.scope, null, null, (pa.e_2) (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
         }

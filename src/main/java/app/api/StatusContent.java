@@ -106,7 +106,7 @@ public final class StatusContent implements pa.f_2 {
                         composer2.f0(cached);
                     }
                     pa.a_2 onClick = (pa.a_2) cached;
-                    c2.x2_2.h(onClick, null, false, null, null, null, TesterScreens.creditsButtonContent, composer2, 805306368, 510);
+                    c2.x2_2.h(onClick, null, false, null, null, null, TesterScreens.buttonContent16, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.Q();

@@ -17,11 +17,11 @@ public final class SwitchMapper implements pa.c_2 {
          }
          case 1: {
             QuickStatus status = (QuickStatus) o;
-            return "quick-" + status.test.id;
+            return "quick-" + status.item.appId;
          }
          case 2: {
             TestStatus status = (TestStatus) o;
-            return status.test.id;
+            return status.test.batchId;
          }
          case 3:
             return aa.t_2.a;

@@ -35,7 +35,7 @@ implements f_2 {
         this.extra = extraState;
     }
 
-    public TestSectionContent(TestItem item, AppStatus status, Context context, f2.a1_2 dialogState, ab.u_2 scope, HomeRefreshFunction refresh, f2.a1_2 busyState) {
+    public TestSectionContent(TestItem item, TestStatus status, Context context, f2.a1_2 dialogState, ab.u_2 scope, HomeRefreshFunction refresh, f2.a1_2 busyState) {
         this.kind = 1;
         this.subject = item;
         this.detail = status;
@@ -60,11 +60,11 @@ implements f_2 {
                 qa.j_2.f(itemScope, "$this$item");
                 // When N returns false, the body is skipped with Q and nothing is drawn.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    GroupStatus groups = syncResult.groups;
+                    GroupOptions groups = syncResult.groups;
                     // A null groups shows only the error notice and offers no refresh callback.
                     if (groups == null) {
                         composer.V(-2039753111);
-                        TesterScreens.errorNotice("Could not load the groups. Tap Check now to try again.", composer, 6);
+                        TesterScreens.showNote("Could not load the groups. Tap Check now to try again.", composer, 6);
                         composer.p(false);
                     } else {
                         composer.V(-2039622694);
@@ -79,7 +79,7 @@ implements f_2 {
                             remembered = new HomeRefreshFunction(scope, this.dialogState, context, onChanged, this.busyState, extraState, 2);
                             composer.f0(remembered);
                         }
-                        TesterScreens.groupsSection(groups, (pa.a_2) remembered, composer, 0);
+                        TesterScreens.showGroupOptions(groups, (pa.a_2) remembered, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -90,7 +90,7 @@ implements f_2 {
             default: {
                 TestItem item = (TestItem) this.subject;
                 boolean running = item.running;
-                AppStatus status = (AppStatus) this.detail;
+                TestStatus status = (TestStatus) this.detail;
                 HomeRefreshFunction refresh = (HomeRefreshFunction) this.extra;
                 f2.s_2 composer = (f2.s_2) object2;
                 // Padding of 14 on start, end and bottom, none on top.
@@ -149,11 +149,11 @@ implements f_2 {
                     boolean invalid = composer.h(context) | composer.f(item);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new TestItemAction(context, item, 0);
+                        remembered = new OpenItemAction(context, item, 0);
                         composer.f0(remembered);
                     }
                     c2.x2_2.b((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            null, TesterScreens.installButtonContent, composer, 805306416, 508);
+                            null, TesterScreens.buttonContent22, composer, 805306416, 508);
                     composer.p(false);
                 } else if (!running) {
                     composer.V(-1877246400);
@@ -165,27 +165,27 @@ implements f_2 {
                     r4_2.b(s, null, ((c2.g0_2) composer.j(c2.h0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                     composer.p(false);
-                } else if (status.openedToday) {
+                } else if (status.checkedIn) {
                     composer.V(1602027979);
                     boolean invalid = composer.h(context) | composer.f(item);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new TestItemAction(context, item, 1);
+                        remembered = new OpenItemAction(context, item, 1);
                         composer.f0(remembered);
                     }
                     c2.x2_2.g((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            n2.h_2.d(409957522, new TestItemLabel(item, 0), composer), composer, 805306416, 508);
+                            n2.h_2.d(409957522, new FeedbackButtonContent(item, 0), composer), composer, 805306416, 508);
                     composer.p(false);
                 } else {
                     composer.V(1602035325);
                     boolean invalid = composer.h(context) | composer.f(item);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new TestItemAction(context, item, 2);
+                        remembered = new OpenItemAction(context, item, 2);
                         composer.f0(remembered);
                     }
                     c2.x2_2.b((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            null, n2.h_2.d(-1614231501, new e1.z_2(4, item, status), composer), composer, 805306416, 508);
+                            null, n2.h_2.d(-1614231501, new app.transfer.ActionLambda(4, item, status), composer), composer, 805306416, 508);
                     composer.p(false);
                 }
                 h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
@@ -198,7 +198,7 @@ implements f_2 {
                     composer.f0(remembered);
                 }
                 c2.x2_2.g((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                        n2.h_2.d(-1565662510, new TestItemLabel(item, 1), composer), composer, 805306416, 508);
+                        n2.h_2.d(-1565662510, new FeedbackButtonContent(item, 1), composer), composer, 805306416, 508);
                 // The feedback line shows only for a positive count; zero draws nothing.
                 if (feedbackCount > 0) {
                     composer.V(-1875898923);
@@ -225,15 +225,15 @@ implements f_2 {
                         composer.V(-1875326694);
                         b4.n0_2 style = ((s4_2) composer.j(t4_2.a)).l;
                         r4_2.b("You reported that it won't open. If it works now, open it: that counts as usual.",
-                                null, AppColors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
+                                null, AppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
                         boolean invalid = composer.h(scope) | composer.h(context) | composer.f(item) | composer.f(refresh);
                         Object action = composer.K();
                         if (invalid || action == empty) {
-                            AccessRecheckAction recheck = new AccessRecheckAction(scope, busy, context, item, refresh, 0);
+                            StartupLauncher recheck = new StartupLauncher(scope, busy, context, item, refresh, 0);
                             composer.f0(recheck);
                             action = recheck;
                         }
-                        c2.x2_2.h((pa.a_2) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.crashRecheckButtonContent, composer,
+                        c2.x2_2.h((pa.a_2) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.buttonContent23, composer,
                                 805306368, 506);
                         composer.p(false);
                     } else {
@@ -241,11 +241,11 @@ implements f_2 {
                         boolean invalid = composer.h(scope) | composer.h(context) | composer.f(item) | composer.f(refresh);
                         Object action = composer.K();
                         if (invalid || action == empty) {
-                            AccessRecheckAction recheck = new AccessRecheckAction(scope, busy, context, item, refresh, 1);
+                            StartupLauncher recheck = new StartupLauncher(scope, busy, context, item, refresh, 1);
                             composer.f0(recheck);
                             action = recheck;
                         }
-                        c2.x2_2.h((pa.a_2) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.recheckButtonContent, composer,
+                        c2.x2_2.h((pa.a_2) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.buttonContent24, composer,
                                 805306368, 506);
                         composer.p(false);
                     }
@@ -258,10 +258,10 @@ implements f_2 {
                         131070);
                 // The step title depends on whether ya.k_2.e matches groupEmail against the
                 // community group address. groupEmail is null when it was absent.
-                TesterScreens.setupStep(ya.k_2.e(groupEmail, "appsite-community@googlegroups.com") ? "1. Join the AppSite group (once)"
-                        : "1. Join the Google Group", TesterScreens.groupJoinUrl(groupEmail), groupEmail, composer, 0);
-                TesterScreens.setupStep("2. Become a tester", item.optInUrl, null, composer, 390);
-                TesterScreens.setupStep("3. Google Play page", item.playUrl, null, composer, 390);
+                TesterScreens.showLinkOrText(ya.k_2.e(groupEmail, "appsite-community@googlegroups.com") ? "1. Join the AppSite group (once)"
+                        : "1. Join the Google Group", TesterScreens.googleGroupsUrl(groupEmail), groupEmail, composer, 0);
+                TesterScreens.showLinkOrText("2. Become a tester", item.optInUrl, null, composer, 390);
+                TesterScreens.showLinkOrText("3. Google Play page", item.playUrl, null, composer, 390);
                 // p(true) closes the column opened with Y above, after all its children.
                 composer.p(true);
                 return aa.t_2.a;

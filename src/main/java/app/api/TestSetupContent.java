@@ -132,7 +132,7 @@ public final class TestSetupContent implements pa.f_2 {
             QuickStatus status = this.$joinStatus;
             // Before the app is opened, the plain button uses LaunchAction kind 0. Afterwards the
             // other button style shows StatusContent and uses kind 1.
-            if (!status.opened) {
+            if (!status.installed) {
                 composer.V(-276995051);
                 boolean changed = composer.h(this.$context) | composer.f(quickItem);
                 Object remembered = composer.K();
@@ -141,7 +141,7 @@ public final class TestSetupContent implements pa.f_2 {
                     composer.f0(remembered);
                 }
                 c2.x2_2.b((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                        TesterScreens.openAppLabel, composer, 805306416, 508);
+                        TesterScreens.buttonContent11, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.V(-276741781);
@@ -157,7 +157,7 @@ public final class TestSetupContent implements pa.f_2 {
             }
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // Feedback needs both canSendFeedback() and no action in progress.
-            boolean canSend = status.canSendFeedback() && !(Boolean) this.$enabledState.getValue();
+            boolean canSend = status.isAvailable() && !(Boolean) this.$enabledState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             f2.a1_2 joinedState = this.$joinedState;
             boolean changed = composer.f(joinedState);
@@ -186,7 +186,7 @@ public final class TestSetupContent implements pa.f_2 {
                 composer.f0(onClick);
                 remembered = onClick;
             }
-            c2.x2_2.g((pa.a_2) remembered, fillMaxWidth, enabled, null, null, null, null, TesterScreens.joinTestLabel, composer, 805306416, 504);
+            c2.x2_2.g((pa.a_2) remembered, fillMaxWidth, enabled, null, null, null, null, TesterScreens.buttonContent12, composer, 805306416, 504);
         } else {
             composer.V(-283348563);
         }
@@ -207,10 +207,10 @@ public final class TestSetupContent implements pa.f_2 {
         r4_2.b("Setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s4_2) composer.j(t4_2.a)).m, composer, 6, 0, 131070);
         // The wording of step 1 depends on ya.k_2.e comparing groupEmail with the community
         // address. The URL and email come from groupEmail in both cases.
-        TesterScreens.setupStep(ya.k_2.e(groupEmail, "community@exampleapp.example") ? "1. Join the ExampleApp group (once)"
-                : "1. Join the Google Group", TesterScreens.groupUrl(groupEmail), groupEmail, composer, 0);
-        TesterScreens.setupStep("2. Become a tester", quickItem.optInUrl, null, composer, 390);
-        TesterScreens.setupStep("3. Google Play page", quickItem.playUrl, null, composer, 390);
+        TesterScreens.showLinkOrText(ya.k_2.e(groupEmail, "community@exampleapp.example") ? "1. Join the ExampleApp group (once)"
+                : "1. Join the Google Group", TesterScreens.googleGroupsUrl(groupEmail), groupEmail, composer, 0);
+        TesterScreens.showLinkOrText("2. Become a tester", quickItem.optInUrl, null, composer, 390);
+        TesterScreens.showLinkOrText("3. Google Play page", quickItem.playUrl, null, composer, 390);
         // p(true) closes the node group opened before the column's children.
         composer.p(true);
         return aa.t_2.a;

@@ -11,6 +11,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import animation.SuspendTask;
+import animation.SwitchTask;
+
+import app.transfer.ActionLambda;
+import app.ui.ButtonLabelRenderer;
 import app.ui.f4_2;
 import app.ui.r4_2;
 import app.ui.s4_2;
@@ -46,34 +51,35 @@ public abstract class TesterScreens {
      * its own fixed key, so copying a line without changing the key would give two entries the
      * same key.
      */
-    public static final n2.c_2 buttonContent3 = new n2.c_2(-851580970, new c2.o_2(3), false);
+    public static final n2.c_2 buttonContent3 = new n2.c_2(-851580970, new ButtonLabelRenderer(3), false);
     public static final n2.c_2 dialogPart15 = new n2.c_2(-196733654, new c2.j2_2(15, (byte) 0), false);
-    public static final n2.c_2 emptyGroupsButtonContent = new n2.c_2(-1787678646, new c2.o_2(4), false);
-    public static final n2.c_2 joinButtonContent = new n2.c_2(-1318278061, new c2.o_2(5), false);
+    public static final n2.c_2 emptyGroupsButtonContent = new n2.c_2(-1787678646, new ButtonLabelRenderer(4), false);
+    public static final n2.c_2 joinButtonContent = new n2.c_2(-1318278061, new ButtonLabelRenderer(5), false);
     public static final n2.c_2 groupInfoConfirmContent = new n2.c_2(1404721839, new c2.j2_2(16, (byte) 0), false);
-    public static final n2.c_2 buttonContent6 = new n2.c_2(77715024, new c2.o_2(6), false);
+    public static final n2.c_2 buttonContent6 = new n2.c_2(77715024, new ButtonLabelRenderer(6), false);
     public static final n2.c_2 groupInfoTitle = new n2.c_2(25058859, new c2.j2_2(17, (byte) 0), false);
-    public static final n2.c_2 buttonContent7 = new n2.c_2(754458649, new c2.o_2(7), false);
-    public static final n2.c_2 buttonContent8 = new n2.c_2(1751267548, new c2.o_2(8), false);
-    public static final n2.c_2 cameraPermissionButtonContent = new n2.c_2(-642275681, new c2.o_2(9), false);
-    public static final n2.c_2 closeScannerButtonContent = new n2.c_2(1770432786, new c2.o_2(10), false);
-    public static final n2.c_2 buttonContent11 = new n2.c_2(-1293819592, new c2.o_2(11), false);
-    public static final n2.c_2 buttonContent12 = new n2.c_2(-96914878, new c2.o_2(12), false);
-    public static final n2.c_2 scanButtonContent = new n2.c_2(1919561938, new c2.o_2(13), false);
+    public static final n2.c_2 buttonContent7 = new n2.c_2(754458649, new ButtonLabelRenderer(7), false);
+    public static final n2.c_2 buttonContent8 = new n2.c_2(1751267548, new ButtonLabelRenderer(8), false);
+    public static final n2.c_2 cameraPermissionButtonContent = new n2.c_2(-642275681, new ButtonLabelRenderer(9), false);
+    public static final n2.c_2 closeScannerButtonContent = new n2.c_2(1770432786, new ButtonLabelRenderer(10), false);
+    public static final n2.c_2 buttonContent11 = new n2.c_2(-1293819592, new ButtonLabelRenderer(11), false);
+    public static final n2.c_2 buttonContent12 = new n2.c_2(-96914878, new ButtonLabelRenderer(12), false);
+    public static final n2.c_2 scanButtonContent = new n2.c_2(1919561938, new ButtonLabelRenderer(13), false);
     public static final n2.c_2 codeFieldLabel = new n2.c_2(-807997188, new c2.j2_2(18, (byte) 0), false);
-    public static final n2.c_2 usageAccessButtonContent = new n2.c_2(1455931721, new c2.o_2(18), false);
-    public static final n2.c_2 buttonContent19 = new n2.c_2(409621051, new c2.o_2(19), false);
-    public static final n2.c_2 buttonContent20 = new n2.c_2(-213660551, new c2.o_2(20), false);
+    public static final n2.c_2 usageAccessButtonContent = new n2.c_2(1455931721, new ButtonLabelRenderer(18), false);
+    public static final n2.c_2 buttonContent19 = new n2.c_2(409621051, new ButtonLabelRenderer(19), false);
+    public static final n2.c_2 buttonContent20 = new n2.c_2(-213660551, new ButtonLabelRenderer(20), false);
     public static final n2.c_2 confirmDialogTitle = new n2.c_2(-451665516, new c2.j2_2(19, (byte) 0), false);
     public static final n2.c_2 confirmDialogText = new n2.c_2(1384177331, new c2.j2_2(20, (byte) 0), false);
-    public static final n2.c_2 buttonContent21 = new n2.c_2(2057405231, new c2.o_2(21), false);
-    public static final n2.c_2 buttonContent14 = new n2.c_2(-532734072, new c2.o_2(14), false);
-    public static final n2.c_2 buttonContent15 = new n2.c_2(923766989, new c2.o_2(15), false);
-    public static final n2.c_2 buttonContent16 = new n2.c_2(-751962958, new c2.o_2(16), false);
-    public static final n2.c_2 footerButtonContent = new n2.c_2(1605747711, new c2.o_2(17), false);
-    public static final n2.c_2 buttonContent22 = new n2.c_2(441877404, new c2.o_2(22), false);
-    public static final n2.c_2 buttonContent23 = new n2.c_2(-1344417927, new c2.o_2(23), false);
-    public static final n2.c_2 buttonContent24 = new n2.c_2(600067088, new c2.o_2(24), false);
+    public static final n2.c_2 buttonContent21 = new n2.c_2(2057405231, new ButtonLabelRenderer(21), false);
+    public static final n2.c_2 buttonContent14 = new n2.c_2(-532734072, new ButtonLabelRenderer(14), false);
+    public static final n2.c_2 buttonContent15 = new n2.c_2(923766989, new ButtonLabelRenderer(15), false);
+    public static final n2.c_2 buttonContent16 = new n2.c_2(-751962958, new ButtonLabelRenderer(16), false);
+    public static final n2.c_2 footerButtonContent = new n2.c_2(1605747711, new ButtonLabelRenderer(17), false);
+    public static final n2.c_2 buttonContent22 = new n2.c_2(441877404, new ButtonLabelRenderer(22), false);
+    public static final n2.c_2 buttonContent23 = new n2.c_2(-1344417927, new ButtonLabelRenderer(23), false);
+    public static final n2.c_2 buttonContent24 = new n2.c_2(600067088, new ButtonLabelRenderer(24), false);
+    public static final n2.c_2 feedbackPlaceholder = new n2.c_2(-1526488329, new c2.j2_2(21, (byte) 0), false);
 
     public static final void openUrl(Context context, String url) {
         qa.j_2.f(context, "context");
@@ -137,7 +143,7 @@ public abstract class TesterScreens {
             // The click action is rebuilt only when the context changes. Action code 1 picks what
             // ContextAction does.
             if (contextChanged || onClick == f2.n_2.a) {
-                onClick = new ContextAction(context, 1);
+                onClick = new UrlClickAction(context, 1);
                 composer.f0(onClick);
             }
             c2.x2_2.b((pa.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
@@ -164,14 +170,14 @@ public abstract class TesterScreens {
             // dirty >> 3 & 0xe moves the onClick group from bits 4 to 6 down to bits 1 to 3, for
             // example 32 >> 3 = 4. The button then reads it as its own first argument.
             c2.x2_2.h(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                    n2.h_2.d(751399784, new RowLabel(label, 0), composer), composer, dirty >> 3 & 0xe | 0x30000030,
+                    n2.h_2.d(751399784, new TextButtonLambda(label, 0), composer), composer, dirty >> 3 & 0xe | 0x30000030,
                     508);
         } else {
             composer.Q();
         }
         f2.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextActionRestart(label, onClick, changed, 1);
+            restartScope.d = new ActionContent(label, onClick, changed, 1);
         }
     }
 
@@ -208,7 +214,7 @@ public abstract class TesterScreens {
             f2.s2_2 colorScheme = c2.h0_2.a;
             c2.e0_2 cardColors = c2.x2_2.i(((c2.g0_2) composer.j(colorScheme)).p, composer);
             c2.x2_2.c(null, n1.e_2.a(spacing), cardColors, null,
-                    n2.h_2.d(2090696703, new AccountCardContent(credits, accountName, context), composer), composer,
+                    n2.h_2.d(2090696703, new StatusContent(credits, accountName, context), composer), composer,
                     196608, 25);
             showSectionTitle("On the website", composer, 6);
             // Each row's action is cached on its own, keyed on the context. The codes 2 to 6
@@ -218,28 +224,28 @@ public abstract class TesterScreens {
             Object value = composer.K();
             f2.v0_2 empty = f2.n_2.a;
             if (contextChanged || value == empty) {
-                value = new ContextAction(context, 2);
+                value = new UrlClickAction(context, 2);
                 composer.f0(value);
             }
             showSettingsRow("My apps and their testers", (pa.a_2) value, composer, 6);
             boolean contextChanged2 = composer.h(context);
             Object value2 = composer.K();
             if (contextChanged2 || value2 == empty) {
-                value2 = new ContextAction(context, 3);
+                value2 = new UrlClickAction(context, 3);
                 composer.f0(value2);
             }
             showSettingsRow("Add an app", (pa.a_2) value2, composer, 6);
             boolean contextChanged3 = composer.h(context);
             Object value3 = composer.K();
             if (contextChanged3 || value3 == empty) {
-                value3 = new ContextAction(context, 4);
+                value3 = new UrlClickAction(context, 4);
                 composer.f0(value3);
             }
             showSettingsRow("Profile and Telegram reminders", (pa.a_2) value3, composer, 6);
             boolean contextChanged4 = composer.h(context);
             Object value4 = composer.K();
             if (contextChanged4 || value4 == empty) {
-                value4 = new ContextAction(context, 5);
+                value4 = new UrlClickAction(context, 5);
                 composer.f0(value4);
             }
             showSettingsRow("Help: support@trialbook.example", (pa.a_2) value4, composer, 6);
@@ -250,7 +256,7 @@ public abstract class TesterScreens {
             boolean contextChanged5 = composer.h(context);
             Object value5 = composer.K();
             if (contextChanged5 || value5 == empty) {
-                value5 = new ContextAction(context, 6);
+                value5 = new UrlClickAction(context, 6);
                 composer.f0(value5);
             }
             showSettingsRow("Check for a new version", (pa.a_2) value5, composer, 6);
@@ -276,15 +282,15 @@ public abstract class TesterScreens {
             Object value = composer.K();
             f2.v0_2 empty = f2.n_2.a;
             if (value == empty) {
-                value = new SessionStore(context);
+                value = new PreferencesHolder(context);
                 composer.f0(value);
             }
-            SessionStore store = (SessionStore) value;
+            PreferencesHolder store = (PreferencesHolder) value;
             Object value2 = composer.K();
             if (value2 == empty) {
                 // The token is read from prefs once and held in state. Later writes to prefs are
                 // not picked up here unless something sets this holder.
-                value2 = f2.b_2.m(store.prefs.getString("token", null));
+                value2 = f2.b_2.m(store.preferences.getString("token", null));
                 composer.f0(value2);
             }
             f2.a1_2 token = (f2.a1_2) value2;
@@ -308,7 +314,7 @@ public abstract class TesterScreens {
             boolean contextChanged = composer.h(context);
             Object value4 = composer.K();
             if (contextChanged || value4 == empty) {
-                value4 = new a1.f_2(19, context, hasUsageAccess);
+                value4 = new SwitchTask(19, context, hasUsageAccess);
                 composer.f0(value4);
             }
             // Registered with ON_RESUME so the access check can follow a return from the system
@@ -316,14 +322,14 @@ public abstract class TesterScreens {
             we.a(onResume, null, (pa.a_2) value4, composer, 6);
             c2.g3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     n2.h_2.d(-355690128,
-                            new MainScaffoldContent(launchArgument, store, context, token, hasUsageAccess), composer),
+                            new PairingContent(launchArgument, store, context, token, hasUsageAccess), composer),
                     composer, 805306368);
         } else {
             composer.Q();
         }
         f2.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextContent(changed, 1, launchArgument);
+            restartScope.d = new LabelContent(changed, 1, launchArgument);
         }
     }
 
@@ -433,7 +439,7 @@ public abstract class TesterScreens {
             // The focus frame is a 240 square centred over the preview, with a 3-wide border and
             // corner radius 16. It only marks where to aim.
             r2.q_2 frameModifier = androidx.compose.foundation.layout.c_2.e(boxScope.a(center), 240);
-            long frameColor = BrandColors.accent;
+            long frameColor = AppTheme.accentColor;
             n1.d_2 frameShape = n1.e_2.a(16);
             y2.j0_2 frameBrush = new y2.j0_2(frameColor);
             h1.l_2.a(frameModifier.e(new BorderModifierNodeElement(3, frameBrush, frameShape)), composer, 0);
@@ -483,7 +489,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showFeedbackDialog(TestedApp app, pa.a_2 onDismiss, pa.a_2 onSent, f2.s_2 composer,
+    public static final void showFeedbackDialog(TestItem app, pa.a_2 onDismiss, pa.a_2 onSent, f2.s_2 composer,
             int changed) {
         qa.j_2.f(onDismiss, "onDismiss");
         qa.j_2.f(onSent, "onSent");
@@ -496,15 +502,15 @@ public abstract class TesterScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Only free text is built here; the earn note is added only for apps that earn
             // credits.
-            String title = "Feedback: " + app.name;
+            String title = "Feedback: " + app.appTitle;
             String note = "Send as many as you like: one for each bug is perfect."
-                    .concat(app.earnsCredits ? " This one earns +2 credits." : "");
+                    .concat(app.feedbackBonusOpen ? " This one earns +2 credits." : "");
             // The sender is rebuilt when the app group reads 4, the context changes, or the onSent
             // group reads 256.
             boolean senderChanged = (dirty & 0xe) == 4 | composer.h(context) | (dirty & 0x380) == 256;
             Object value = composer.K();
             if (senderChanged || value == f2.n_2.a) {
-                value = new FeedbackSender(context, app, onSent, null);
+                value = (pa.g) ((kotlin.jvm.functions.Function4) new FeedbackSender(context, app, onSent))::invoke;
                 composer.f0(value);
             }
             // dirty << 9 & 0xe000 moves the onDismiss group from bits 4 to 6 up to bits 13 to 15,
@@ -620,14 +626,14 @@ public abstract class TesterScreens {
             boolean dismissChanged = (dirty & 0xe000) == 16384;
             Object value7 = composer.K();
             if (dismissChanged || value7 == empty) {
-                value7 = new a1.f_2(14, onDismiss, sending);
+                value7 = new SwitchTask(14, onDismiss, sending);
                 composer.f0(value7);
             }
             c2.x2_2.a((pa.a_2) value7,
                     n2.h_2.d(-2109271627, new c2.a0_2(totalLength, minLength, showRating, scope, onSubmit, sending,
                             rating, errorMessage, firstText, secondText, confirmLabel), composer),
                     null, n2.h_2.d(1921048179, new c1.t_2(9, onDismiss, sending), composer),
-                    n2.h_2.d(1656400689, new TextContent(title), composer),
+                    n2.h_2.d(1656400689, new LabelContent(title), composer),
                     n2.h_2.d(1524076944, new FeedbackFormContent(note, showRating, totalLength, minLength, rating,
                             firstText, secondText, errorMessage), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
@@ -671,12 +677,12 @@ public abstract class TesterScreens {
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             // memberCount can exceed capacity. The difference is clamped so the card never shows a
             // negative count: capacity 13 with 15 members gives 0.
-            int openSpots = group.capacity - group.memberCount;
+            int openSpots = group.minStart - group.members;
             int spotsLeft = openSpots < 0 ? 0 : openSpots;
             c2.e0_2 cardColors = c2.x2_2.i(((c2.g0_2) composer.j(c2.h0_2.a)).p, composer);
             c2.x2_2.c(null, n1.e_2.a(12), cardColors, c2.x2_2.j(62, 1),
                     n2.h_2.d(1310029948,
-                            new GroupCardContent(spotsLeft, onOpen, onSelect, group, options, canJoin, busy),
+                            new AppCardContent(spotsLeft, onOpen, onSelect, group, options, canJoin, busy),
                             composer),
                     composer, 196608, 17);
         } else {
@@ -684,14 +690,14 @@ public abstract class TesterScreens {
         }
         f2.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new GroupCardRestart(changed, onSelect, onOpen, group, options, canJoin, busy);
+            restartScope.d = new ComposeAction(changed, onSelect, onOpen, group, options, canJoin, busy);
         }
     }
 
     public static final void showGroupOptions(GroupOptions options, pa.a_2 onChanged, f2.s_2 composer, int changed) {
         qa.j_2.f(options, "options");
-        int credits = options.credits;
-        int joinCost = options.joinCost;
+        int credits = options.balance;
+        int joinCost = options.entry;
         qa.j_2.f(onChanged, "onChanged");
         composer.W(868292586);
         int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.h(onChanged) ? 32 : 16);
@@ -759,7 +765,7 @@ public abstract class TesterScreens {
                 boolean openChanged = composer.h(context) | composer.h(group);
                 Object value5 = composer.K();
                 if (openChanged || value5 == empty) {
-                    value5 = new a1.f_2(16, context, group);
+                    value5 = new SwitchTask(16, context, group);
                     composer.f0(value5);
                 }
                 // dirty << 3 & 0x70 moves the options group (4 or 2) into showGroupItem's second
@@ -772,12 +778,12 @@ public abstract class TesterScreens {
             // The order of these checks matters. A user with no apps of their own is sent to add
             // one before credits are considered. The warning only shows when apps exist but
             // credits fall short.
-            if (options.myApps.isEmpty()) {
+            if (options.apps.isEmpty()) {
                 composer.V(2087227340);
                 boolean contextChanged = composer.h(context);
                 Object value6 = composer.K();
                 if (contextChanged || value6 == empty) {
-                    value6 = new ContextAction(context, 0);
+                    value6 = new UrlClickAction(context, 0);
                     composer.f0(value6);
                 }
                 c2.x2_2.g((pa.a_2) value6, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
@@ -786,7 +792,7 @@ public abstract class TesterScreens {
             } else if (!canJoin) {
                 composer.V(2087234738);
                 r4_2.b("You need " + joinCost + " credits to join. Earn them with quick tests below.", null,
-                        BrandColors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((s4_2) composer.j(t4_2.a)).l, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -798,7 +804,7 @@ public abstract class TesterScreens {
                 boolean optionsChanged = composer.h(options);
                 Object value6 = composer.K();
                 if (optionsChanged || value6 == empty) {
-                    value6 = new a1.f_2(17, options, dialogState);
+                    value6 = new SwitchTask(17, options, dialogState);
                     composer.f0(value6);
                 }
                 c2.x2_2.g((pa.a_2) value6, fillMaxWidth, enabled, null, null, null, null, joinButtonContent,
@@ -806,7 +812,7 @@ public abstract class TesterScreens {
                 composer.p(false);
             }
             composer.p(true);
-            GroupDialogState dialog = (GroupDialogState) dialogState.getValue();
+            Pending dialog = (Pending) dialogState.getValue();
             if (dialog == null) {
                 composer.V(-1280725882);
                 composer.p(false);
@@ -814,7 +820,7 @@ public abstract class TesterScreens {
                 composer.V(-1280725881);
                 // A dialog state without a group gets the information dialog. One with a group
                 // gets the join confirmation for that group.
-                if (dialog.group == null) {
+                if (dialog.app == null) {
                     composer.V(469338705);
                     Object value6 = composer.K();
                     if (value6 == empty) {
@@ -822,7 +828,7 @@ public abstract class TesterScreens {
                         composer.f0(value6);
                     }
                     pa.a_2 onDismissRequest = (pa.a_2) value6;
-                    n2.c_2 dismissButton = n2.h_2.d(714890349, new DismissButtonContent(dialogState, 0), composer);
+                    n2.c_2 dismissButton = n2.h_2.d(714890349, new ErrorRetryContent(dialogState, 0), composer);
                     n2.c_2 text = n2.h_2.d(-319856886, new c2.n_2(options, dialog, dialogState, 6), composer);
                     c2.x2_2.a(onDismissRequest, groupInfoConfirmContent, null, dismissButton, groupInfoTitle, text,
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -833,12 +839,12 @@ public abstract class TesterScreens {
                     if (value6 == empty) {
                         // Dismissing gets both busy and dialogState, so the dismiss logic can take
                         // busy into account before it closes the dialog.
-                        value6 = new a1.f_2(15, busy, dialogState);
+                        value6 = new SwitchTask(15, busy, dialogState);
                         composer.f0(value6);
                     }
                     c2.x2_2.a((pa.a_2) value6,
                             n2.h_2.d(-2100023240,
-                                    new JoinConfirmContent(scope, context, onChanged, dialog, busy, dialogState),
+                                    new AppListContent(scope, context, onChanged, dialog, busy, dialogState),
                                     composer),
                             null, n2.h_2.d(-1591244426, new c1.t_2(10, dialogState, busy), composer),
                             n2.h_2.d(-1082465612, new a1.h0_2(14, dialog), composer),
@@ -1027,7 +1033,7 @@ public abstract class TesterScreens {
                 v8.r0_2.m(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             f2.b_2.q(composer, materialized3, setModifier);
-            String title = ((ScreenState) screenState.getValue()).title;
+            String title = ((TesterTab) screenState.getValue()).title;
             f4.k_2 titleWeight = f4.k_2.U;
             f2.s2_2 typography = t4_2.a;
             r4_2.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -1046,7 +1052,7 @@ public abstract class TesterScreens {
             boolean refreshChanged = composer.h(scope) | composer.h(context) | onChangedBits == 32;
             Object value10 = composer.K();
             if (refreshChanged || value10 == empty) {
-                ReloadAction reloadAction = new ReloadAction(scope, loading, context, onChanged, syncResult,
+                HomeRefreshFunction reloadAction = new HomeRefreshFunction(scope, loading, context, onChanged, syncResult,
                         errorMessage, 0);
                 composer.f0(reloadAction);
                 value10 = reloadAction;
@@ -1054,7 +1060,7 @@ public abstract class TesterScreens {
             // The reload button is disabled for as long as loading is true. It matches the early
             // return in reload.
             c2.x2_2.h((pa.a_2) value10, null, !(Boolean) loading.getValue(), null, null, null,
-                    n2.h_2.d(-2139384612, new BusyButtonLabel(loading, 2), composer), composer, 805306368, 506);
+                    n2.h_2.d(-2139384612, new ButtonLabelContent(loading, 2), composer), composer, 805306368, 506);
             composer.p(true);
             if ((Boolean) loading.getValue()) {
                 composer.V(-1281128533);
@@ -1131,7 +1137,7 @@ public abstract class TesterScreens {
                         | composer.h(context) | onChangedBits == 32 | (dirty & 0xe) == 4;
                 Object value11 = composer.K();
                 if (listChanged || value11 == empty) {
-                    GroupListContent listContent = new GroupListContent(result, screenState, scope, loading, context,
+                    HomeListContent listContent = new HomeListContent(result, screenState, scope, loading, context,
                             onChanged, syncResult, errorMessage, subtitle, confirmVisible);
                     composer.f0(listContent);
                     value11 = listContent;
@@ -1143,7 +1149,7 @@ public abstract class TesterScreens {
             }
             composer.p(true);
             c2.v1_2.a(null, 0L, 0L, 0.0F, new h1.y_2(),
-                    n2.h_2.d(-2010880478, new e1.z_2(3, screenState, syncResult), composer), composer, 196608);
+                    n2.h_2.d(-2010880478, new ActionLambda(3, screenState, syncResult), composer), composer, 196608);
             composer.p(true);
             if ((Boolean) confirmVisible.getValue()) {
                 composer.V(1258875570);
@@ -1154,7 +1160,7 @@ public abstract class TesterScreens {
                 }
                 c2.x2_2.a((pa.a_2) value12,
                         n2.h_2.d(794897688, new k1.s_2(scope, context, onChanged, confirmVisible), composer), null,
-                        n2.h_2.d(171616086, new DismissButtonContent(confirmVisible, 1), composer),
+                        n2.h_2.d(171616086, new ErrorRetryContent(confirmVisible, 1), composer),
                         confirmDialogTitle, confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.V(1244248189);
@@ -1165,7 +1171,7 @@ public abstract class TesterScreens {
         }
         f2.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextActionRestart(subtitle, onChanged, changed, 0);
+            restartScope.d = new ActionContent(subtitle, onChanged, changed, 0);
         }
     }
 
@@ -1181,7 +1187,7 @@ public abstract class TesterScreens {
         // above. loading is passed into the launched block. If that block never sets it back to
         // false, every later reload returns early.
         loading.setValue(Boolean.TRUE);
-        ab.w_2.t(scope, null, null, new a1.h_2(context, onChanged, syncResult, errorMessage, loading, null), 3);
+        ab.w_2.t(scope, null, null, (pa.e_2) (s, c) -> new SuspendTask().syncAll(context, onChanged, syncResult, errorMessage, loading, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public static final void showLogo(int size, f2.s_2 composer, int changed, int defaults) {
@@ -1207,7 +1213,7 @@ public abstract class TesterScreens {
             // The corner radius is size / 4 in integer division: 64 gives 16 and 36 gives 9.
             r2.q_2 background = androidx.compose.foundation.a_2.a(
                     jg.a(androidx.compose.foundation.layout.c_2.e(modifier, sizeDp), n1.e_2.a(size / 4)),
-                    BrandColors.logoBackground, y2.e0_2.a);
+                    AppTheme.brandColor, y2.e0_2.a);
             o3.p0_2 boxPolicy = h1.l_2.d(r2.c_2.T, false);
             int compositeKey = Long.hashCode(composer.T);
             f2.q1_2 locals = composer.l();
@@ -1237,7 +1243,7 @@ public abstract class TesterScreens {
         }
         f2.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LogoRestart(size, changed, defaults);
+            restartScope.d = new ContentLambda(size, changed, defaults);
         }
     }
 
@@ -1308,7 +1314,7 @@ public abstract class TesterScreens {
                 // 1.
                 f2.v1_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ConnectRestart(code, onConnected, changed, 0);
+                    restartScope.d = new ComposeLambda(code, onConnected, changed, 0);
                     return;
                 }
                 return;
@@ -1384,13 +1390,13 @@ public abstract class TesterScreens {
             boolean connectChanged = composer.h(scope) | composer.f(codeText) | (dirty & 0x70) == 32;
             Object value8 = composer.K();
             if (connectChanged || value8 == empty) {
-                ConnectAction connectAction = new ConnectAction(scope, connecting, errorMessage, onConnected,
+                PairConnectFunction connectAction = new PairConnectFunction(scope, connecting, errorMessage, onConnected,
                         codeText);
                 composer.f0(connectAction);
                 value8 = connectAction;
             }
             c2.x2_2.g((pa.a_2) value8, fillMaxWidth, connectEnabled, null, null, null, null,
-                    n2.h_2.d(-1012918700, new BusyButtonLabel(connecting, 1), composer), composer, 805306416, 504);
+                    n2.h_2.d(-1012918700, new ButtonLabelContent(connecting, 1), composer), composer, 805306416, 504);
             String error = (String) errorMessage.getValue();
             if (error == null) {
                 composer.V(-1825228215);
@@ -1408,7 +1414,7 @@ public abstract class TesterScreens {
         }
         f2.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConnectRestart(code, onConnected, changed, 1);
+            restartScope.d = new ComposeLambda(code, onConnected, changed, 1);
         }
     }
 
@@ -1525,7 +1531,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showQuickTestCard(QuickTestStatus status, ReloadAction onSent, f2.s_2 composer,
+    public static final void showQuickTestCard(QuickStatus status, HomeRefreshFunction onSent, f2.s_2 composer,
             int changed) {
         qa.j_2.f(status, "status");
         composer.W(1974395061);
@@ -1540,10 +1546,10 @@ public abstract class TesterScreens {
             }
             ab.u_2 scope = (ab.u_2) value;
             Object[] keys = new Object[1];
-            QuickTestApp app = status.app;
+            QuickItem app = status.item;
             // The app id keys both saved flags. Showing a different app in this card starts with
             // fresh values instead of the previous app's.
-            String appId = (String) (keys[0] = app.id);
+            String appId = (String) (keys[0] = app.appId);
             Object value2 = composer.K();
             if (value2 == empty) {
                 value2 = new o2.f_2(18);
@@ -1569,18 +1575,18 @@ public abstract class TesterScreens {
                 composer.f0(value5);
             }
             f2.a1_2 errorMessage = (f2.a1_2) value5;
-            String duration = formatDuration(app.seconds);
+            String duration = formatDuration(app.needed);
             c2.e0_2 cardColors = c2.x2_2.i(((c2.g0_2) composer.j(c2.h0_2.a)).p, composer);
             c2.x2_2.c(null, n1.e_2.a(12), cardColors, c2.x2_2.j(62, 1),
-                    n2.h_2.d(2004562343, new QuickTestCardContent(expanded, app, status, context, duration, scope,
+                    n2.h_2.d(2004562343, new QuickItemCard(expanded, app, status, context, duration, scope,
                             onSent, feedbackOpen, sending, errorMessage), composer),
                     composer, 196608, 17);
             if ((Boolean) feedbackOpen.getValue()) {
                 composer.V(-366829418);
-                String title = "Quick test: " + app.name;
+                String title = "Quick test: " + app.appTitle;
                 // Apps that earn credits show the credit amount on the send button. All others
                 // just say Send.
-                String confirmLabel = app.earnsCredits ? a1.p0_2.i("Send \u00b7 +", app.credits) : "Send";
+                String confirmLabel = app.eligible ? a1.p0_2.i("Send \u00b7 +", app.reward) : "Send";
                 boolean openChanged = composer.f(feedbackOpen);
                 Object value6 = composer.K();
                 if (openChanged || value6 == empty) {
@@ -1594,7 +1600,7 @@ public abstract class TesterScreens {
                         | (dirty & 0x70) == 32;
                 Object value7 = composer.K();
                 if (senderChanged || value7 == empty) {
-                    QuickTestSender sender = new QuickTestSender(context, app, onSent, feedbackOpen, null);
+                    pa.g sender = ((kotlin.jvm.functions.Function4) new FeedbackSubmitCoroutine(context, app, onSent, feedbackOpen))::invoke;
                     composer.f0(sender);
                     value7 = sender;
                 }
@@ -1630,7 +1636,7 @@ public abstract class TesterScreens {
         }
         f2.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextContent(changed, 2, title);
+            restartScope.d = new LabelContent(changed, 2, title);
         }
     }
 
@@ -1651,11 +1657,11 @@ public abstract class TesterScreens {
                 boolean openChanged = composer.h(context) | (dirty & 0x70) == 32;
                 Object value = composer.K();
                 if (openChanged || value == f2.n_2.a) {
-                    value = new a1.f_2(22, context, url);
+                    value = new SwitchTask(22, context, url);
                     composer.f0(value);
                 }
                 c2.x2_2.h((pa.a_2) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                        n2.h_2.d(325497524, new RowLabel(label, 1), composer), composer, 805306416, 508);
+                        n2.h_2.d(325497524, new TextButtonLambda(label, 1), composer), composer, 805306416, 508);
                 composer.p(false);
             } else {
                 if (fallback != null) {
@@ -1678,17 +1684,17 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showTestCard(TestStatus status, ReloadAction onSent, f2.s_2 composer, int changed) {
+    public static final void showTestCard(TestStatus status, HomeRefreshFunction onSent, f2.s_2 composer, int changed) {
         qa.j_2.f(status, "status");
         composer.W(-159280316);
         int dirty = (composer.f(status) ? 4 : 2) | changed | (composer.h(onSent) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object[] keys = new Object[1];
-            TestedApp app = status.app;
+            TestItem app = status.test;
             // Same keying as the quick-test card. Expanded and feedback-open state belong to one
             // app id.
-            String appId = (String) (keys[0] = app.id);
+            String appId = (String) (keys[0] = app.batchId);
             Object value = composer.K();
             f2.v0_2 empty = f2.n_2.a;
             if (value == empty) {
@@ -1717,7 +1723,7 @@ public abstract class TesterScreens {
             ab.u_2 scope = (ab.u_2) value4;
             c2.e0_2 cardColors = c2.x2_2.i(((c2.g0_2) composer.j(c2.h0_2.a)).p, composer);
             c2.x2_2.c(null, n1.e_2.a(12), cardColors, c2.x2_2.j(62, 1),
-                    n2.h_2.d(-186239086, new TestCardContent(expanded, status, app, context, feedbackOpen, scope,
+                    n2.h_2.d(-186239086, new InstallCardContent(expanded, status, app, context, feedbackOpen, scope,
                             onSent, busy), composer),
                     composer, 196608, 17);
             if ((Boolean) feedbackOpen.getValue()) {
@@ -1732,7 +1738,7 @@ public abstract class TesterScreens {
                 boolean sentChanged = composer.f(feedbackOpen) | (dirty & 0x70) == 32;
                 Object value6 = composer.K();
                 if (sentChanged || value6 == empty) {
-                    value6 = new a1.f_2(21, onSent, feedbackOpen);
+                    value6 = new SwitchTask(21, onSent, feedbackOpen);
                     composer.f0(value6);
                 }
                 // changed is 0, so showFeedbackDialog checks each of its arguments itself.
@@ -1797,7 +1803,7 @@ public abstract class TesterScreens {
         qa.j_2.f(testStatus, "<this>");
         // True while the user has not checked in, or when the app wants feedback and none has been
         // sent. A checked-in app that wants no feedback needs nothing.
-        return !testStatus.checkedIn || (testStatus.app.wantsFeedback && !testStatus.feedbackSent);
+        return !testStatus.checkedIn || (testStatus.test.feedbackBonusOpen && testStatus.test.feedbackCount == 0);
     }
 
     public static final void launchApp(Context context, String packageName) {

@@ -1,6 +1,7 @@
 package app.transfer
 
 import android.text.Spannable
+import app.api.QuickStatus
 import app.api.SyncResult
 import app.api.TestItem
 import app.api.TestStatus
@@ -110,10 +111,10 @@ class ActionLambda(
                         // 0.
                         val pending = when (idx.ordinal) {
                             0 -> {
-                                progress?.statuses?.count { TesterScreens.isActive(it) } ?: 0
+                                (progress?.tests as List<TestStatus>?)?.count { TesterScreens.needsAction(it) } ?: 0
                             }
                             2 -> {
-                                progress?.quickChecks?.count { it.isPending() } ?: 0
+                                (progress?.quick as List<QuickStatus>?)?.count { it.isAvailable() } ?: 0
                             }
                             else -> 0
                         }
@@ -124,7 +125,7 @@ class ActionLambda(
                         // The callback is rebuilt when the selection or tab ordinal changed or the
                         // stored value is f2.n_2.a. Otherwise the stored one is reused.
                         if (changed || cb === f2.n_2.a) {
-                            cb = a1.f_2(20, idx, selected)
+                            cb = animation.SwitchTask(20, idx, selected)
                             ui.f0(cb)
                         }
                         v1_2.b(
@@ -152,7 +153,7 @@ class ActionLambda(
                 val mask = p3 as Int
                 if (ui.N(mask and 1, (mask and 0x11) != 0x10)) {
                     r4_2.b(
-                        "Open ${test.name} · ${TesterScreens.formatSeconds(status.elapsed)} of 30 s", null,
+                        "Open ${test.appTitle} · ${TesterScreens.formatDuration(status.secondsToday)} of 30 s", null,
                         0L, 0L, null, 0L,
                         null, 0L, 0,
                         false, 0, 0,

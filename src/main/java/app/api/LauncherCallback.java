@@ -1,0 +1,18 @@
+package app.api;
+
+/**
+ * The answer to the notification permission request. Reminders check the permission when they
+ * are posted, so the answer itself needs nothing done.
+ */
+public final class LauncherCallback implements pa.c_2 {
+    public final int kind;
+
+    public LauncherCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object granted) {
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package c2;
+
+import app.api.LaunchReportAction;
+
+/**
+ * The confirm button of the feedback dialogs. It is enabled when nothing is being sent, the two
+ * texts together reach minLength and, where a rating is asked for, a star is picked.
+ */
+public final class a0_2 implements pa.e_2 {
+    public final int totalLength;
+    public final int minLength;
+    public final boolean showRating;
+    public final ab.u_2 scope;
+    public final pa.g onSubmit;
+    public final f2.a1_2 sending;
+    public final f2.g1_2 rating;
+    public final f2.a1_2 errorMessage;
+    public final f2.a1_2 firstText;
+    public final f2.a1_2 secondText;
+    public final String confirmLabel;
+
+    public a0_2(int totalLength, int minLength, boolean showRating, ab.u_2 scope, pa.g onSubmit, f2.a1_2 sending,
+            f2.g1_2 rating, f2.a1_2 errorMessage, f2.a1_2 firstText, f2.a1_2 secondText, String confirmLabel) {
+        this.totalLength = totalLength;
+        this.minLength = minLength;
+        this.showRating = showRating;
+        this.scope = scope;
+        this.onSubmit = onSubmit;
+        this.sending = sending;
+        this.rating = rating;
+        this.errorMessage = errorMessage;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.confirmLabel = confirmLabel;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        f2.s_2 composer = (f2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            boolean enabled = !(Boolean) sending.getValue() && totalLength >= minLength
+                    && (!showRating || rating.g() > 0);
+            boolean inputsChanged = composer.h(scope) | composer.h(onSubmit);
+            Object onClick = composer.K();
+            if (inputsChanged || onClick == f2.n_2.a) {
+                onClick = new LaunchReportAction(scope, sending, errorMessage, onSubmit, rating, firstText, secondText);
+                composer.f0(onClick);
+            }
+            c2.x2_2.h((pa.a_2) onClick, null, enabled, null, null, null,
+                    n2.h_2.d(-1862164436, new app.transfer.ActionLambda(2, confirmLabel, sending), composer), composer,
+                    805306368, 506);
+        } else {
+            composer.Q();
+        }
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package c2;
+
+import app.api.AppTheme;
+
+/**
+ * Restarts AppTheme.Content with the captured content.
+ */
+public final class e_2 implements pa.e_2 {
+    public final n2.c_2 content;
+    public final int changed;
+    public final int kind;
+
+    public e_2(n2.c_2 content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        AppTheme.Content(content, (f2.s_2) composerArg, f2.b_2.s(changed | 1));
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package d1;
+
+import app.api.TesterScreens;
+
+/**
+ * Restarts a setup row.
+ */
+public final class g implements pa.e_2 {
+    public final String label;
+    public final String url;
+    public final String fallback;
+    public final int changed;
+    public final int kind;
+
+    public g(String label, String url, String fallback, int changed, int kind) {
+        this.label = label;
+        this.url = url;
+        this.fallback = fallback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        TesterScreens.showLinkOrText(label, url, fallback, (f2.s_2) composerArg, f2.b_2.s(changed | 1));
+        return aa.t_2.a;
+    }
+}

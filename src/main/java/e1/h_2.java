@@ -1,0 +1,72 @@
+package e1;
+
+import android.content.Context;
+
+import app.api.GroupItem;
+import app.api.GroupOptions;
+import app.api.Pending;
+import app.api.PreferencesHolder;
+import app.api.QuickItem;
+import app.api.QuickStatus;
+import app.api.TestItem;
+import app.api.TestStatus;
+import app.api.TesterScreens;
+
+import java.util.List;
+
+/**
+ * Kind 5 picks a group to join, 7 and 9 open an app from its icon (or its store page while it is
+ * not installed), and 8 disconnects this phone.
+ */
+public final class h_2 implements pa.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public h_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5: {
+                // The join is made with the first app of one's own; the dialog shows which.
+                GroupItem group = (GroupItem) first;
+                List apps = ((GroupOptions) second).apps;
+                ((f2.a1_2) third).setValue(new Pending(group.groupId,
+                        apps.isEmpty() ? null : (app.api.MyAppInfo) apps.get(0)));
+                break;
+            }
+            case 7: {
+                QuickItem item = (QuickItem) third;
+                if (((QuickStatus) first).installed) {
+                    TesterScreens.launchApp((Context) second, item.packageName);
+                } else {
+                    TesterScreens.openPlayStore((Context) second, item.packageName);
+                }
+                break;
+            }
+            case 8: {
+                // The token and account are forgotten, so the connect screen shows again.
+                ((PreferencesHolder) first).preferences.edit().remove("token").remove("account").apply();
+                ((f2.a1_2) third).setValue(null);
+                break;
+            }
+            default: {
+                TestItem app = (TestItem) third;
+                if (((TestStatus) first).installed) {
+                    TesterScreens.launchApp((Context) second, app.packageName);
+                } else {
+                    TesterScreens.openPlayStore((Context) second, app.packageName);
+                }
+                break;
+            }
+        }
+        return aa.t_2.a;
+    }
+}

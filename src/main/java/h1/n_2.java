@@ -1,0 +1,44 @@
+package h1;
+
+import android.net.Uri;
+
+import app.api.PairConnectFunction;
+
+/**
+ * What the QR scanner does with a code it read: the scanner closes, the code goes into the code
+ * field (from a pairing link's code parameter, or the text itself) and, when it is a whole code,
+ * the connect starts as if Connect was tapped.
+ */
+public final class n_2 implements pa.c_2 {
+    public final f2.a1_2 scanning;
+    public final f2.a1_2 codeText;
+    public final ab.u_2 scope;
+    public final f2.a1_2 connecting;
+    public final f2.a1_2 errorMessage;
+    public final pa.e_2 onConnected;
+    public final int kind;
+
+    public n_2(f2.a1_2 scanning, f2.a1_2 codeText, ab.u_2 scope, f2.a1_2 connecting, f2.a1_2 errorMessage,
+            pa.e_2 onConnected, int kind) {
+        this.scanning = scanning;
+        this.codeText = codeText;
+        this.scope = scope;
+        this.connecting = connecting;
+        this.errorMessage = errorMessage;
+        this.onConnected = onConnected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        String text = (String) value;
+        Uri uri = Uri.parse(text);
+        String code = uri.isHierarchical() && uri.getQueryParameter("code") != null ? uri.getQueryParameter("code") : text;
+        scanning.setValue(Boolean.FALSE);
+        new e1.p1_2(codeText, 8).h(code);
+        if (((String) codeText.getValue()).length() == 8 && !(Boolean) connecting.getValue()) {
+            new PairConnectFunction(scope, connecting, errorMessage, onConnected, codeText).a();
+        }
+        return aa.t_2.a;
+    }
+}

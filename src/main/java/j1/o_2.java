@@ -1,0 +1,17 @@
+package j1;
+
+/**
+ * Semantics of a rating star. The star's text already says what it is, so nothing is added.
+ */
+public final class o_2 implements pa.c_2 {
+    public final int star;
+
+    public o_2(int star) {
+        this.star = star;
+    }
+
+    @Override
+    public final Object h(Object semantics) {
+        return aa.t_2.a;
+    }
+}

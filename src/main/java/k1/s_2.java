@@ -1,0 +1,60 @@
+package k1;
+
+import android.content.Context;
+
+import app.api.TesterScreens;
+
+/**
+ * The disconnect dialog's confirm button: it closes the dialog and disconnects. The five-value
+ * form restarts the account section.
+ */
+public final class s_2 implements pa.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final boolean restart;
+
+    public s_2(ab.u_2 scope, Context context, pa.a_2 onChanged, f2.a1_2 confirmVisible) {
+        this.first = scope;
+        this.second = context;
+        this.third = onChanged;
+        this.fourth = confirmVisible;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public s_2(String accountName, Integer credits, pa.a_2 onFooterClick, pa.a_2 onExtraAction, int changed) {
+        this.first = accountName;
+        this.second = credits;
+        this.third = onFooterClick;
+        this.fourth = onExtraAction;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        f2.s_2 composer = (f2.s_2) composerArg;
+        if (restart) {
+            TesterScreens.showHelpAndVersion((String) first, (Integer) second, (pa.a_2) third, (pa.a_2) fourth, composer,
+                    f2.b_2.s(changed | 1));
+            return aa.t_2.a;
+        }
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            pa.a_2 onChanged = (pa.a_2) third;
+            f2.a1_2 confirmVisible = (f2.a1_2) fourth;
+            pa.a_2 onClick = () -> {
+                TesterScreens.setState(confirmVisible, false);
+                onChanged.a();
+                return aa.t_2.a;
+            };
+            c2.x2_2.h(onClick, null, false, null, null, null, TesterScreens.buttonContent19, composer, 805306368, 510);
+        } else {
+            composer.Q();
+        }
+        return aa.t_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library internal that app/transfer/ActionLambda.kt's library kinds name (the drag event loop coroutine of Compose DragGestureNode).
+package app.transfer;
+
+public final class DragEventLoop implements pa.e_2 {
+    public DragEventLoop(TransferViewModel owner, ea.c_2 completion) {
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        throw new UnsupportedOperationException();
+    }
+}
