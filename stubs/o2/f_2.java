@@ -3,6 +3,7 @@ package o2;
 /**
  * Stand-in for a minified lambda group (a Function0 switched by id). Ids 11 to 17 make the list
  * serializers of the API model's list fields: ArrayListSerializer over the element's serializer.
+ * Ids 18 to 22 make the initial states of the main screen's remembered values.
  */
 public final class f_2 implements pa.a_2 {
     public final int id;
@@ -28,6 +29,13 @@ public final class f_2 implements pa.a_2 {
                 return list(app.api.ReportResult.INSTANCE);
             case 17: // TestsResponse.tests
                 return list(app.api.TestItemSerializer.INSTANCE);
+            case 20: // the main screen's tab, at first the tests
+                return f2.b_2.m(app.api.TesterTab.TESTS);
+            case 18: // a quick-test card expanded
+            case 19: // its feedback dialog open
+            case 21: // a test card expanded
+            case 22: // its feedback dialog open
+                return f2.b_2.m(Boolean.FALSE);
             default:
                 throw new IllegalArgumentException("o2.f_2 id " + id);
         }

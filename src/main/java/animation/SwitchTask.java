@@ -138,7 +138,7 @@ import units.SizeValue;
  * Runs one of several small actions chosen by switchIndex. Receiver and argument are cast to
  * whatever that action expects, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class SwitchTask implements Task {
+public final class SwitchTask implements Task, pa.a_2 {
     public final int switchIndex;
     public final Object receiver;
     public final Object argument;
@@ -158,6 +158,11 @@ public final class SwitchTask implements Task {
      */
     public SwitchTask(TaskScope scope, Callback block) {
         this(23, scope, (SuspendBlock) block);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

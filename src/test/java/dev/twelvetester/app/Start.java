@@ -50,6 +50,9 @@ public class Start {
             app.getSharedPreferences("twelvetester", 0).edit().putString("token", System.getProperty("token"))
                     .putString("account", "Dana Example").apply();
         }
+        // As on a phone, usage access starts off.
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         if ("allow".equals(System.getProperty("usage"))) {
             grant("usage");
         }
