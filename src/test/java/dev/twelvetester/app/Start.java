@@ -30,7 +30,7 @@ import standin.Screen;
 /**
  * The start (not a test): runs MainActivity against the server stand-in and prints, after each
  * step, what the screen shows and what the app did outside it. Steps, one a line, come from the
- * file named by -Dsteps, else from standard input:
+ * file named by -Dsteps (- for standard input):
  * tap LABEL · type FIELD TEXT (or type FIELD = TEXT) · back · idle · wait SECONDS · resume ·
  * open URI · grant usage|camera|notifications. Settings: -Dtoken=TOKEN (paired already),
  * -Dusage=allow (usage access granted), -Dlaunch=URI (the launch intent's data).
@@ -47,8 +47,7 @@ public class Start {
         System.setProperty("twelvetester.api", server.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
         if (System.getProperty("token") != null) {
-            app.getSharedPreferences("twelvetester", 0).edit().putString("token", System.getProperty("token"))
-                    .putString("account", "Dana Example").apply();
+            app.getSharedPreferences("twelvetester", 0).edit().putString("token", System.getProperty("token")).apply();
         }
         // As on a phone, usage access starts off.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
@@ -63,8 +62,8 @@ public class Start {
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         report("start");
         String steps = System.getProperty("steps");
-        try (BufferedReader in = new BufferedReader(steps == null || steps.equals("-")
-                ? new InputStreamReader(System.in) : new FileReader(steps))) {
+        try (BufferedReader in = new BufferedReader(steps == null ? new InputStreamReader(System.in)
+                : new FileReader(steps.equals("-") ? "/dev/stdin" : steps))) {
             for (String line; (line = in.readLine()) != null && !controller.get().isFinishing(); ) {
                 line = line.trim();
                 if (!line.isEmpty() && !line.startsWith("#")) {
