@@ -148,7 +148,7 @@ object ReminderNotifier {
         // Returning false leaves last_reminder_day unset, so a later call tries again.
         if (!permissionGranted) return false
 
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         // Creating an existing channel keeps the user's settings; only the name and description
         // update.
         manager.createNotificationChannel(
