@@ -20,6 +20,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         screenText.setValue(pairingCode(getIntent()));
+        SyncWorker.schedule(this);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null,
                 new n2.c_2(-1003410150, new ActivityContentLambda(this, 0), true));
     }

@@ -21,6 +21,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +42,7 @@ class SyncWorkerTest {
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)))
     }
 
-    /** Paired with usage access at [hour] o'clock, the [installed] apps present, the sync scheduled. */
+    /** Paired with usage access at [hour] o'clock, the [installed] apps present, the app started (it schedules the sync). */
     private fun start(hour: Int, vararg installed: String) {
         setHour(hour)
         System.setProperty("twelvetester.api", server.baseUrl)
@@ -54,7 +55,7 @@ class SyncWorkerTest {
             shadowOf(app.packageManager).addIntentFilterForActivity(activity,
                 IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         }
-        SyncWorker.schedule(app)
+        Robolectric.buildActivity(MainActivity::class.java).create()
     }
 
     private fun used(pkg: String, seconds: Int) {
@@ -80,7 +81,7 @@ class SyncWorkerTest {
     }
 
     @Test
-    fun scheduledSyncReportsTodaysSecondsAndRetriesWhenItFails() {
+    fun syncScheduledAtStartReportsTodaysSecondsAndRetriesWhenItFails() {
         start(10, "com.example.weather")
         used("com.example.weather", 40)
         assertTrue(runSync() is ListenableWorker.Result.Success)
