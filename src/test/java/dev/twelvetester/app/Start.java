@@ -6,7 +6,9 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
@@ -32,7 +34,7 @@ import standin.Screen;
  * step, what the screen shows and what the app did outside it. Steps, one a line, come from the
  * file named by -Dsteps (- for standard input):
  * tap LABEL · type FIELD TEXT (or type FIELD = TEXT) · back · idle · wait SECONDS · resume ·
- * open URI · grant usage|camera|notifications. Settings: -Dtoken=TOKEN (paired already),
+ * open URI · install PACKAGE · grant usage|camera|notifications. Settings: -Dtoken=TOKEN (paired already),
  * -Dusage=allow (usage access granted), -Dlaunch=URI (the launch intent's data).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,7 @@ public class Start {
             launch.setAction(Intent.ACTION_VIEW).setData(Uri.parse(System.getProperty("launch")));
         }
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        settle(0);
         report("start");
         String steps = System.getProperty("steps");
         try (BufferedReader in = new BufferedReader(steps == null ? new InputStreamReader(System.in)
@@ -101,6 +104,9 @@ public class Start {
                 case "open":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                     break;
+                case "install":
+                    install(rest);
+                    break;
                 case "grant":
                     grant(rest);
                     break;
@@ -118,6 +124,16 @@ public class Start {
         settle(0);
     }
 
+    /** Installs a package that has a launcher activity, as a tested app would be. */
+    private static void install(String packageName) {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
     private static void grant(String what) {
         Application app = RuntimeEnvironment.getApplication();
         if (what.equals("usage")) {
@@ -129,8 +145,8 @@ public class Start {
         }
     }
 
-    /** Runs the main Looper until the screen has not changed for half a second (background work
-     * answers), at least for the given time. */
+    /** Runs the main Looper until the screen has not changed for half a second and shows no
+     * running progress (background work has answered), at least for the given time. */
     private void settle(long atLeast) throws InterruptedException {
         long start = System.currentTimeMillis();
         long quietSince = start;
@@ -142,7 +158,7 @@ public class Start {
             if (!now.equals(last)) {
                 last = now;
                 quietSince = t;
-            } else if (t - quietSince >= 500 && t - start >= atLeast) {
+            } else if (t - quietSince >= 500 && t - start >= atLeast && !now.contains("(progress)\n")) {
                 return;
             }
             Thread.sleep(50);
@@ -186,6 +202,10 @@ public class Start {
         }
         if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
             s.append(" text=\"").append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('"');
+        }
+        String[] permissions = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (permissions != null) {
+            s.append(' ').append(String.join(", ", permissions));
         }
         if (intent.getStringExtra(Intent.EXTRA_TITLE) != null) {
             s.append(" title=\"").append(intent.getStringExtra(Intent.EXTRA_TITLE)).append('"');
