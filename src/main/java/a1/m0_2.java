@@ -2,11 +2,14 @@ package a1;
 
 import android.content.Context;
 
+import app.api.ReminderNotifier;
 import app.api.SyncResult;
 
+import java.util.List;
+
 /**
- * The account section's extra action, which the section does not show. (It will post the check-in
- * reminders for the tests of the last sync once ReminderNotifier is in the build.)
+ * The account section's extra action: posts the check-in reminders for the tests of the last
+ * sync now, whatever the hour.
  */
 public final class m0_2 implements pa.a_2 {
     public final ab.u_2 scope;
@@ -25,6 +28,8 @@ public final class m0_2 implements pa.a_2 {
 
     @Override
     public final Object a() {
+        ab.w_2.t(scope, null, null, (pa.e_2) (s, c) -> ReminderNotifier.INSTANCE.postNotifications(context,
+                (List) syncResult.tests, (kotlin.coroutines.Continuation) c), 3);
         return aa.t_2.a;
     }
 }
