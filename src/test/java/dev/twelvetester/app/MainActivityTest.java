@@ -1,63 +1,95 @@
 package dev.twelvetester.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
-import android.app.Application;
 import android.os.Looper;
-import android.os.Process;
 
-import devserver.DevServer;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import standin.Screen;
-
+/** The screen choice, pairing, usage access and disconnecting, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static String launch() {
-        return Screen.dump(Robolectric.setupActivity(MainActivity.class));
-    }
-
-    private static void usageAccess(int mode) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), app.getPackageName(), mode);
-    }
+    @Rule
+    public final AppRule app = new AppRule();
 
     @Test
     public void launchPicksConnectThenUsageAccessThenTheTabs() {
-        DevServer server = DevServer.start();
-        System.setProperty("twelvetester.api", server.getBaseUrl());
-        try {
-            usageAccess(AppOpsManager.MODE_DEFAULT);
-            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            String screen = Screen.dump(activity);
-            assertTrue(screen, screen.contains("Connect your account\n") && screen.contains("[Scan QR code]\n")
-                    && screen.contains("Code: []\n[Connect] (disabled)\n"));
-            Screen.type(activity, "Code", "ABCD123");
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(Screen.dump(activity).contains("Code: [ABCD123]\n[Connect] (disabled)\n"));
-            Screen.type(activity, "Code", "ABCD1234");
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(Screen.dump(activity).contains("Code: [ABCD1234]\n[Connect]\n"));
+        app.launch();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Connect your account\n") && screen.contains("[Scan QR code]\n")
+                && screen.contains("Code: []\n[Connect] (disabled)\n"));
+        assertTrue(app.type("Code", "ABCD123").screen().contains("Code: [ABCD123]\n[Connect] (disabled)\n"));
+        assertTrue(app.type("Code", "ABCD1234").screen().contains("Code: [ABCD1234]\n[Connect]\n"));
 
-            RuntimeEnvironment.getApplication().getSharedPreferences("twelvetester", 0).edit()
-                    .putString("token", "seed-token-1").apply();
-            screen = launch();
-            assertTrue(screen, screen.contains("Allow usage access\n") && screen.contains("[Open settings]\n"));
+        app.token("seed-token-1").launch();
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Allow usage access\n") && screen.contains("[Open settings]\n"));
 
-            usageAccess(AppOpsManager.MODE_ALLOWED);
-            screen = launch();
-            assertTrue(screen, screen.contains("tabs:\n  <Tests") && screen.contains("  <Groups")
-                    && screen.contains("  <Quick tests") && screen.contains("  <Account"));
-        } finally {
-            server.stop();
-        }
+        app.usage(true).launch();
+        screen = app.screen();
+        assertTrue(screen, screen.contains("tabs:\n  <Tests") && screen.contains("  <Groups")
+                && screen.contains("  <Quick tests") && screen.contains("  <Account"));
+    }
+
+    @Test
+    public void aCodeInTheLaunchIntentFillsTheField() {
+        app.launch("twelvetester://pair?code=test2345");
+        assertTrue(app.screen(), app.screen().contains("Code: [TEST2345]\n[Connect]\n"));
+    }
+
+    @Test
+    public void connectPairsByCodeAndAWrongCodeSaysWhy() {
+        app.launch();
+        app.type("Code", "WRONG123").click("Connect");
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(app.screen(), app.screen().contains("[Connecting…] (disabled)\n"));
+        String screen = app.waitFor("not valid");
+        assertTrue(screen, screen.contains("Code: [WRONG123]\n[Connect]\nThis code is not valid or was already used."));
+        assertNull(app.prefs().getString("token", null));
+
+        app.type("Code", "TEST2345").tap("Connect").waitFor("Allow usage access");
+        assertTrue(app.prefs().getString("token", null) != null);
+        assertEquals("Dana Example", app.prefs().getString("account", null));
+    }
+
+    @Test
+    public void openSettingsThenBackShowsTheTabs() {
+        app.token("seed-token-1").launch();
+        app.tap("Open settings");
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", app.started().getAction());
+        app.resume();
+        assertTrue(app.screen().contains("Allow usage access"));
+        app.usage(true).resume();
+        assertTrue(app.screen(), app.screen().contains("tabs:\n  <Tests"));
+    }
+
+    @Test
+    public void disconnectAsksThenForgetsThePairing() {
+        app.token("seed-token-1").usage(true).launch();
+        app.prefs().edit().putString("account", "Dana Example").apply();
+        app.waitFor("[Check now]");
+        app.tap("Account").tap("Disconnect this phone");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("dialog:\n") && screen.contains("[Cancel]"));
+        app.tap("Cancel");
+        assertFalse(app.screen().contains("dialog:"));
+        app.tap("Disconnect this phone").tap("Disconnect");
+        assertTrue(app.screen(), app.screen().contains("Connect your account"));
+        assertNull(app.prefs().getString("token", null));
+        assertNull(app.prefs().getString("account", null));
+    }
+
+    @Test
+    public void anUnknownTokenDisconnects() {
+        app.token("expired-token").usage(true).launch();
+        app.waitFor("Connect your account");
+        assertNull(app.prefs().getString("token", null));
     }
 }
