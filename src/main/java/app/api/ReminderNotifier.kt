@@ -34,7 +34,7 @@ import u4.h_2
 import u4.b_2
 
 object ReminderNotifier {
-    private suspend fun buildNotification(context: Context, status: TestStatus): Notification {
+    suspend fun buildNotification(context: Context, status: TestStatus): Notification {
         val test = status.test
         // Example: 12 seconds today leaves 18; 45 seconds clamps to 0.
         val remaining = (30 - status.secondsToday).coerceAtLeast(0)
@@ -102,7 +102,7 @@ object ReminderNotifier {
     }
 
     /** Loads the app icon with Coil as a bitmap, or null if it can't be loaded */
-    private suspend fun loadIcon(context: Context, url: String?): Bitmap? {
+    suspend fun loadIcon(context: Context, url: String?): Bitmap? {
         // With no URL, or if loading fails, the notification is built without a large icon.
         if (url == null) return null
         val request = ImageRequest.Builder(context)
