@@ -192,7 +192,7 @@ public final class AppCardContent implements pa.f_2 {
             } else {
                 GroupOptions developers = this.developers;
                 // An empty developer list hides the button even when showDevelopers is true.
-                if (!developers.apps.isEmpty() && this.showDevelopers) {
+                if (!developers.groups.isEmpty() && this.showDevelopers) {
                     composer.V(-453331247);
                     // The developer button stays visible but disabled while a run is in progress.
                     boolean enabled = !this.isRunning;

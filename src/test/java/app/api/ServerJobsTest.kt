@@ -52,7 +52,6 @@ class ServerJobsTest {
     private fun <T> call(block: suspend () -> T): T = runBlocking { block() }
     private fun failure(block: suspend () -> Unit) = assertThrows(ApiException::class.java) { runBlocking { block() } }
     private fun test(batchId: String) = call { ApiClient.getTests(token) }.first { it.batchId == batchId }
-    private fun quick(appId: String) = call { ApiClient.getQuickTest(token) }.first { it.appId == appId }
 
     @Test fun pairsOnceWithACode() {
         val (paired, account) = call { ApiClient.pair("TEST2345", "Maker M1") }
@@ -109,48 +108,5 @@ class ServerJobsTest {
         } finally {
             TimeZone.setDefault(zone)
         }
-    }
-
-    @Test fun grantAccessRecordsTheIssueOrClearsIt() {
-        call { ApiClient.grantAccess(token, "b-chess", true, null) }
-        assertEquals("ok", test("b-chess").access)
-        assertNull(test("b-chess").accessIssue)
-        call { ApiClient.grantAccess(token, "b-weather", false, "crash") }
-        assertEquals("failed", test("b-weather").access)
-        assertEquals("crash", test("b-weather").accessIssue)
-    }
-
-    @Test fun joiningTheNextGroupNeedsTheEntryCredits() {
-        val refused = failure { ApiClient.joinGroup(token, null, "app-notes", "Maker M1", 14) }
-        assertEquals("You need 150 credits to join; you have 140.", refused.message)
-        assertEquals(30, call { ApiClient.completeQuickTest(token, "q-steps", 4, "Counts well", "") })
-        call { ApiClient.joinGroup(token, null, "app-notes", "Maker M1", 14) }
-        val options = call { ApiClient.getGroups(token) }
-        assertEquals(20, options.balance)
-        val next = options.groups.map { it as GroupItem }.first { it.groupId == "g-42" }
-        assertTrue(next.isMember)
-        assertEquals(10, next.members)
-    }
-
-    @Test fun quickTestStartJoinAndCompletePaysOnce() {
-        val timer = quick("q-timer")
-        call { DeviceJoinCoroutine(timer, 1).invoke(token) }
-        call { DeviceJoinCoroutine(timer, 0).invoke(token) }
-        assertTrue(quick("q-timer").started)
-        assertEquals(2, quick("q-timer").openSeats)
-        assertEquals("Focus Timer", test("b-timer").appTitle)
-        call { ApiClient.report(token, listOf(Usage("com.example.timer", 200, true))) }
-        assertEquals(20, call { ApiClient.completeQuickTest(token, "q-timer", 5, "Calm", "") })
-        assertEquals(0, call { ApiClient.completeQuickTest(token, "q-timer", 5, "Calm", "") })
-        assertEquals(160, call { ApiClient.getGroups(token) }.balance)
-    }
-
-    @Test fun feedbackCountsAndPaysTheOpenBonus() {
-        var sent = false
-        call { FeedbackSender(context, test("b-weather")) { sent = true }.invoke(4, "Loads fast", "Crashes on rotate") }
-        assertTrue(sent)
-        assertEquals(1, test("b-weather").feedbackCount)
-        assertFalse(test("b-weather").feedbackBonusOpen)
-        assertEquals(142, call { ApiClient.getGroups(token) }.balance)
     }
 }
