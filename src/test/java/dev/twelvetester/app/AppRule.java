@@ -157,6 +157,11 @@ public final class AppRule extends ExternalResource {
         }
     }
 
+    /** Sets up a case through the server's own endpoints, as the seed's paired phone: POST path with a JSON body. */
+    public String post(String path, String json) {
+        return app.api.HttpKt.performRequest("POST", path, "seed-token-1", json);
+    }
+
     /** The next activity the app started, or null. */
     public Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
