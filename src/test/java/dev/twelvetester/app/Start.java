@@ -113,6 +113,9 @@ public class Start {
                 case "wait":
                     settle((long) (Double.parseDouble(rest) * 1000));
                     break;
+                case "sync":
+                    System.out.println("-> work: " + androidx.work.WorkManager.getInstance(activity).runEnqueued());
+                    break;
                 case "idle":
                     break;
                 default:
