@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Rule;
@@ -42,6 +44,9 @@ public class MainActivityTest {
     public void aCodeInTheLaunchIntentFillsTheField() {
         app.launch("twelvetester://pair?code=test2345");
         assertTrue(app.screen(), app.screen().contains("Code: [TEST2345]\n[Connect]\n"));
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("twelvetester://pair?code=PAIR6789")));
+        AppRule.idle();
+        assertTrue(app.screen(), app.screen().contains("Code: [PAIR6789]\n"));
     }
 
     @Test
@@ -77,7 +82,7 @@ public class MainActivityTest {
         app.waitFor("[Check now]");
         app.tap("Account").tap("Disconnect this phone");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("dialog:\n") && screen.contains("[Cancel]"));
+        assertTrue(screen, screen.contains("dialog:\n  Disconnect this phone?\n") && screen.contains("[Cancel]"));
         app.tap("Cancel");
         assertFalse(app.screen().contains("dialog:"));
         app.tap("Disconnect this phone").tap("Disconnect");
