@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * by the real library are wrapped with of(scope); create scopes for project code as
  * ab.u_2.of(CoroutineScopeKt.CoroutineScope(context)).
  */
-public interface u_2 extends CoroutineScope {
+public interface u_2 extends coroutines.TaskScope {
     default CoroutineContext i() {
         return getCoroutineContext();
     }

@@ -2,7 +2,7 @@ package f2;
 
 /** Stand-in for Compose's MutableState. */
 @SuppressWarnings("rawtypes")
-public interface a1_2 extends r2_2, androidx.compose.runtime.MutableState {
+public interface a1_2 extends r2_2, androidx.compose.runtime.MutableState, runtime.LazyValue {
     @Override
     Object getValue();
 

@@ -1,7 +1,7 @@
 package f2;
 
 /** Stand-in for MutableFloatState: g reads, h writes; a write of a new value recomposes. */
-public final class f1_2 {
+public final class f1_2 implements runtime.FloatHolder {
     private final standin.Host owner = standin.Host.composing();
     private volatile float value;
 
@@ -11,6 +11,11 @@ public final class f1_2 {
 
     public float g() {
         return value;
+    }
+
+    @Override
+    public void setFloat(float value) {
+        h(value);
     }
 
     public void h(float value) {

@@ -1,4 +1,4 @@
-// Stands for CameraX's CameraControl (linear zoom); compile-only.
+// Stands for CameraX's CameraControl (linear zoom); e0.a0_2 plays it.
 package playback;
 
 public interface Output {

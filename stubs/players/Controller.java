@@ -1,4 +1,4 @@
-// Stands for CameraX's Camera (its control); compile-only.
+// Stands for CameraX's Camera (its control); y.k_2 plays it.
 package players;
 
 public interface Controller {

@@ -1,10 +1,6 @@
-// Stands for Compose's MutableFloatState; compile-only.
+// Stands for Compose's MutableFloatState (setFloat writes); compile-only. f2.f1_2 plays it.
 package runtime;
 
-public class FloatHolder {
-    private float value;
-
-    public void setFloat(float value) {
-        this.value = value;
-    }
+public interface FloatHolder {
+    void setFloat(float value);
 }

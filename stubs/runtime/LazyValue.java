@@ -1,19 +1,6 @@
-// Stands for Compose's MutableState as the internals read it; compile-only.
+// Stands for Compose's MutableState as the internals read it; compile-only. f2.a1_2 plays it.
 package runtime;
 
-public class LazyValue implements ValueHolder {
-    private Object value;
-
-    public LazyValue(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+public interface LazyValue extends ValueHolder {
+    void setValue(Object value);
 }

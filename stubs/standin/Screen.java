@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * What the stand-in shows in an activity, as text, and the user's hands on it: tap a label, type
- * into a field. Taps and typing change states; the recomposition they cause runs on the main
+ * into a field, move a slider. Taps and typing change states; the recomposition they cause runs on the main
  * Looper (under Robolectric: shadowOf(getMainLooper()).idle()).
  */
 public final class Screen {
@@ -210,6 +210,28 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("no field \"" + field + "\"");
+    }
+
+    /** Moves the first slider that can be reached to this value (0..1), as a drag does. */
+    public static void slide(Activity activity, float value) {
+        SeekBar bar = slider(reachable(host(activity)));
+        if (bar == null) {
+            throw new IllegalArgumentException("no slider");
+        }
+        Render.invoke(((Node) bar.getTag()).action, value);
+    }
+
+    private static SeekBar slider(View v) {
+        if (v instanceof SeekBar && v.getVisibility() == View.VISIBLE) {
+            return (SeekBar) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            SeekBar bar = slider(((ViewGroup) v).getChildAt(i));
+            if (bar != null) {
+                return bar;
+            }
+        }
+        return null;
     }
 
     private static void fields(View v, List<EditText> out) {

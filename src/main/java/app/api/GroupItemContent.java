@@ -50,7 +50,7 @@ implements f_2 {
             boolean invalid = composer.h(scope) | composer.h(context) | composer.h(syncResult);
             Object refresh = composer.K();
             if (invalid || refresh == empty) {
-                a1.m0_2 action = new a1.m0_2(scope, context, syncResult, this.refreshingState, 3);
+                animation.ForegroundTask action = new animation.ForegroundTask(scope, context, syncResult, this.refreshingState, 3);
                 composer.f0(action);
                 refresh = action;
             }

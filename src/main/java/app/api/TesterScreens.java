@@ -472,7 +472,7 @@ public abstract class TesterScreens {
             if (value9 == empty) {
                 // Stored without keys, which is fine because zoom and cameraState are both
                 // remembered holders that never change identity.
-                value9 = new a1.n0_2(25, zoom, cameraState);
+                value9 = new animation.DisposableCallback(25, zoom, cameraState);
                 composer.f0(value9);
             }
             f4_2.b(zoomValue, (pa.c_2) value9, null, false, null, null, null, composer, 48);

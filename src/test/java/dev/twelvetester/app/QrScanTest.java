@@ -48,31 +48,54 @@ public class QrScanTest {
         return activity;
     }
 
-    @Test
-    public void scanningAPairingLinkPairsThePhone() throws Exception {
+    /** Shows the camera a white frame of this size with the pairing link's QR code in its top left corner. */
+    private static void showFrame(int width, int height) throws Exception {
         BitMatrix qr = new QRCodeWriter().encode("twelvetester://pair?code=scan4321", BarcodeFormat.QR_CODE, 240, 240);
-        BufferedImage image = new BufferedImage(qr.getWidth(), qr.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < qr.getWidth(); x++) {
-            for (int y = 0; y < qr.getHeight(); y++) {
-                image.setRGB(x, y, qr.get(x, y) ? 0 : 0xffffff);
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                image.setRGB(x, y, x < qr.getWidth() && y < qr.getHeight() && qr.get(x, y) ? 0 : 0xffffff);
             }
         }
         File frame = File.createTempFile("pairing", ".png");
         frame.deleteOnExit();
         ImageIO.write(image, "png", frame);
         System.setProperty("twelvetester.camera.frame", frame.getPath());
+    }
+
+    private static String waitForToken(MainActivity activity, int tries) throws InterruptedException {
+        SharedPreferences prefs = activity.getSharedPreferences("twelvetester", 0);
+        for (int i = 0; i < tries && prefs.getString("token", null) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return prefs.getString("token", null);
+    }
+
+    @Test
+    public void scanningAPairingLinkPairsThePhone() throws Exception {
+        showFrame(240, 240);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 
         MainActivity activity = scan();
         assertTrue(Screen.dump(activity), Screen.dump(activity).contains("Point at the QR code"));
-        SharedPreferences prefs = activity.getSharedPreferences("twelvetester", 0);
-        for (int i = 0; i < 200 && prefs.getString("token", null) == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(prefs.getString("token", null) != null);
+        assertTrue(waitForToken(activity, 200) != null);
         String screen = Screen.dump(activity);
         assertTrue(screen, !screen.contains("Connect your account") && !screen.contains("Point at the QR code"));
+    }
+
+    @Test
+    public void theZoomSliderZoomsTheCamera() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = scan();
+        Screen.slide(activity, 1.0F);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screen.dump(activity), Screen.dump(activity).contains("(slider 1.0)"));
+        // Zoomed in 4x, the camera sees only the middle of the frame, not the code in its corner.
+        showFrame(960, 720);
+        assertEquals(null, waitForToken(activity, 20));
+        Screen.slide(activity, 0.0F);
+        assertTrue(waitForToken(activity, 200) != null);
     }
 
     @Test

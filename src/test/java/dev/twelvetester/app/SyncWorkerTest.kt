@@ -12,7 +12,9 @@ import android.content.IntentFilter
 import android.os.Process
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import animation.ForegroundTask
 import app.api.ApiClient
+import app.api.SyncManager
 import devserver.DevServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -105,6 +107,18 @@ class SyncWorkerTest {
         assertEquals("com.example.weather", shadowOf(reminder.contentIntent).savedIntent.component!!.packageName)
         assertEquals("Open Weather Now", reminder.actions.single().title.toString())
         assertNotNull(reminder.getLargeIcon())
+    }
+
+    @Test
+    fun theAccountSectionsExtraActionPostsTheRemindersAtAnyHour() {
+        start(10, "com.example.weather")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val error = f2.b_2.m(null)
+        runBlocking {
+            ForegroundTask(ab.u_2.of(this), app, SyncManager.syncTests(app), error, 3).invoke()
+        }
+        assertEquals(setOf("Check in: Weather Now"), titles())
+        assertEquals(null, error.value)
     }
 
     @Test
