@@ -1,4 +1,4 @@
-// Stands for ML Kit's Barcode (its value source); compile-only.
+// Stands for ML Kit's Barcode (its value source); the Barcode stand-in plays it.
 package results;
 
 public class ResultEntry {

@@ -2,7 +2,6 @@ package e0;
 
 import androidx.camera.core.ImageProxy;
 
-import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.common.InputImage;
 
 import java.nio.ByteBuffer;
@@ -39,18 +38,12 @@ public final class x0_2 implements y.f0_2.Analyzer {
             plane.get(luminance);
             InputImage input = InputImage.fromByteArray(luminance, image.getWidth(), image.getHeight(), 0,
                     InputImage.IMAGE_FORMAT_NV21);
-            scanner.process(input).addOnSuccessListener(barcodes -> {
-                for (Barcode barcode : barcodes) {
-                    String text = barcode.getRawValue();
-                    if (text != null) {
-                        // compareAndSet keeps a second frame in flight from handing on the code again.
-                        if (handled.compareAndSet(false, true)) {
-                            onCode.h(text);
-                        }
-                        return;
-                    }
-                }
-            }).addOnCompleteListener(task -> image.close());
+            // DisposableCallback kind 24 hands the first barcode with text to onCode, once across
+            // frames in flight (handled); ForwardingCallback's offerValue, which reads no kind, is the
+            // success listener.
+            scanner.process(input).addOnSuccessListener(new camera.callbacks.ForwardingCallback(3,
+                    new animation.DisposableCallback(24, handled, (functions.UnaryFunction) onCode::h)))
+                    .addOnCompleteListener(task -> image.close());
         } catch (RuntimeException e) {
             image.close();
             throw e;
