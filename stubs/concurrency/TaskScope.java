@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines' CoroutineScope; compile-only.
+// Stands for kotlinx.coroutines' CoroutineScope; compile-only. It is coroutines.TaskScope.
 package concurrency;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends coroutines.TaskScope {
 }
