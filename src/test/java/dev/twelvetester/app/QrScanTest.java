@@ -1,18 +1,16 @@
 package dev.twelvetester.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.SharedPreferences;
-import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-
-import devserver.DevServer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -20,9 +18,9 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,21 +29,17 @@ import standin.Screen;
 /** J4: scanning the pairing QR code with the camera stand-in (frames from twelvetester.camera.frame). */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
-    private final DevServer server = DevServer.start();
+    @Rule
+    public final AppRule app = new AppRule();
 
     @After
     public void tearDown() {
         System.clearProperty("twelvetester.camera.frame");
-        System.clearProperty("twelvetester.api");
-        server.stop();
     }
 
-    private MainActivity scan() {
-        System.setProperty("twelvetester.api", server.getBaseUrl());
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        Screen.click(activity, "Scan QR code");
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    private void scan() {
+        app.launch();
+        app.tap("Scan QR code");
     }
 
     /** Shows the camera a white frame of this size with the pairing link's QR code in its top left corner. */
@@ -63,44 +57,39 @@ public class QrScanTest {
         System.setProperty("twelvetester.camera.frame", frame.getPath());
     }
 
-    private static String waitForToken(MainActivity activity, int tries) throws InterruptedException {
-        SharedPreferences prefs = activity.getSharedPreferences("twelvetester", 0);
-        for (int i = 0; i < tries && prefs.getString("token", null) == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return prefs.getString("token", null);
-    }
-
     @Test
     public void scanningAPairingLinkPairsThePhone() throws Exception {
         showFrame(240, 240);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 
-        MainActivity activity = scan();
-        assertTrue(Screen.dump(activity), Screen.dump(activity).contains("Point at the QR code"));
-        assertTrue(waitForToken(activity, 200) != null);
-        String screen = Screen.dump(activity);
+        scan();
+        assertTrue(app.screen(), app.screen().contains("Point at the QR code"));
+        String screen = app.waitFor("Allow usage access");
         assertTrue(screen, !screen.contains("Connect your account") && !screen.contains("Point at the QR code"));
+        assertNotNull(app.prefs().getString("token", null));
     }
 
     @Test
     public void theZoomSliderZoomsTheCamera() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity activity = scan();
-        Screen.slide(activity, 1.0F);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screen.dump(activity), Screen.dump(activity).contains("(slider 1.0)"));
-        // Zoomed in 4x, the camera sees only the middle of the frame, not the code in its corner.
+        scan();
+        Screen.slide(app.controller.get(), 1.0F);
+        AppRule.idle();
+        assertTrue(app.screen(), app.screen().contains("(slider 1.0)"));
+        // Zoomed in 4x, the camera sees only the middle of the frame, not the code in its corner: for a
+        // second of frames (one each 100 ms) nothing pairs.
         showFrame(960, 720);
-        assertEquals(null, waitForToken(activity, 20));
-        Screen.slide(activity, 0.0F);
-        assertTrue(waitForToken(activity, 200) != null);
+        Thread.sleep(1000);
+        AppRule.idle();
+        assertNull(app.prefs().getString("token", null));
+        Screen.slide(app.controller.get(), 0.0F);
+        app.waitFor("Allow usage access");
     }
 
     @Test
     public void aRefusedCameraOffersAllowCamera() {
-        String screen = Screen.dump(scan());
+        scan();
+        String screen = app.screen();
         assertTrue(screen, screen.contains("Allow the camera to scan the QR code.\n[Allow camera]\n")
                 && !screen.contains("Point at the QR code"));
     }
