@@ -105,6 +105,13 @@ public final class AppRule extends ExternalResource {
         return controller.get();
     }
 
+    /** Paired, with usage access: starts MainActivity and waits for the tests list. */
+    public AppRule open() {
+        token("seed-token-1").usage(true).launch();
+        waitFor("[Check now]");
+        return this;
+    }
+
     /** Back from another app: ON_RESUME. */
     public void resume() {
         controller.pause().stop().restart().start().resume();

@@ -26,9 +26,7 @@ public class GroupsAndAccountTest {
     public final AppRule app = new AppRule();
 
     private void open(String tab) {
-        app.token("seed-token-1").usage(true).launch();
-        app.waitFor("[Check now]");
-        app.tap(tab);
+        app.open().tap(tab);
     }
 
     @Test

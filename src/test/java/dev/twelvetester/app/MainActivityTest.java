@@ -77,9 +77,8 @@ public class MainActivityTest {
 
     @Test
     public void disconnectAsksThenForgetsThePairing() {
-        app.token("seed-token-1").usage(true).launch();
         app.prefs().edit().putString("account", "Dana Example").apply();
-        app.waitFor("[Check now]");
+        app.open();
         app.tap("Account").tap("Disconnect this phone");
         String screen = app.screen();
         assertTrue(screen, screen.contains("dialog:\n  Disconnect this phone?\n") && screen.contains("[Cancel]"));

@@ -11,7 +11,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 public class MainScreenTest {
     @Rule
     public final AppRule app = new AppRule();
-
-    @Before
-    public void paired() {
-        app.token("seed-token-1").usage(true);
-    }
 
     private static boolean inOrder(String screen, String... texts) {
         int at = 0;
@@ -42,8 +36,7 @@ public class MainScreenTest {
 
     @Test
     public void checkNowAndResumeFetchAndReport() {
-        app.launch();
-        app.waitFor("[Check now]");
+        app.open();
         app.install("com.example.weather").use("com.example.weather", 40).resume();
         app.waitFor("Weather Now\n    ✓ Checked in today · 2/12 days");
         app.click("Check now");
@@ -56,8 +49,7 @@ public class MainScreenTest {
 
     @Test
     public void theNotificationPermissionIsAskedOnce() {
-        app.launch();
-        app.waitFor("[Check now]");
+        app.open();
         Intent asked = app.started();
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", asked.getAction());
         assertEquals("android.permission.POST_NOTIFICATIONS",
@@ -69,8 +61,7 @@ public class MainScreenTest {
 
     @Test
     public void tabsSwitchTheListAndCountWhatNeedsDoing() {
-        app.launch();
-        String screen = app.waitFor("[Check now]");
+        String screen = app.open().screen();
         assertTrue(screen, screen.contains("<Tests (4)> (selected)\n  <Groups>\n  <Quick tests (1)>\n  <Account>\n"));
         assertTrue(app.tap("Groups").screen().contains("Developers test each other's apps."));
         assertTrue(app.tap("Quick tests").screen().contains("Use an app for a while and rate it to earn credits."));
@@ -82,8 +73,8 @@ public class MainScreenTest {
     @Test
     public void theTestsListSortsAndTellsEachState() {
         app.install("com.example.weather").use("com.example.weather", 15).install("com.example.budget")
-                .install("com.example.recipes").launch();
-        String screen = app.waitFor("[Check now]");
+                .install("com.example.recipes");
+        String screen = app.open().screen();
         assertTrue(screen, inOrder(screen, "Weather Now\n    Open it for 30 s today · 15 s so far\n", "(progress 50%)",
                 "Chess Clock\n    Not installed · tap to install\n", "Budget Buddy\n    Waiting for the developer to start\n",
                 "Flashcards", "Recipe Box\n    ✓ Checked in today · 8/12 days\n"));
@@ -104,8 +95,7 @@ public class MainScreenTest {
 
     @Test
     public void installOpensTheStorePageAndOpenLaunchesTheApp() {
-        app.install("com.example.weather").launch();
-        app.waitFor("[Check now]");
+        app.install("com.example.weather").open();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         handled("https://play.google.com/store/apps/details?id=com.example.chess");
         app.tap("Chess Clock").tap("Install from Google Play");

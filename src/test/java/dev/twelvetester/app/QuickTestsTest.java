@@ -19,9 +19,7 @@ public class QuickTestsTest {
     public final AppRule app = new AppRule();
 
     private void open(String card) {
-        app.token("seed-token-1").usage(true).launch();
-        app.waitFor("[Check now]");
-        app.tap("Quick tests").tap(card);
+        app.open().tap("Quick tests").tap(card);
     }
 
     @Test

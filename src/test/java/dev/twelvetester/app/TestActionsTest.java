@@ -16,15 +16,10 @@ public class TestActionsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    private void open() {
-        app.token("seed-token-1").usage(true).launch();
-        app.waitFor("[Check now]");
-    }
-
     @Test
     public void reportThatItWontOpenThenThatItWorksNow() {
         app.install("com.example.weather").install("com.example.chess");
-        open();
+        app.open();
         app.tap("Chess Clock");
         assertTrue(app.screen(), app.screen().contains(
                 "  You reported that it won't open. If it works now, open it: that counts as usual.\n  [It works now]\n"));
@@ -43,7 +38,7 @@ public class TestActionsTest {
 
     @Test
     public void feedbackNeedsTenCharactersAndStaysOpenUntilItIsSent() {
-        open();
+        app.open();
         app.tap("Weather Now").tap("Give feedback · +2 credits");
         String screen = app.screen();
         assertTrue(screen, screen.contains("dialog:\n  Feedback: Weather Now\n"
@@ -70,7 +65,7 @@ public class TestActionsTest {
 
     @Test
     public void setupStepsOpenTheirLinksOrShowTheEmail() {
-        open();
+        app.open();
         app.tap("Weather Now").tap("1. Join the AppSite group (once)");
         assertEquals("https://groups.google.com/g/appsite-community", app.started().getDataString());
         app.tap("2. Become a tester");
