@@ -1,26 +1,18 @@
 package dev.twelvetester.app
 
 import android.Manifest
-import android.app.AppOpsManager
 import android.app.Notification
 import android.app.NotificationManager
-import android.app.usage.UsageEvents
-import android.app.usage.UsageStatsManager
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.os.Process
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import animation.ForegroundTask
 import app.api.ApiClient
 import app.api.SyncManager
-import devserver.DevServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,9 +26,8 @@ import java.util.TimeZone
 /** J23 background sync and J24 evening reminders, through the scheduled SyncWorker against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
+    @get:Rule val rule = AppRule()
     private val app = RuntimeEnvironment.getApplication()
-    private val zone = TimeZone.getDefault()
-    private val server by lazy { DevServer.start() }
 
     /** The local hour is set through the default time zone, which LocalTime.now() and the server read. */
     private fun setHour(hour: Int) {
@@ -47,24 +38,9 @@ class SyncWorkerTest {
     /** Paired with usage access at [hour] o'clock, the [installed] apps present, the app started (it schedules the sync). */
     private fun start(hour: Int, vararg installed: String) {
         setHour(hour)
-        System.setProperty("twelvetester.api", server.baseUrl)
-        app.getSharedPreferences("twelvetester", 0).edit().putString("token", "seed-token-1").commit()
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        for (pkg in installed) {
-            val activity = ComponentName(pkg, "$pkg.Main")
-            shadowOf(app.packageManager).addActivityIfNotPresent(activity)
-            shadowOf(app.packageManager).addIntentFilterForActivity(activity,
-                IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
+        rule.token("seed-token-1").usage(true)
+        installed.forEach { rule.install(it) }
         Robolectric.buildActivity(MainActivity::class.java).create()
-    }
-
-    private fun used(pkg: String, seconds: Int) {
-        val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
-        val now = System.currentTimeMillis()
-        usage.addEvent(pkg, now - 1000 - seconds * 1000L, UsageEvents.Event.MOVE_TO_FOREGROUND)
-        usage.addEvent(pkg, now - 1000, UsageEvents.Event.MOVE_TO_BACKGROUND)
     }
 
     private fun runSync() = WorkManager.getInstance(app).runEnqueued().getValue("usage-sync")
@@ -75,22 +51,15 @@ class SyncWorkerTest {
 
     private fun titles() = notifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }.toSet()
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("twelvetester.api")
-        TimeZone.setDefault(zone)
-    }
-
     @Test
     fun syncScheduledAtStartReportsTodaysSecondsAndRetriesWhenItFails() {
         start(10, "com.example.weather")
-        used("com.example.weather", 40)
+        rule.use("com.example.weather", 40)
         assertTrue(runSync() is ListenableWorker.Result.Success)
         val weather = runBlocking { ApiClient.getTests("seed-token-1") }.first { it.batchId == "b-weather" }
         assertTrue(weather.checkedInToday)
         assertEquals(3, weather.daysVerified)
-        server.stop()
+        rule.server.stop()
         assertTrue(runSync() is ListenableWorker.Result.Retry)
     }
 
@@ -98,7 +67,7 @@ class SyncWorkerTest {
     fun remindsFrom19OfEachRunningInstalledTestNotCheckedIn() {
         start(20, "com.example.weather", "com.example.recipes", "com.example.budget")
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        used("com.example.weather", 12)
+        rule.use("com.example.weather", 12)
         runSync()
         val reminder = notifications.single()
         assertEquals("Check in: Weather Now", reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
@@ -131,7 +100,7 @@ class SyncWorkerTest {
         assertEquals("Weather Now, Chess Clock", summary.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         // The chess reminder is dismissed, weather is used for 40 s: the next sync checks weather in
         manager.cancel(("b-chess".hashCode() and 0x7ffffff) + 1)
-        used("com.example.weather", 40)
+        rule.use("com.example.weather", 40)
         runSync()
         assertEquals(setOf("2 apps to check in"), titles())
     }
