@@ -11,6 +11,7 @@ import app.api.SyncManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -88,6 +89,15 @@ class SyncWorkerTest {
         }
         assertEquals(setOf("Check in: Weather Now"), titles())
         assertEquals(null, error.value)
+    }
+
+    @Test
+    fun withoutATokenTheSyncAsksTheServerNothing() {
+        rule.server.stop()
+        val empty = runBlocking { SyncManager.syncTests(app) }
+        assertEquals(listOf<Any>(), empty.tests)
+        assertEquals(listOf<Any>(), empty.quick)
+        assertNull(empty.groups)
     }
 
     @Test
