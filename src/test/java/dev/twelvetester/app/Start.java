@@ -2,16 +2,11 @@ package dev.twelvetester.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.Process;
 
 import devserver.DevServer;
 
@@ -21,10 +16,8 @@ import java.io.InputStreamReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Screen;
@@ -39,7 +32,7 @@ import standin.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private ActivityController<MainActivity> controller;
+    private final AppRule app = new AppRule();
     private int toasts;
     private int notifications;
 
@@ -47,27 +40,15 @@ public class Start {
     public void start() throws Exception {
         DevServer server = DevServer.start();
         System.setProperty("twelvetester.api", server.getBaseUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        if (System.getProperty("token") != null) {
-            app.getSharedPreferences("twelvetester", 0).edit().putString("token", System.getProperty("token")).apply();
-        }
-        // As on a phone, usage access starts off.
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
-        if ("allow".equals(System.getProperty("usage"))) {
-            grant("usage");
-        }
-        Intent launch = new Intent(app, MainActivity.class);
-        if (System.getProperty("launch") != null) {
-            launch.setAction(Intent.ACTION_VIEW).setData(Uri.parse(System.getProperty("launch")));
-        }
-        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        // As on a phone, usage access starts off (unless -Dusage=allow).
+        app.token(System.getProperty("token")).usage("allow".equals(System.getProperty("usage")));
+        app.launch(System.getProperty("launch"));
         settle(0);
         report("start");
         String steps = System.getProperty("steps");
         try (BufferedReader in = new BufferedReader(steps == null ? new InputStreamReader(System.in)
                 : new FileReader(steps.equals("-") ? "/dev/stdin" : steps))) {
-            for (String line; (line = in.readLine()) != null && !controller.get().isFinishing(); ) {
+            for (String line; (line = in.readLine()) != null && !app.controller.get().isFinishing(); ) {
                 line = line.trim();
                 if (!line.isEmpty() && !line.startsWith("#")) {
                     step(line);
@@ -82,7 +63,7 @@ public class Start {
     private void step(String line) throws Exception {
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
-        MainActivity activity = controller.get();
+        MainActivity activity = app.controller.get();
         try {
             switch (words[0]) {
                 case "tap":
@@ -99,13 +80,13 @@ public class Start {
                     activity.onBackPressed();
                     break;
                 case "resume":
-                    controller.pause().stop().restart().start().resume();
+                    app.resume();
                     break;
                 case "open":
-                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                    app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                     break;
                 case "install":
-                    install(rest);
+                    app.install(rest);
                     break;
                 case "grant":
                     grant(rest);
@@ -127,24 +108,12 @@ public class Start {
         settle(0);
     }
 
-    /** Installs a package that has a launcher activity, as a tested app would be. */
-    private static void install(String packageName) {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName main = new ComponentName(packageName, packageName + ".Main");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
-    }
-
-    private static void grant(String what) {
-        Application app = RuntimeEnvironment.getApplication();
+    private void grant(String what) {
         if (what.equals("usage")) {
-            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                    Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            app.usage(true);
         } else {
-            shadowOf(app).grantPermissions(what.equals("camera") ? "android.permission.CAMERA"
-                    : "android.permission.POST_NOTIFICATIONS");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(what.equals("camera")
+                    ? "android.permission.CAMERA" : "android.permission.POST_NOTIFICATIONS");
         }
     }
 
@@ -155,8 +124,8 @@ public class Start {
         long quietSince = start;
         String last = "";
         while (System.currentTimeMillis() - start < 20000) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = controller.get().isFinishing() ? "" : Screen.dump(controller.get());
+            AppRule.idle();
+            String now = app.controller.get().isFinishing() ? "" : Screen.dump(app.controller.get());
             long t = System.currentTimeMillis();
             if (!now.equals(last)) {
                 last = now;
@@ -169,23 +138,23 @@ public class Start {
     }
 
     private void report(String step) {
-        Application app = RuntimeEnvironment.getApplication();
+        Application application = RuntimeEnvironment.getApplication();
         System.out.println("== " + step);
-        if (controller.get().isFinishing()) {
+        if (app.controller.get().isFinishing()) {
             System.out.println("(the app is closed)");
         } else {
-            System.out.print(Screen.dump(controller.get()));
+            System.out.print(Screen.dump(app.controller.get()));
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("-> toast: " + ShadowToast.getTextOfLatestToast());
         }
-        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+        for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
             Intent shown = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             System.out.println("-> started: " + describe(started)
                     + (shown == null ? "" : " [" + describe(shown) + "]"));
         }
-        java.util.List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class))
+        java.util.List<Notification> posted = shadowOf(application.getSystemService(NotificationManager.class))
                 .getAllNotifications();
         for (int i = notifications; i < posted.size(); i++) {
             Notification n = posted.get(i);
