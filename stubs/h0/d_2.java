@@ -16,12 +16,7 @@ public class d_2 implements c9.a_2 {
     private Throwable failure;
 
     public static d_2 b(c9.a_2 future) {
-        if (future instanceof d_2) {
-            return (d_2) future;
-        }
-        d_2 chain = new d_2();
-        future.a(() -> chain.completeFrom(future), g0.a_2.a);
-        return chain;
+        return future instanceof d_2 ? (d_2) future : i.d(future);
     }
 
     public final void set(Object result) {

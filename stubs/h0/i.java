@@ -25,7 +25,7 @@ public final class i {
         return new b_2(input, function, executor);
     }
 
-    public static c9.a_2 d(c9.a_2 future) {
+    public static d_2 d(c9.a_2 future) {
         d_2 out = new d_2();
         future.a(() -> out.completeFrom(future), g0.a_2.a);
         return out;
