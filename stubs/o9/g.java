@@ -1,8 +1,5 @@
 package o9;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Stand-in for ML Kit's MlKitContext (minified o9.g): c() = getInstance, a(type) = the component of
  * that type, made once. The stand-in has one component, the barcode scanner registrar u9.c_2.
@@ -10,7 +7,7 @@ import java.util.Map;
 public final class g {
     private static final g INSTANCE = new g();
 
-    private final Map<Class<?>, Object> components = new HashMap<>();
+    private u9.c_2 scanner;
 
     private g() {
     }
@@ -20,14 +17,12 @@ public final class g {
     }
 
     public synchronized Object a(Class<?> type) {
-        Object component = components.get(type);
-        if (component == null) {
-            if (type != u9.c_2.class) {
-                throw new IllegalArgumentException("No ML Kit component " + type.getName());
-            }
-            component = new u9.c_2();
-            components.put(type, component);
+        if (type != u9.c_2.class) {
+            throw new IllegalArgumentException("No ML Kit component " + type.getName());
         }
-        return component;
+        if (scanner == null) {
+            scanner = new u9.c_2();
+        }
+        return scanner;
     }
 }
