@@ -2,13 +2,8 @@ package p0;
 
 /** Stand-in for CameraX's AspectRatioStrategy (minified p0.a_2): a = the default, 4:3 with fallback. */
 public final class a_2 {
-    public static final a_2 a = new a_2(4, 3);
+    public static final a_2 a = new a_2();
 
-    public final int width;
-    public final int height;
-
-    private a_2(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private a_2() {
     }
 }

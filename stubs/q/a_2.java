@@ -5,10 +5,8 @@ package q;
  * ImageAnalysis.Builder): b is the mutable options bundle the app fills in.
  */
 public final class a_2 {
-    public final int kind;
     public final e0.p1_2 b = new e0.p1_2();
 
     public a_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -7,19 +7,17 @@ import android.view.View;
 
 /**
  * Stand-in for CameraX's PreviewView (minified t0.j_2): a plain View (the stand-in draws no
- * frames). Its surface provider takes the frame size as the metering aspect ratio; taps are mapped
+ * frames, so the scale type changes nothing). Its surface provider takes the frame size as the metering aspect ratio; taps are mapped
  * to the normalized preview by the view's size.
  */
 public class j_2 extends View {
     private final l_2 meteringPointFactory = new l_2();
-    private h_2 scaleType = h_2.FILL_CENTER;
 
     public j_2(Context context) {
         super(context);
     }
 
     public void setScaleType(h_2 scaleType) {
-        this.scaleType = scaleType;
     }
 
     public y.e1_2.SurfaceProvider getSurfaceProvider() {

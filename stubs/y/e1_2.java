@@ -18,12 +18,10 @@ public final class e1_2 extends q1_2 {
         void onSurfaceRequested(Size resolution);
     }
 
-    public final e0.v1_2 config;
     public Executor q;
     public volatile SurfaceProvider surfaceProvider;
 
     public e1_2(e0.v1_2 config) {
-        this.config = config;
     }
 
     public void D(SurfaceProvider provider) {

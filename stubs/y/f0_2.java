@@ -13,13 +13,11 @@ public final class f0_2 extends q1_2 {
         void analyze(androidx.camera.core.ImageProxy image);
     }
 
-    public final e0.c1_2 config;
     public final Object p = new Object();
     public final i0_2 q = new i0_2();
     public Executor r;
     public Analyzer s;
 
     public f0_2(e0.c1_2 config) {
-        this.config = config;
     }
 }

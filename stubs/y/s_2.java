@@ -7,14 +7,10 @@ import android.content.Context;
  * has one back camera, found at once. g = the camera factory, set once started.
  */
 public final class s_2 {
-    public final Context context;
-    public volatile r.r_2 g;
-    private final h0.d_2 initialized = new h0.d_2();
+    public final r.r_2 g = new r.r_2();
+    private final h0.d_2 initialized = h0.i.immediate(null);
 
     public s_2(Context context, Object configProvider) {
-        this.context = context;
-        g = new r.r_2();
-        initialized.set(null);
     }
 
     public c9.a_2 getInitializeFuture() {
