@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * What the stand-in shows in an activity, as text, and the user's hands on it: tap a label, type
@@ -147,20 +148,28 @@ public final class Screen {
         return null;
     }
 
-    private static void find(View v, String text, boolean exact, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        String name = name(v);
-        if (name != null && (exact ? name.trim().equals(text) : name.contains(text))) {
+    /** The visible views from v down, in screen order (a view below a hidden one is not visible). */
+    private static List<View> visible(View v, List<View> out) {
+        if (v.getVisibility() == View.VISIBLE) {
             out.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                find(g.getChildAt(i), text, exact, out);
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                visible(((ViewGroup) v).getChildAt(i), out);
             }
         }
+        return out;
+    }
+
+    /** The first view whose name is this text, else the first whose name contains it; null if none. */
+    private static <V extends View> V match(List<V> views, Function<V, String> name, String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (V v : views) {
+                String n = name.apply(v);
+                if (n != null && (exact ? n.trim().equals(text) : n.contains(text))) {
+                    return v;
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -169,16 +178,10 @@ public final class Screen {
      * parent. Throws if nothing matches or the target is disabled.
      */
     public static void click(Activity activity, String text) {
-        View root = reachable(host(activity));
-        List<View> found = new ArrayList<>();
-        find(root, text, true, found);
-        if (found.isEmpty()) {
-            find(root, text, false, found);
-        }
-        if (found.isEmpty()) {
+        View target = match(visible(reachable(host(activity)), new ArrayList<>()), Screen::name, text);
+        if (target == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         }
-        View target = found.get(0);
         while (target != null && !target.isClickable()) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
@@ -194,59 +197,33 @@ public final class Screen {
     /** Replaces the text of the field whose label (or, without one, hint) is this text. */
     public static void type(Activity activity, String field, String text) {
         List<EditText> fields = new ArrayList<>();
-        fields(reachable(host(activity)), fields);
-        for (boolean exact : new boolean[] {true, false}) {
-            for (EditText edit : fields) {
-                String label = ((TextView) ((ViewGroup) edit.getParent()).getChildAt(0)).getText().toString();
-                String hint = edit.getHint() == null ? "" : edit.getHint().toString();
-                String name = label.isEmpty() ? hint : label;
-                if (exact ? name.trim().equals(field) : name.contains(field)) {
-                    if (!edit.isEnabled()) {
-                        throw new IllegalStateException("field \"" + field + "\" is disabled");
-                    }
-                    edit.setText(text);
-                    return;
-                }
+        for (View v : visible(reachable(host(activity)), new ArrayList<>())) {
+            if (v instanceof EditText && v.getParent() instanceof ViewGroup
+                    && ((View) v.getParent()).getTag() instanceof Node) {
+                fields.add((EditText) v);
             }
         }
-        throw new IllegalArgumentException("no field \"" + field + "\"");
+        EditText edit = match(fields, e -> {
+            String label = ((TextView) ((ViewGroup) e.getParent()).getChildAt(0)).getText().toString();
+            return label.isEmpty() ? (e.getHint() == null ? "" : e.getHint().toString()) : label;
+        }, field);
+        if (edit == null) {
+            throw new IllegalArgumentException("no field \"" + field + "\"");
+        }
+        if (!edit.isEnabled()) {
+            throw new IllegalStateException("field \"" + field + "\" is disabled");
+        }
+        edit.setText(text);
     }
 
     /** Moves the first slider that can be reached to this value (0..1), as a drag does. */
     public static void slide(Activity activity, float value) {
-        SeekBar bar = slider(reachable(host(activity)));
-        if (bar == null) {
-            throw new IllegalArgumentException("no slider");
-        }
-        Render.invoke(((Node) bar.getTag()).action, value);
-    }
-
-    private static SeekBar slider(View v) {
-        if (v instanceof SeekBar && v.getVisibility() == View.VISIBLE) {
-            return (SeekBar) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            SeekBar bar = slider(((ViewGroup) v).getChildAt(i));
-            if (bar != null) {
-                return bar;
+        for (View v : visible(reachable(host(activity)), new ArrayList<>())) {
+            if (v instanceof SeekBar) {
+                Render.invoke(((Node) v.getTag()).action, value);
+                return;
             }
         }
-        return null;
-    }
-
-    private static void fields(View v, List<EditText> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof EditText && v.getParent() instanceof ViewGroup
-                && ((View) v.getParent()).getTag() instanceof Node) {
-            out.add((EditText) v);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                fields(g.getChildAt(i), out);
-            }
-        }
+        throw new IllegalArgumentException("no slider");
     }
 }
