@@ -19,16 +19,8 @@ public final class h2_2 {
         n.singleLine = (defaults & 0x20000) == 0 && singleLine;
         n.minLines = (defaults & 0x80000) != 0 ? 1 : minLines;
         n.monospace = textStyle != null && textStyle.monospace;
-        composer.startNode(1, Node.SLOT);
-        if (label != null) {
-            label.g(composer, 0);
-        }
-        composer.endNode();
-        composer.startNode(2, Node.SLOT);
-        if (placeholder != null) {
-            placeholder.g(composer, 0);
-        }
-        composer.endNode();
+        composer.slot(1, label);
+        composer.slot(2, placeholder);
         composer.endNode();
     }
 }

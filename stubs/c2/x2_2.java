@@ -13,18 +13,10 @@ public final class x2_2 {
         Node n = composer.startNode(0x446c67, Node.DIALOG);
         n.action = onDismissRequest;
         n.modifier = modifier;
-        slot(composer, 1, title);
-        slot(composer, 2, text);
-        slot(composer, 3, dismissButton);
-        slot(composer, 4, confirmButton);
-        composer.endNode();
-    }
-
-    private static void slot(f2.s_2 composer, int key, pa.e_2 content) {
-        composer.startNode(key, Node.SLOT);
-        if (content != null) {
-            content.g(composer, 0);
-        }
+        composer.slot(1, title);
+        composer.slot(2, text);
+        composer.slot(3, dismissButton);
+        composer.slot(4, confirmButton);
         composer.endNode();
     }
 

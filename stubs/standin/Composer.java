@@ -242,6 +242,15 @@ public class Composer {
         return f.group.node;
     }
 
+    /** A SLOT node (by key) holding the content, if any: a labelled part of a component (a title, a label, a button). */
+    public final void slot(int key, pa.e_2 content) {
+        startNode(key, Node.SLOT);
+        if (content != null) {
+            content.g(this, 0);
+        }
+        endNode();
+    }
+
     final void attach(Node node) {
         node.building = new ArrayList<>();
         nodes.get(nodes.size() - 1).building.add(node);

@@ -14,14 +14,8 @@ public final class v1_2 {
         n.selected = selected;
         n.action = onClick;
         n.modifier = modifier;
-        composer.startNode(1, Node.SLOT);
-        icon.g(composer, 0);
-        composer.endNode();
-        composer.startNode(2, Node.SLOT);
-        if (label != null) {
-            label.g(composer, 0);
-        }
-        composer.endNode();
+        composer.slot(1, icon);
+        composer.slot(2, label);
         composer.endNode();
     }
 
