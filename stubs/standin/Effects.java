@@ -141,7 +141,6 @@ public final class Effects {
     /** The launcher of rememberLauncherForActivityResult; the latest callback gets the result. */
     public static final class Launcher extends d.f_2 {
         final Host host;
-        u8.u_2 contract;
         pa.c_2 callback;
 
         Launcher(Host host) {
@@ -166,7 +165,6 @@ public final class Effects {
             held = new Launcher(c.host());
             c.f0(held);
         }
-        ((Launcher) held).contract = contract;
         ((Launcher) held).callback = callback;
         c.endGroup();
         return (d.f_2) held;

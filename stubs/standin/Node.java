@@ -14,10 +14,8 @@ public final class Node {
     public final int kind;
     public o3.p0_2 policy;
     public r2.q_2 modifier;
-    /** TEXT: the text; FIELD: the value; IMAGE: the content description; BUTTON: the label given by text. */
+    /** TEXT: the text; FIELD: the value; IMAGE: the content description. */
     public String text;
-    /** IMAGE: a URL shown as a placeholder. */
-    public String url;
     public boolean enabled = true;
     public boolean selected;
     public boolean singleLine;

@@ -7,7 +7,6 @@ public final class b0_2 {
 
     public static void a(String url, String contentDescription, r2.q_2 modifier, f2.s_2 composer) {
         standin.Node n = composer.startNode(0x55726c, standin.Node.IMAGE);
-        n.url = url;
         n.text = contentDescription;
         n.modifier = modifier;
         composer.endNode();
