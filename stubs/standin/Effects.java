@@ -3,6 +3,9 @@ package standin;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -32,70 +35,55 @@ public final class Effects {
         }
     }
 
-    private static final class Disposable implements Forgettable {
-        final pa.c_2 effect;
-        Object result;
+    /** A keyed effect: started after the pass unless forgotten first; its undo (if any) runs when it is forgotten. */
+    private static final class Started implements Forgettable {
+        Function0<?> undo;
         boolean gone;
-
-        Disposable(pa.c_2 effect) {
-            this.effect = effect;
-        }
 
         @Override
         public void forget() {
             gone = true;
-            if (result instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0<?>) result).invoke();
+            if (undo != null) {
+                undo.invoke();
             }
         }
+    }
+
+    /** Starts an effect in a group of its own when its key is new (a new key forgets the old one); start returns the undo or null. */
+    private static void keyed(f2.s_2 c, int group, Object key, Supplier<Function0<?>> start) {
+        c.startGroup(group, null);
+        boolean changed = c.f(key);
+        Object held = c.K();
+        if (changed || held == f2.n_2.a) {
+            Started s = new Started();
+            c.f0(s);
+            c.afterPass(() -> {
+                if (!s.gone) {
+                    s.undo = start.get();
+                }
+            });
+        }
+        c.endGroup();
     }
 
     /** DisposableEffect(key): the effect's result, if a function, is called to dispose. */
     public static void disposable(f2.s_2 c, Object key, pa.c_2 effect) {
-        c.startGroup(0x446973, null);
-        boolean changed = c.f(key);
-        Object held = c.K();
-        if (changed || held == f2.n_2.a) {
-            Disposable d = new Disposable(effect);
-            c.f0(d);
-            c.afterPass(() -> {
-                if (!d.gone) {
-                    d.result = d.effect.h(new f2.h0_2());
-                }
-            });
-        }
-        c.endGroup();
-    }
-
-    private static final class Launched implements Forgettable {
-        Job job;
-        boolean gone;
-
-        @Override
-        public void forget() {
-            gone = true;
-            if (job != null) {
-                job.cancel((java.util.concurrent.CancellationException) null);
-            }
-        }
+        keyed(c, 0x446973, key, () -> {
+            Object result = effect.h(new f2.h0_2());
+            return result instanceof Function0 ? (Function0<?>) result : null;
+        });
     }
 
     /** LaunchedEffect(key): the block runs on the main thread; a new key or leaving cancels it. */
     public static void launched(f2.s_2 c, Object key, pa.e_2 block) {
-        c.startGroup(0x4c6e63, null);
-        boolean changed = c.f(key);
-        Object held = c.K();
-        if (changed || held == f2.n_2.a) {
-            Launched l = new Launched();
-            c.f0(l);
-            Host host = c.host();
-            c.afterPass(() -> {
-                if (!l.gone) {
-                    l.job = ab.w_2.t(host.scope, null, null, block, 3);
-                }
-            });
-        }
-        c.endGroup();
+        Host host = c.host();
+        keyed(c, 0x4c6e63, key, () -> {
+            Job job = ab.w_2.t(host.scope, null, null, block, 3);
+            return () -> {
+                job.cancel((java.util.concurrent.CancellationException) null);
+                return kotlin.Unit.INSTANCE;
+            };
+        });
     }
 
     private static final class LifecycleEffect implements Forgettable, HostLifecycle.Observer {
