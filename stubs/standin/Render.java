@@ -55,23 +55,35 @@ final class Render {
 
     /** The node's View, or null for a dialog (drawn over the content by dialog()). */
     View view(Node n) {
+        return view(n, new Mod.Summary(n.modifier));
+    }
+
+    /** The node's View, given what its modifier says (m); a component's View is decorated from m last. */
+    private View view(Node n, Mod.Summary m) {
+        View v;
         switch (n.kind) {
             case Node.DIALOG:
                 dialogs.add(n);
                 return null;
             case Node.TEXT:
-                return text(n);
+                v = text(n);
+                break;
             case Node.BUTTON:
             case Node.NAVITEM:
-                return button(n);
+                v = button(n);
+                break;
             case Node.FIELD:
-                return field(n);
+                v = field(n);
+                break;
             case Node.PROGRESS:
-                return progress(n);
+                v = progress(n);
+                break;
             case Node.IMAGE:
-                return image(n);
+                v = image(n);
+                break;
             case Node.SLIDER:
-                return slider(n);
+                v = slider(n);
+                break;
             case Node.VIEW:
                 if (n.view == null) {
                     n.view = (View) n.factory.h(ctx);
@@ -87,8 +99,11 @@ final class Render {
                 }
                 return n.view;
             default:
-                return container(n);
+                v = container(n, m);
+                break;
         }
+        decorate(n, m);
+        return v;
     }
 
     private View tag(View v, Node n) {
@@ -96,8 +111,7 @@ final class Render {
         return v;
     }
 
-    private View container(Node n) {
-        Mod.Summary m = new Mod.Summary(n.modifier);
+    private View container(Node n, Mod.Summary m) {
         if (n.view == null) {
             int orientation = n.kind == Node.NAVBAR || n.kind == Node.BADGE ? LinearLayout.HORIZONTAL
                     : n.kind == Node.LAYOUT || n.kind == Node.SCAFFOLD ? (n.policy != null ? n.policy.orientation : -1)
@@ -127,19 +141,18 @@ final class Render {
         }
         ArrayList<View> kids = new ArrayList<>();
         for (Node k : n.kids) {
-            View v = view(k);
+            Mod.Summary km = new Mod.Summary(k.modifier);
+            View v = view(k, km);
             if (v != null) {
-                v.setLayoutParams(params(k, n, kids.size()));
+                v.setLayoutParams(params(k, km, n, kids.size()));
                 kids.add(v);
             }
         }
         setKids(n.box, kids);
-        decorate(n, m);
         return n.view;
     }
 
-    private ViewGroup.LayoutParams params(Node child, Node parent, int index) {
-        Mod.Summary m = new Mod.Summary(child.modifier);
+    private ViewGroup.LayoutParams params(Node child, Mod.Summary m, Node parent, int index) {
         int w = m.fillWidth || child.kind == Node.DIVIDER ? MATCH : m.width >= 0 ? px(m.width) : WRAP;
         int h = m.fillHeight ? MATCH : m.height >= 0 ? px(m.height) : child.kind == Node.DIVIDER ? 1 : WRAP;
         if (parent.box instanceof LinearLayout) {
@@ -216,7 +229,6 @@ final class Render {
         if (n.color != 0) {
             t.setTextColor(argb(n.color));
         }
-        decorate(n, new Mod.Summary(n.modifier));
         return t;
     }
 
@@ -260,7 +272,6 @@ final class Render {
             b.setText(label);
         }
         b.setEnabled(n.enabled);
-        decorate(n, new Mod.Summary(n.modifier));
         return b;
     }
 
@@ -313,7 +324,6 @@ final class Render {
             n.quiet = false;
         }
         edit.setEnabled(n.enabled);
-        decorate(n, new Mod.Summary(n.modifier));
         return l;
     }
 
@@ -329,7 +339,6 @@ final class Render {
             Object value = ((kotlin.jvm.functions.Function0<?>) n.action).invoke();
             bar.setProgress(Math.round(((Number) value).floatValue() * 100));
         }
-        decorate(n, new Mod.Summary(n.modifier));
         return bar;
     }
 
@@ -342,7 +351,6 @@ final class Render {
             n.view = tag(image, n);
         }
         n.view.setContentDescription(n.text);
-        decorate(n, new Mod.Summary(n.modifier));
         return n.view;
     }
 
@@ -369,7 +377,6 @@ final class Render {
             n.view = tag(bar, n);
         }
         ((SeekBar) n.view).setProgress(Math.round(n.value * 1000));
-        decorate(n, new Mod.Summary(n.modifier));
         return n.view;
     }
 
