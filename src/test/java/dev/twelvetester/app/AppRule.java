@@ -169,6 +169,12 @@ public final class AppRule extends ExternalResource {
         return app.api.HttpKt.performRequest("POST", path, "seed-token-1", json);
     }
 
+    /** The seed account finishes the Step Counter quick test on the server: 140 + 30 = 170 credits. */
+    public AppRule earnQuickReward() {
+        post("/api/device/quick/complete", "{\"app_id\":\"q-steps\",\"rating\":5,\"works_well\":\"\",\"problems\":\"\"}");
+        return this;
+    }
+
     /** The next activity the app started, or null. */
     public Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

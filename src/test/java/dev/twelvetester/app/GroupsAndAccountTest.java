@@ -37,7 +37,7 @@ public class GroupsAndAccountTest {
                 && screen.contains("\nYou need 150 credits to join. Earn them with quick tests below.\n"));
         assertFalse(screen, screen.contains("Join ·"));
 
-        app.post("/api/device/quick/complete", "{\"app_id\":\"q-steps\",\"rating\":5,\"works_well\":\"\",\"problems\":\"\"}");
+        app.earnQuickReward();
         screen = app.tap("Check now").waitFor("you have 170.");
         assertTrue(screen, screen.contains("  9 of 20 developers · starts at 13\n  [Join · 150 credits]\n[Join the next group]\n"));
         app.tap("Join · 150 credits");
@@ -64,7 +64,7 @@ public class GroupsAndAccountTest {
         app.server.stop();
         app.server = DevServer.start(0, noApps);
         System.setProperty("twelvetester.api", app.server.getBaseUrl());
-        app.post("/api/device/quick/complete", "{\"app_id\":\"q-steps\",\"rating\":5,\"works_well\":\"\",\"problems\":\"\"}");
+        app.earnQuickReward();
         open("Groups");
         String screen = app.screen();
         assertTrue(screen, screen.contains("\n[Add your app on groupsite.example to join a group]\n") && !screen.contains("You need"));

@@ -25,7 +25,7 @@ public class QuickTestsTest {
     @Test
     public void aQuickTestStartsOnlyWhileItPays() {
         // 140 + 30 credits: enough for a test of one's own, so quick tests no longer pay.
-        app.post("/api/device/quick/complete", "{\"app_id\":\"q-steps\",\"rating\":5,\"works_well\":\"\",\"problems\":\"\"}");
+        app.earnQuickReward();
         open("Focus Timer");
         String screen = app.screen();
         assertTrue(screen, screen.contains("  You already have enough credits for a test of your own, so quick tests no "
