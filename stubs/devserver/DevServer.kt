@@ -78,8 +78,11 @@ class DevServer private constructor(seed: JsonObject, port: Int) {
         } catch (e: Exception) {
             400 to obj("error" to "Bad request: ${e.message}")
         }
-        val bytes = out(reply).toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        send(exchange, status, "application/json; charset=utf-8", out(reply).toString().toByteArray())
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
@@ -233,10 +236,7 @@ class DevServer private constructor(seed: JsonObject, port: Int) {
         graphics.color = java.awt.Color(path.hashCode() and 0xFFFFFF)
         graphics.fillRect(0, 0, 48, 48)
         graphics.dispose()
-        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "image/png")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        send(exchange, 200, "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
     }
 
     companion object {
