@@ -206,7 +206,7 @@ public final class ButtonLabelRenderer implements pa.f_2 {
                     return aa.t_2.a;
                 }
                 // This passes 0 as the last argument, where case 15 passes 6.
-                y9.w1_2.k("Open each app for at least 30 seconds a day. This app checks in for you.", composer14, 0);
+                app.api.TesterScreens.showNote("Open each app for at least 30 seconds a day. This app checks in for you.", composer14, 0);
                 return aa.t_2.a;
             case 15:
                 j1.c_2 itemScope15 = (j1.c_2) obj;
@@ -217,7 +217,7 @@ public final class ButtonLabelRenderer implements pa.f_2 {
                     composer15.Q();
                     return aa.t_2.a;
                 }
-                y9.w1_2.k("No apps to try right now. New apps appear here when developers add them.", composer15, 6);
+                app.api.TesterScreens.showNote("No apps to try right now. New apps appear here when developers add them.", composer15, 6);
                 return aa.t_2.a;
             case 16:
                 rowScope = (h1.p0_2) obj;
