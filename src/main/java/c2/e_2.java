@@ -8,12 +8,10 @@ import app.api.AppTheme;
 public final class e_2 implements pa.e_2 {
     public final n2.c_2 content;
     public final int changed;
-    public final int kind;
 
     public e_2(n2.c_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

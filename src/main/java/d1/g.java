@@ -10,14 +10,12 @@ public final class g implements pa.e_2 {
     public final String url;
     public final String fallback;
     public final int changed;
-    public final int kind;
 
     public g(String label, String url, String fallback, int changed, int kind) {
         this.label = label;
         this.url = url;
         this.fallback = fallback;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class n_2 implements pa.c_2 {
     public final f2.a1_2 connecting;
     public final f2.a1_2 errorMessage;
     public final pa.e_2 onConnected;
-    public final int kind;
 
     public n_2(f2.a1_2 scanning, f2.a1_2 codeText, ab.u_2 scope, f2.a1_2 connecting, f2.a1_2 errorMessage,
             pa.e_2 onConnected, int kind) {
@@ -26,7 +25,6 @@ public final class n_2 implements pa.c_2 {
         this.connecting = connecting;
         this.errorMessage = errorMessage;
         this.onConnected = onConnected;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ package j1;
  * Semantics of a rating star. The star's text already says what it is, so nothing is added.
  */
 public final class o_2 implements pa.c_2 {
-    public final int star;
-
     public o_2(int star) {
-        this.star = star;
     }
 
     @Override

@@ -7,13 +7,11 @@ import java.util.concurrent.ExecutorService;
  * is), stops the analysis executor and closes the barcode scanner.
  */
 public final class d_2 implements pa.a_2 {
-    public final f2.h0_2 scope;
     public final ExecutorService executor;
     public final q9.a_2 scanner;
     public final h0.b_2 providerReady;
 
     public d_2(f2.h0_2 scope, ExecutorService executor, q9.a_2 scanner, h0.b_2 providerReady) {
-        this.scope = scope;
         this.executor = executor;
         this.scanner = scanner;
         this.providerReady = providerReady;

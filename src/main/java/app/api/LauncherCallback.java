@@ -5,10 +5,7 @@ package app.api;
  * are posted, so the answer itself needs nothing done.
  */
 public final class LauncherCallback implements pa.c_2 {
-    public final int kind;
-
     public LauncherCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override
