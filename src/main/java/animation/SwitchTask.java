@@ -504,8 +504,8 @@ public final class SwitchTask implements Task, pa.a_2 {
         if (i == 18) {
             QuickStatus status = (QuickStatus) this.receiver;
             QuickItem progressConfig = (QuickItem) this.argument;
-            // Progress is count over target, limited to 0..1. Count 3 of target 12 gives 0.25, and
-            // count 15 gives 1. A zero target makes the division non-finite before clamping.
+            // Progress is seconds over needed, limited to 0..1. 3 of 12 gives 0.25, and
+            // 15 of 12 gives 1. A zero needed makes the division non-finite before clamping.
             return Ranges.clamp((float) status.seconds / progressConfig.needed, 0.0F, 1.0F);
         }
         // Any index without its own branch ends here and computes the drag handle position as

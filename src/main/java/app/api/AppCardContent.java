@@ -175,14 +175,14 @@ public final class AppCardContent implements pa.f_2 {
             pa.a_2 progress = (pa.a_2) K;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c2.v2_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
-            // For example, developerCount 8 and developerLimit 12 give "8 of 12 developers ·
-            // starts at " followed by startTime.
+            // For example, members 8 and maxMembers 12 give "8 of 12 developers ·
+            // starts at " followed by minStart.
             String summary = app.members + " of " + app.maxMembers + " developers \u00b7 starts at " + app.minStart;
             b4.n0_2 summaryStyle = ((s4_2) composer.j(t4_2.a)).l;
             long summaryColor = ((c2.g0_2) composer.j(c2.h0_2.a)).s;
             r4_2.b(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            // A ready group always shows the local-open button, and the developer button is never
+            // A joined group always shows the local-open button, and the developer button is never
             // shown alongside it.
             if (app.isMember) {
                 composer.V(1786484718);

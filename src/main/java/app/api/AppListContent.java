@@ -3,8 +3,8 @@ package app.api;
 import android.content.Context;
 
 /**
- * Content of the list's action button. The button is enabled only while HomeUi.isBusy(state) is
- * false, and BusyButtonLabel draws its label.
+ * Content of the list's action button. The button is enabled only while
+ * TesterScreens.readBoolean(state) is false, and ButtonLabelContent draws its label.
  */
 public final class AppListContent implements pa.e_2 {
     public final ab.u_2 scope;

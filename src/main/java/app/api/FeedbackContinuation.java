@@ -1,6 +1,6 @@
 package app.api;
 
-/** Suspended state of {@link TesterRepository#sendFeedback}. */
+/** Suspended state of {@link ReminderNotifier#maybeNotifyToday}. */
 public final class FeedbackContinuation extends ga.c_2 {
     public android.content.SharedPreferences form;
     public String text;
@@ -16,7 +16,7 @@ public final class FeedbackContinuation extends ga.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps the lower bits, then re-enters sendFeedback with
+        // Sets the sign bit of label and keeps the lower bits, then re-enters maybeNotifyToday with
         // this object.
         this.label |= Integer.MIN_VALUE;
         return this.owner.maybeNotifyToday(null, null, this);

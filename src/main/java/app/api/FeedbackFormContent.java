@@ -62,7 +62,7 @@ public final class FeedbackFormContent implements pa.e_2 {
          r4_2.b(this.title, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
          boolean isRequired = this.required;
-         // Only the labels react to required: this line, and the two FieldLabel instances passed
+         // Only the labels react to required: this line, and the two FeedbackQuestion instances passed
          // isRequired.
          String ratingLabel = isRequired ? "Rating" : "Rating (optional)";
          r4_2.b(ratingLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s4_2) composer.j(typography)).n, composer, 0, 0, 131070);

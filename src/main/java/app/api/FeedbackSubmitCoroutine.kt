@@ -15,7 +15,7 @@ internal class FeedbackSubmitCoroutine(private val context : Context, private va
         val appId = this.params.appId
         // Number of credits earned for the feedback
         val credits: Int = ApiClient.completeQuickTest(token, appId, rating, feedbackText.orEmpty(), contactText.orEmpty())
-        // The flag is reset only after a successful submit; if submitFeedback throws, it keeps its
+        // The flag is reset only after a successful submit; if completeQuickTest throws, it keeps its
         // value.
         this.sendingState.value = false
         // 1 is the long toast duration; zero or negative credits show the plain thanks text.

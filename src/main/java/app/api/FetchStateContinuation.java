@@ -14,7 +14,7 @@ public final class FetchStateContinuation extends ga.c_2 {
     @Override
     public final Object p(Object obj) {
         savedResult = obj;
-        // Setting the sign bit marks this frame as resumed before re-entering fetchState with the
+        // Setting the sign bit marks this frame as resumed before re-entering report with the
         // stored result.
         stateBits |= Integer.MIN_VALUE;
         return owner.report(null, null, this);

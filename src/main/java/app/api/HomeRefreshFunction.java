@@ -3,7 +3,7 @@ package app.api;
 import android.content.Context;
 
 /**
- * Function-reference wrapper that calls HomeScreen.refresh with the captured scope and states.
+ * Function-reference wrapper that calls TesterScreens.reload with the captured scope and states.
  */
 public final class HomeRefreshFunction extends qa.h_2 implements pa.a_2 {
     public final int branch;

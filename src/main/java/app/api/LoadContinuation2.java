@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * The fields hold SyncManager.load's locals across suspensions. Setting the sign bit marks a
- * resume before load is re-entered.
+ * The fields hold SyncManager.syncTests's locals across suspensions. Setting the sign bit marks a
+ * resume before syncTests is re-entered.
  */
 public final class LoadContinuation2 extends ga.c_2 {
     public Context context;

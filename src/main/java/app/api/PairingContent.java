@@ -87,7 +87,7 @@ public final class PairingContent implements pa.f_2 {
                 composer.p(false);
             } else {
                 composer.V(500989213);
-                // A missing "account" preference becomes "", so showAccountScreen never receives
+                // A missing "account" preference becomes "", so showGroupScreen never receives
                 // null.
                 String account = store.preferences.getString("account", null);
                 if (account == null) {

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Resumption frame for ApiClient.reload.
+ * Resumption frame for ApiClient.getTests.
  */
 public final class ReloadContinuation extends ga.c_2 {
     public ob.f_2 flowCollector;
@@ -17,7 +17,7 @@ public final class ReloadContinuation extends ga.c_2 {
     @Override
     public final Object p(Object obj) {
         savedResult = obj;
-        // Setting the sign bit marks a resume before reload is re-entered with savedResult.
+        // Setting the sign bit marks a resume before getTests is re-entered with savedResult.
         stateBits |= Integer.MIN_VALUE;
         return owner.getTests(null, this);
     }

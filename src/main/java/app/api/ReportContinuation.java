@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-/** Suspended state of {@link TesterRepository#sendReport}. */
+/** Suspended state of {@link ReminderNotifier#postNotifications}. */
 public final class ReportContinuation extends ga.c_2 {
     public Context context;
     public List items;
@@ -26,8 +26,8 @@ public final class ReportContinuation extends ga.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label and keeps the lower bits, then re-enters sendReport with this
-        // object.
+        // Sets the sign bit of label and keeps the lower bits, then re-enters postNotifications with
+        // this object.
         return this.owner.postNotifications(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Lets ReportResult.Companion hand out the single ReportResultSerializer instance.
+ * Lets ReportResult2.Companion hand out the single ReportResult serializer instance.
  */
 public final class ReportResultCompanion {
     public final jb.a_2 serializer() {

@@ -2,7 +2,7 @@ package app.api;
 
 import android.app.PendingIntent;
 
-/** Suspended state of {@link TesterRepository#shareAccess}. */
+/** Suspended state of {@link ReminderNotifier#buildNotification}. */
 public final class ShareAccessContinuation extends ga.c_2 {
     public android.content.Context session;
     public TestItem item;
@@ -22,7 +22,7 @@ public final class ShareAccessContinuation extends ga.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and leaves the lower bits unchanged, then re-enters
-        // shareAccess with this object.
+        // buildNotification with this object.
         this.label |= Integer.MIN_VALUE;
         return this.owner.buildNotification(null, null, this);
     }

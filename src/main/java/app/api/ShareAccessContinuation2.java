@@ -1,6 +1,6 @@
 package app.api;
 
-/** Suspended state of {@link TesterRepository#finishShareAccess}. */
+/** Suspended state of {@link ReminderNotifier#loadIcon}. */
 public final class ShareAccessContinuation2 extends ga.c_2 {
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class ShareAccessContinuation2 extends ga.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps the lower bits, then re-enters finishShareAccess
+        // Sets the sign bit of label and keeps the lower bits, then re-enters loadIcon
         // with this object.
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadIcon(null, null, this);

@@ -14,7 +14,7 @@ public final class SingleCallContinuation extends ga.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Stores the result and sets the sign bit before re-entering getQuickApps with this
+        // Stores the result and sets the sign bit before re-entering getGroups with this
         // continuation.
         this.resultFlags |= Integer.MIN_VALUE;
         return this.repository.getGroups(null, this);

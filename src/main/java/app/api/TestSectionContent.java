@@ -10,7 +10,7 @@ import pa.f_2;
 /**
  * One class for two item bodies. The constructor sets kind, and subject, detail and extra hold
  * different types per kind, so c must cast them to match the constructor that ran. Kind 0 holds a
- * SyncResult, an onChanged callback and extraState. Kind 1 holds a TestItem, its AppStatus and a
+ * SyncResult, an onChanged callback and extraState. Kind 1 holds a TestItem, its TestStatus and a
  * HomeRefreshFunction.
  */
 public final class TestSectionContent
@@ -142,8 +142,8 @@ implements f_2 {
                 Context context = this.context;
                 f2.v0_2 empty = f2.n_2.a;
                 // One main control by state, checked in this order: not installed shows install
-                // (TestItemAction 0); installed but not running shows text only; running and
-                // opened today uses TestItemAction 1; otherwise TestItemAction 2.
+                // (OpenItemAction 0); installed but not running shows text only; running and
+                // opened today uses OpenItemAction 1; otherwise OpenItemAction 2.
                 if (!installed) {
                     composer.V(1602003759);
                     boolean invalid = composer.h(context) | composer.f(item);

@@ -130,7 +130,7 @@ public final class TestSetupContent implements pa.f_2 {
         } else {
             composer.V(-277016751);
             QuickStatus status = this.$joinStatus;
-            // Before the app is opened, the plain button uses LaunchAction kind 0. Afterwards the
+            // Before the app is installed, the plain button uses LaunchAction kind 0. Afterwards the
             // other button style shows StatusContent and uses kind 1.
             if (!status.installed) {
                 composer.V(-276995051);
@@ -156,7 +156,7 @@ public final class TestSetupContent implements pa.f_2 {
                 composer.p(false);
             }
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            // Feedback needs both canSendFeedback() and no action in progress.
+            // Feedback needs both isAvailable() and no action in progress.
             boolean canSend = status.isAvailable() && !(Boolean) this.$enabledState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             f2.a1_2 joinedState = this.$joinedState;

@@ -141,7 +141,7 @@ public abstract class TesterScreens {
             boolean contextChanged = composer.h(context);
             Object onClick = composer.K();
             // The click action is rebuilt only when the context changes. Action code 1 picks what
-            // ContextAction does.
+            // UrlClickAction does.
             if (contextChanged || onClick == f2.n_2.a) {
                 onClick = new UrlClickAction(context, 1);
                 composer.f0(onClick);
@@ -218,7 +218,7 @@ public abstract class TesterScreens {
                     196608, 25);
             showSectionTitle("On the website", composer, 6);
             // Each row's action is cached on its own, keyed on the context. The codes 2 to 6
-            // choose which page ContextAction opens, so the order of these blocks must stay in
+            // choose which page UrlClickAction opens, so the order of these blocks must stay in
             // step with the codes.
             boolean contextChanged = composer.h(context);
             Object value = composer.K();
@@ -675,8 +675,8 @@ public abstract class TesterScreens {
         // result equals 74898 (2+16+128+1024+8192+65536) only when bit 0 is clear and every group
         // holds its 2-value.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // memberCount can exceed capacity. The difference is clamped so the card never shows a
-            // negative count: capacity 13 with 15 members gives 0.
+            // members can exceed minStart. The difference is clamped so the card never shows a
+            // negative count: minStart 13 with 15 members gives 0.
             int openSpots = group.minStart - group.members;
             int spotsLeft = openSpots < 0 ? 0 : openSpots;
             c2.e0_2 cardColors = c2.x2_2.i(((c2.g0_2) composer.j(c2.h0_2.a)).p, composer);
