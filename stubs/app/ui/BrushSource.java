@@ -1,3 +1,4 @@
+// Stands for a material3 internal that hands out a border brush; compile-only.
 package app.ui;
 
 /**

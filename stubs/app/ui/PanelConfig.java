@@ -1,3 +1,4 @@
+// Stands for a material3 internal settings type that DisposableCallback takes; compile-only.
 package app.ui;
 
 /**

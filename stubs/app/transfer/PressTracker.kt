@@ -1,3 +1,4 @@
+// Stands for foundation's PressGestureScopeImpl, its reset/release/cancel tasks, NoPressGesture and detectTapAndPress's launch-after-job; compile-only.
 package app.transfer
 
 import kotlinx.coroutines.CoroutineScope

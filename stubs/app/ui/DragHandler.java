@@ -1,3 +1,4 @@
+// Stands for a material3 internal drag handler (onDelta listener); compile-only.
 package app.ui;
 
 /**

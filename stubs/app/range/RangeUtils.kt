@@ -1,3 +1,4 @@
+// Stands for Compose's TextRange(start, end) factory; compile-only.
 package app.range
 
 object RangeUtils

@@ -1,3 +1,4 @@
+// Stands for CameraX's camera state observable (FetchData for CameraAvailability); compile-only.
 package app.transfer;
 
 import channels.EventChannel;

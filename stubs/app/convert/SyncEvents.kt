@@ -1,3 +1,4 @@
+// Stands for Compose's toClipEntry; compile-only.
 package app.convert
 
 import app.sync.SyncEvent

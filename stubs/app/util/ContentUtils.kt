@@ -1,3 +1,4 @@
+// Stands for Compose's getSelectedText; compile-only.
 package app.util
 
 import app.range.ChartConstants

@@ -1,3 +1,4 @@
+// Stands for CameraX's float comparison of zoom ratios; compile-only.
 package app.transfer;
 
 public final class FloatComparator {

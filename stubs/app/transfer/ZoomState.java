@@ -1,3 +1,4 @@
+// Stands for CameraX's ZoomState; compile-only.
 package app.transfer;
 
 /**
