@@ -30,8 +30,9 @@ import standin.Screen;
 /**
  * Shared setup for tests through MainActivity: the server stand-in on a free port (its URL in the
  * setting), the prefs, usage access, installed apps and their use today, launching, tapping,
- * typing, and waiting for what the screen shows. The time zone is set so that it is midday here,
- * whatever the machine's clock and zone, and "today" holds the minutes before now.
+ * typing, and waiting for what the screen shows. The time zone is set so that it is midday here (or
+ * the hour a test sets), whatever the machine's clock and zone, and "today" holds the minutes before
+ * now.
  */
 public final class AppRule extends ExternalResource {
     public DevServer server;
@@ -41,7 +42,7 @@ public final class AppRule extends ExternalResource {
     @Override
     protected void before() {
         zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+        hour(12);
         server = DevServer.start();
         System.setProperty("twelvetester.api", server.getBaseUrl());
         usage(false);
@@ -51,6 +52,13 @@ public final class AppRule extends ExternalResource {
     protected void after() {
         server.stop();
         TimeZone.setDefault(zone);
+    }
+
+    /** Sets the default time zone (which LocalTime.now() and the server read) so that it is this hour here now. */
+    public AppRule hour(int hour) {
+        int offset = Math.floorMod(hour - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
+        return this;
     }
 
     public SharedPreferences prefs() {

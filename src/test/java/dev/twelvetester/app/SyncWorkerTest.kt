@@ -20,9 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.ZoneOffset
-import java.time.ZonedDateTime
-import java.util.TimeZone
 
 /** J23 background sync and J24 evening reminders, through the scheduled SyncWorker against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,16 +27,9 @@ class SyncWorkerTest {
     @get:Rule val rule = AppRule()
     private val app = RuntimeEnvironment.getApplication()
 
-    /** The local hour is set through the default time zone, which LocalTime.now() and the server read. */
-    private fun setHour(hour: Int) {
-        val offset = Math.floorMod(hour - ZonedDateTime.now(ZoneOffset.UTC).hour, 24).let { if (it > 12) it - 24 else it }
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)))
-    }
-
     /** Paired with usage access at [hour] o'clock, the [installed] apps present, the app started (it schedules the sync). */
     private fun start(hour: Int, vararg installed: String) {
-        setHour(hour)
-        rule.token("seed-token-1").usage(true)
+        rule.hour(hour).token("seed-token-1").usage(true)
         installed.forEach { rule.install(it) }
         Robolectric.buildActivity(MainActivity::class.java).create()
     }
@@ -121,7 +111,7 @@ class SyncWorkerTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         runSync()
         assertEquals(0, notifications.size)
-        setHour(20)
+        rule.hour(20)
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         runSync()
         assertEquals(0, notifications.size)
