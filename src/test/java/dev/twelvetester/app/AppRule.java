@@ -16,6 +16,7 @@ import android.os.Process;
 
 import devserver.DevServer;
 
+import java.io.File;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.TimeZone;
@@ -43,8 +44,7 @@ public final class AppRule extends ExternalResource {
     protected void before() {
         zone = TimeZone.getDefault();
         hour(12);
-        server = DevServer.start();
-        System.setProperty("twelvetester.api", server.getBaseUrl());
+        serve(DevServer.seedFile());
         usage(false);
     }
 
@@ -52,6 +52,16 @@ public final class AppRule extends ExternalResource {
     protected void after() {
         server.stop();
         TimeZone.setDefault(zone);
+    }
+
+    /** Starts the server stand-in afresh from this seed file (stopping the one before), its URL in the setting. */
+    public AppRule serve(File seed) {
+        if (server != null) {
+            server.stop();
+        }
+        server = DevServer.start(0, seed);
+        System.setProperty("twelvetester.api", server.getBaseUrl());
+        return this;
     }
 
     /** Sets the default time zone (which LocalTime.now() and the server read) so that it is this hour here now. */

@@ -61,10 +61,7 @@ public class GroupsAndAccountTest {
         File noApps = File.createTempFile("seed", ".json");
         noApps.deleteOnExit();
         Files.write(noApps.toPath(), seed.put("apps", new JSONArray()).toString().getBytes("UTF-8"));
-        app.server.stop();
-        app.server = DevServer.start(0, noApps);
-        System.setProperty("twelvetester.api", app.server.getBaseUrl());
-        app.earnQuickReward();
+        app.serve(noApps).earnQuickReward();
         open("Groups");
         String screen = app.screen();
         assertTrue(screen, screen.contains("\n[Add your app on groupsite.example to join a group]\n") && !screen.contains("You need"));

@@ -38,8 +38,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        DevServer server = DevServer.start();
-        System.setProperty("twelvetester.api", server.getBaseUrl());
+        app.serve(DevServer.seedFile());
         // As on a phone, usage access starts off (unless -Dusage=allow).
         app.token(System.getProperty("token")).usage("allow".equals(System.getProperty("usage")));
         app.launch(System.getProperty("launch"));
@@ -56,7 +55,7 @@ public class Start {
                 }
             }
         } finally {
-            server.stop();
+            app.server.stop();
         }
     }
 
