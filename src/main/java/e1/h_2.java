@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.api.GroupItem;
 import app.api.GroupOptions;
+import app.api.LaunchAction;
+import app.api.OpenItemAction;
 import app.api.Pending;
 import app.api.PreferencesHolder;
 import app.api.QuickItem;
 import app.api.QuickStatus;
 import app.api.TestItem;
 import app.api.TestStatus;
-import app.api.TesterScreens;
 
 import java.util.List;
 
@@ -42,30 +43,21 @@ public final class h_2 implements pa.a_2 {
                         apps.isEmpty() ? null : (app.api.MyAppInfo) apps.get(0)));
                 break;
             }
-            case 7: {
-                QuickItem item = (QuickItem) third;
-                if (((QuickStatus) first).installed) {
-                    TesterScreens.launchApp((Context) second, item.packageName);
-                } else {
-                    TesterScreens.openPlayStore((Context) second, item.packageName);
-                }
+            case 7:
+                // LaunchAction kind 1 launches the app, kind 0 opens its store page.
+                new LaunchAction((Context) second, (QuickItem) third, ((QuickStatus) first).installed ? 1 : 0)
+                        .a();
                 break;
-            }
             case 8: {
                 // The token and account are forgotten, so the connect screen shows again.
                 ((PreferencesHolder) first).preferences.edit().remove("token").remove("account").apply();
                 ((f2.a1_2) third).setValue(null);
                 break;
             }
-            default: {
-                TestItem app = (TestItem) third;
-                if (((TestStatus) first).installed) {
-                    TesterScreens.launchApp((Context) second, app.packageName);
-                } else {
-                    TesterScreens.openPlayStore((Context) second, app.packageName);
-                }
+            default:
+                new OpenItemAction((Context) second, (TestItem) third, ((TestStatus) first).installed ? 1 : 0)
+                        .a();
                 break;
-            }
         }
         return aa.t_2.a;
     }
