@@ -7,18 +7,11 @@ package com.google.mlkit.vision.barcode.common;
 public final class Barcode extends results.ResultEntry {
     public static final int FORMAT_QR_CODE = 256;
 
-    private final String rawValue;
-
     public Barcode(String rawValue) {
-        this.rawValue = rawValue;
         common.PrimaryRecord record = new common.PrimaryRecord();
         record.text = rawValue;
         source = new collections.TaggedValue();
         source.tag = 10;
         source.value = record;
-    }
-
-    public String getRawValue() {
-        return rawValue;
     }
 }
