@@ -1,4 +1,3 @@
-// Stands for CameraX's float comparison of zoom ratios; compile-only.
 package app.transfer;
 
 public final class FloatComparator {

@@ -1,4 +1,3 @@
-// Stands for a material3 internal drag handler (onDelta listener); compile-only.
 package app.ui;
 
 /**

@@ -1,4 +1,3 @@
-// Stands for CameraX's camera state observable (FetchData for CameraAvailability); compile-only.
 package app.transfer;
 
 import channels.EventChannel;

@@ -1,4 +1,3 @@
-// Stands for Compose's TextRange(start, end) factory; compile-only.
 package app.range
 
 object RangeUtils

@@ -1,4 +1,3 @@
-// Stands for Compose's TextRange (start, end, collapsed) packed into a Long; compile-only.
 package app.range
 
 // A range between two offsets, packed into one Long: the start in the high half, the end in the

@@ -1,4 +1,3 @@
-// Stands for foundation's awaitFirstDown, waitForUpOrCancellation and the drag detector's pointer watch; compile-only.
 package app.transfer
 
 // Waits for the first pointer that is pressed and not consumed.

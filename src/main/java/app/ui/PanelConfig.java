@@ -1,4 +1,3 @@
-// Stands for a material3 internal settings type that DisposableCallback takes; compile-only.
 package app.ui;
 
 /**

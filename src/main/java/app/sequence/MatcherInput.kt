@@ -1,4 +1,3 @@
-// Stands for kotlin-stdlib's DelimitedRangesSequence input and getNextMatch; compile-only.
 package app.sequence
 
 // The input that RegexMatchIterator walks, and how it finds the next match: matcher(input, from)

@@ -1,4 +1,3 @@
-// Stands for a material3 internal that hands out a border brush; compile-only.
 package app.ui;
 
 /**

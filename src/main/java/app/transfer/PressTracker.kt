@@ -1,4 +1,3 @@
-// Stands for foundation's PressGestureScopeImpl, its reset/release/cancel tasks, NoPressGesture and detectTapAndPress's launch-after-job; compile-only.
 package app.transfer
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,3 @@
-// Stands for Compose's toClipEntry; compile-only.
 package app.convert
 
 import app.sync.SyncEvent

@@ -1,4 +1,3 @@
-// Stands for Compose's getSelectedText; compile-only.
 package app.util
 
 import app.range.ChartConstants

@@ -1,4 +1,3 @@
-// Stands for Compose's TextFieldSelectionManager (SyncState the TextFieldValue, SyncEvent the clip entry, SyncListener the clipboard); compile-only.
 package app.sync
 
 import app.mode.SyncMode

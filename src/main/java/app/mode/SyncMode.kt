@@ -1,4 +1,3 @@
-// Stands for Compose's text selection HandleState; compile-only.
 package app.mode
 
 // What the engine is doing with its range: nothing, or moving one end of it.

@@ -1,4 +1,3 @@
-// Stands for CameraX's ZoomState; compile-only.
 package app.transfer;
 
 /**
