@@ -25,14 +25,9 @@ public class GroupsAndAccountTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    private void open(String tab) {
-        app.open().tap(tab);
-    }
-
     @Test
     public void joinTheNextGroupOnceTheCreditsSuffice() {
-        open("Groups");
-        String screen = app.screen();
+        String screen = app.open().tap("Groups").screen();
         assertTrue(screen, screen.contains("Joining costs 150 credits; you have 140.\n")
                 && screen.contains("\nYou need 150 credits to join. Earn them with quick tests below.\n"));
         assertFalse(screen, screen.contains("Join ·"));
@@ -62,8 +57,7 @@ public class GroupsAndAccountTest {
         noApps.deleteOnExit();
         Files.write(noApps.toPath(), seed.put("apps", new JSONArray()).toString().getBytes("UTF-8"));
         app.serve(noApps).earnQuickReward();
-        open("Groups");
-        String screen = app.screen();
+        String screen = app.open().tap("Groups").screen();
         assertTrue(screen, screen.contains("\n[Add your app on groupsite.example to join a group]\n") && !screen.contains("You need"));
         app.tap("Add your app on groupsite.example to join a group");
         assertEquals("https://appsite.example/apps/new", app.started().getDataString());
@@ -79,7 +73,7 @@ public class GroupsAndAccountTest {
 
     @Test
     public void inviteSharesThroughAChooser() {
-        open("Groups");
+        app.open().tap("Groups");
         app.tap("✓ In this group · Invite");
         Intent chooser = app.started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -91,7 +85,7 @@ public class GroupsAndAccountTest {
 
     @Test
     public void accountRowsOpenTheirPages() {
-        open("Account");
+        app.open().tap("Account");
         String[][] rows = {{"My apps and their testers", "https://appsite.example/apps"},
                 {"Add an app", "https://appsite.example/apps/new"},
                 {"Profile and Telegram reminders", "https://appsite.example/profile"},
@@ -106,8 +100,7 @@ public class GroupsAndAccountTest {
     @Test
     public void accountTabShowsTheCreditsTheAccountAndTheVersion() {
         app.prefs().edit().putString("account", "Dana Example").apply();
-        open("Account");
-        String screen = app.screen();
+        String screen = app.open().tap("Account").screen();
         assertTrue(screen, screen.contains("card:\n  Credits\n  140\n  Dana Example\n  [Credit history]\n")
                 && screen.contains("This app\nVersion 0.2.5\n"));
     }

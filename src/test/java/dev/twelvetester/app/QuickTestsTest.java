@@ -18,16 +18,11 @@ public class QuickTestsTest {
     @Rule
     public final AppRule app = new AppRule();
 
-    private void open(String card) {
-        app.open().tap("Quick tests").tap(card);
-    }
-
     @Test
     public void aQuickTestStartsOnlyWhileItPays() {
         // 140 + 30 credits: enough for a test of one's own, so quick tests no longer pay.
         app.earnQuickReward();
-        open("Focus Timer");
-        String screen = app.screen();
+        String screen = app.open().tap("Quick tests").tap("Focus Timer").screen();
         assertTrue(screen, screen.contains("  You already have enough credits for a test of your own, so quick tests no "
                 + "longer pay. Join its 14-day test to earn more.\n"));
         assertFalse(screen, screen.contains("Start quick test"));
@@ -41,14 +36,14 @@ public class QuickTestsTest {
 
     @Test
     public void joinItsFourteenDayTest() {
-        open("Focus Timer");
+        app.open().tap("Quick tests").tap("Focus Timer");
         app.tap("Join its 14-day test").waitFor("<Tests (5)>");
         assertTrue(app.screen(), app.tap("Tests").screen().contains("    Focus Timer\n"));
     }
 
     @Test
     public void aStartedQuickTestIsInstalledThenOpened() {
-        open("Sketch Pad");
+        app.open().tap("Quick tests").tap("Sketch Pad");
         assertTrue(app.screen(), app.screen().contains("  [Install from Google Play]\n  [Send feedback · +25 credits] (disabled)\n"));
         app.tap("Install from Google Play");
         assertEquals("market://details?id=com.example.sketch", app.started().getDataString());
@@ -62,7 +57,7 @@ public class QuickTestsTest {
     @Test
     public void feedbackOpensOnceTheNeededSecondsAreUsedAndPaysTheReward() {
         app.install("com.example.sketch").use("com.example.sketch", 120);
-        open("Sketch Pad");
+        app.open().tap("Quick tests").tap("Sketch Pad");
         app.tap("Send feedback · +25 credits");
         String screen = app.screen();
         assertTrue(screen, screen.contains("dialog:\n  Quick test: Sketch Pad\n") && screen.contains("  [Send · +25] (disabled)\n"));
