@@ -27,7 +27,7 @@ import standin.Screen;
  * step, what the screen shows and what the app did outside it. Steps, one a line, come from the
  * file named by -Dsteps (- for standard input):
  * tap LABEL · type FIELD TEXT (or type FIELD = TEXT) · back · idle · wait SECONDS · resume ·
- * open URI · install PACKAGE · grant usage|camera|notifications. Settings: -Dtoken=TOKEN (paired already),
+ * open URI · install PACKAGE · use PACKAGE SECONDS · slide VALUE · grant usage|camera|notifications. Settings: -Dtoken=TOKEN (paired already),
  * -Dusage=allow (usage access granted), -Dlaunch=URI (the launch intent's data).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +86,14 @@ public class Start {
                     break;
                 case "install":
                     app.install(rest);
+                    break;
+                case "use": {
+                    String[] parts = rest.split(" ", 2);
+                    app.use(parts[0], Integer.parseInt(parts[1].trim()));
+                    break;
+                }
+                case "slide":
+                    Screen.slide(activity, Float.parseFloat(rest));
                     break;
                 case "grant":
                     grant(rest);
