@@ -2,5 +2,5 @@
 package animation;
 
 public abstract class DurationSpec {
-    public abstract VectorizedSpec spec(VectorConverter converter);
+    public abstract VectorizedSpec spec(ValueConverter converter);
 }

@@ -4,5 +4,5 @@ package animation;
  * Builds the vector animation spec for values handled by the given converter.
  */
 public interface SpecProvider {
-    VectorizedSpec spec(VectorConverter converter);
+    VectorizedSpec spec(ValueConverter converter);
 }

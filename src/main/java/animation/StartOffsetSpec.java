@@ -14,7 +14,7 @@ public final class StartOffsetSpec implements SpecProvider {
    }
 
    @Override
-   public final VectorizedSpec spec(VectorConverter converter) {
+   public final VectorizedSpec spec(ValueConverter converter) {
       return new OffsetVectorizedSpec(this.spec.spec(converter), this.startOffset);
    }
 
