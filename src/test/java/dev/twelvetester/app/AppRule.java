@@ -39,6 +39,7 @@ public final class AppRule extends ExternalResource {
     public DevServer server;
     public ActivityController<MainActivity> controller;
     private TimeZone zone;
+    private File seed;
 
     @Override
     protected void before() {
@@ -60,15 +61,19 @@ public final class AppRule extends ExternalResource {
             server.stop();
         }
         server = DevServer.start(0, seed);
+        this.seed = seed;
         System.setProperty("twelvetester.api", server.getBaseUrl());
         return this;
     }
 
-    /** Sets the default time zone (which LocalTime.now() and the server read) so that it is this hour here now. */
+    /**
+     * Sets the default time zone (which LocalTime.now() and the server read) so that it is this hour here now. The
+     * new zone's day may be another than the one the running server was seeded on, so it is seeded afresh.
+     */
     public AppRule hour(int hour) {
         int offset = Math.floorMod(hour - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24);
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
-        return this;
+        return server == null ? this : serve(seed);
     }
 
     public SharedPreferences prefs() {
