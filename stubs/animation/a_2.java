@@ -2,6 +2,6 @@
 package animation;
 
 public final class a_2 {
-    public a_2(f2.a1_2 state, l0_2 transition, qa.r_2 scaleRef, ab.u_2 scope, int kind) {
+    public a_2(f2.a1_2 state, l0_2 transition, kotlin.jvm.internal.Ref.FloatRef scaleRef, ab.u_2 scope, int kind) {
     }
 }

@@ -1,5 +1,7 @@
 package b3;
 
+import kotlin.Unit;
+
 /** Stand-in for a minified cancellation handler; kind 14 cancels the future it holds. */
 public final class a_2 implements pa.c_2 {
     private final int kind;
@@ -15,6 +17,6 @@ public final class a_2 implements pa.c_2 {
         if (kind == 14) {
             ((java.util.concurrent.Future<?>) target).cancel(false);
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

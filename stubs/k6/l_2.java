@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Stand-in for WorkManager's future listener (kind 1): resumes the continuation with the done future's result. */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -19,13 +20,13 @@ public final class l_2 implements Runnable {
     @Override
     public void run() {
         if (future.isCancelled()) {
-            continuation.resumeWith(r8.g.a(new java.util.concurrent.CancellationException()));
+            continuation.resumeWith(ResultKt.createFailure(new java.util.concurrent.CancellationException()));
             return;
         }
         try {
             continuation.resumeWith(s4.h_2.f(future));
         } catch (ExecutionException e) {
-            continuation.resumeWith(r8.g.a(e.getCause()));
+            continuation.resumeWith(ResultKt.createFailure(e.getCause()));
         }
     }
 }

@@ -5,11 +5,6 @@ public final class g {
     private g() {
     }
 
-    /** createFailure: the value that stands for a failed Result. */
-    public static Object a(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     /** throwOnFailure: rethrows when the value is a failed Result. */
     public static void b(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -5,6 +5,7 @@ import app.api.TesterScreens;
 import app.api.TesterTab;
 
 import app.ui.r4_2;
+import kotlin.Unit;
 
 /**
  * Kind 14 is the join dialog's title, 16 a tab's label. The (changed, 15, onCode) form restarts
@@ -32,7 +33,7 @@ public final class h0_2 implements pa.e_2 {
         f2.s_2 composer = (f2.s_2) composerArg;
         if (kind == 15) {
             TesterScreens.showQrScannerPane((pa.c_2) arg, composer, f2.b_2.s(changed | 1));
-            return aa.t_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -43,6 +44,6 @@ public final class h0_2 implements pa.e_2 {
         } else {
             composer.Q();
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

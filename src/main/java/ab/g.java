@@ -5,6 +5,7 @@ import app.api.SyncResult;
 import app.api.TesterScreens;
 
 import app.ui.r4_2;
+import kotlin.Unit;
 
 /**
  * Kind 9 is the label of a group's join button. Kinds 10 and 11 are list items: the quick tests'
@@ -25,7 +26,7 @@ public final class g implements pa.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return aa.t_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 9:
@@ -44,6 +45,6 @@ public final class g implements pa.f_2 {
                         805306368, 510);
                 break;
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

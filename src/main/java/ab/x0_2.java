@@ -2,6 +2,8 @@ package ab;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effects that ask for a permission once when a screen first shows: kind 3 notifications on
@@ -26,12 +28,12 @@ public final class x0_2 extends ga.i implements pa.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((x0_2) m((ea.c_2) completion, scope)).p(aa.t_2.a);
+        return ((x0_2) m((ea.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
-        r8.g.b(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 3) {
             Context context = (Context) first;
             if (Build.VERSION.SDK_INT >= 33
@@ -41,6 +43,6 @@ public final class x0_2 extends ga.i implements pa.e_2 {
         } else if (!(Boolean) ((f2.a1_2) second).getValue()) {
             ((d.f_2) first).a("android.permission.CAMERA");
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

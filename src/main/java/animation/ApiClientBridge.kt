@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The forms in which PairingCoroutine (kind 11) reaches ApiClient: the object as INSTANCE, and
-// pair called with its continuation. The result is the pair as aa.h_2, which kind 11 reads.
+// pair called with its continuation. The result is the Pair, which kind 11 reads.
 val ApiClient.INSTANCE: ApiClient
     get() = this
 
 fun ApiClient.pair(key: String, deviceName: String, completion: Continuation<Any?>): Any? {
-    val call: suspend () -> Any? = { aa.h_2.of(pair(key, deviceName)) }
+    val call: suspend () -> Any? = { pair(key, deviceName) }
     return call.startCoroutineUninterceptedOrReturn(completion)
 }

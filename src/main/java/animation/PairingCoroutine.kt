@@ -13,8 +13,11 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import v8.mf
-import v8.ya_2
+import kotlin.coroutines.intrinsics.intercepted
 import app.api.ApiClient
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
 class PairingCoroutine : ga.i, pa.e_2 {
@@ -103,15 +106,15 @@ class PairingCoroutine : ga.i, pa.e_2 {
             // Kinds 1 and 9 never produce a plain value from p: kind 1 only leaves by suspending,
             // and kind 9 suspends or throws. So the caller is always told the call suspended.
             1 -> {
-                (m(completion as ea.c_2, value) as PairingCoroutine).p(aa.t_2.a)
-                fa.a_2.COROUTINE_SUSPENDED
+                (m(completion as ea.c_2, value) as PairingCoroutine).p(Unit)
+                COROUTINE_SUSPENDED
             }
             9 -> {
-                (m(completion as ea.c_2, value) as PairingCoroutine).p(aa.t_2.a)
-                fa.a_2.COROUTINE_SUSPENDED
+                (m(completion as ea.c_2, value) as PairingCoroutine).p(Unit)
+                COROUTINE_SUSPENDED
             }
             else -> {
-                (m(completion as ea.c_2, value) as PairingCoroutine).p(aa.t_2.a)
+                (m(completion as ea.c_2, value) as PairingCoroutine).p(Unit)
             }
         }
     }
@@ -143,8 +146,8 @@ class PairingCoroutine : ga.i, pa.e_2 {
     }
 
     override fun p(result: Any?): Any? {
-        val unit: Any? = aa.t_2.a
-        val suspended: Any? = fa.a_2.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val holder = owner as d_2
@@ -173,22 +176,22 @@ class PairingCoroutine : ga.i, pa.e_2 {
                 return unit
             }
             1 -> {
-                val ref: qa.r_2
+                val ref: Ref.FloatRef
                 val scope: ab.u_2
                 when (label) {
                     0 -> {
                         r8.g.b(result)
                         scope = input as ab.u_2
-                        ref = qa.r_2()
-                        // P starts at 1.0f, so the first pass runs the frame without waiting. The
-                        // flow wait happens only once P has dropped to 0.0f.
-                        ref.P = 1.0f
+                        ref = Ref.FloatRef()
+                        // element starts at 1.0f, so the first pass runs the frame without waiting. The
+                        // flow wait happens only once element has dropped to 0.0f.
+                        ref.element = 1.0f
                     }
                     1 -> {
-                        ref = owner as qa.r_2
+                        ref = owner as Ref.FloatRef
                         scope = input as ab.u_2
                         r8.g.b(result)
-                        if (ref.P == 0.0f) {
+                        if (ref.element == 0.0f) {
                             val condition = j0_2(0, scope)
                             val source = c7.d_2(condition, null)
                             val flow = db.x_2(source)
@@ -202,7 +205,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                         }
                     }
                     2 -> {
-                        ref = owner as qa.r_2
+                        ref = owner as Ref.FloatRef
                         scope = input as ab.u_2
                         r8.g.b(result)
                     }
@@ -221,7 +224,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                     if (f2.b_2.k(f()).F(frame, this) === suspended) {
                         break
                     }
-                    if (ref.P == 0.0f) {
+                    if (ref.element == 0.0f) {
                         val condition = j0_2(0, scope)
                         val source = c7.d_2(condition, null)
                         val flow = db.x_2(source)
@@ -263,7 +266,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                                 }
                                 flow.i(null, initial)
                             }
-                            else -> throw a5.f_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     1 -> r8.g.b(result)
@@ -294,13 +297,13 @@ class PairingCoroutine : ga.i, pa.e_2 {
                             val subscriptions = flow.g()
                             val command = db.g0_2(started, null)
                             db.p_2.a
-                            val commands = eb.j_2(command, subscriptions, ea.i.P, -2, cb.a_2.SUSPEND)
+                            val commands = eb.j_2(command, subscriptions, EmptyCoroutineContext, -2, cb.a_2.SUSPEND)
                             val filter = db.h0_2(2, null, 0)
                             val distinctCommands = db.b0_2.f(db.b0_2.f(d2.i(commands, filter, 2)))
                             val apply = PairingCoroutine(upstream, flow, secondary as Float?, null, 2)
                             label = 4
                             val collector = db.o_2(apply, null)
-                            val collected = db.b0_2.d(eb.j_2(collector, distinctCommands, ea.i.P, -2, cb.a_2.SUSPEND), 0)
+                            val collected = db.b0_2.d(eb.j_2(collector, distinctCommands, EmptyCoroutineContext, -2, cb.a_2.SUSPEND), 0)
                                 .a(eb.s_2.P, this)
                             if (collected === suspended) {
                                 return suspended
@@ -515,7 +518,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                 } else {
                     // Otherwise the body suspends on a continuation that the future's listener
                     // resumes. label is already 2, so that resume returns the result directly.
-                    val continuation = ab.h_2(1, ya_2.b(this))
+                    val continuation = ab.h_2(1, intercepted())
                     future.a(k6.l_2(future, continuation, 1), s4.m_2.INSTANCE)
                     continuation.w(b3.a_2(14, future))
                     awaited = continuation.t()
@@ -555,7 +558,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                 }
                 // This is reached once the block has run, whether directly or after a resume, so
                 // kind 9 never returns normally.
-                throw a5.f_2()
+                throw NoWhenBranchMatchedException()
             }
             10 -> {
                 val captured: Any?
@@ -614,11 +617,11 @@ class PairingCoroutine : ga.i, pa.e_2 {
                         r8.g.b(result)
                         result
                     }
-                    // The response is read as a pair: P is the token and Q the display name, and
+                    // The response is read as a pair: first is the token and second the display name, and
                     // both go to onPaired.
-                    val pair = response as aa.h_2
-                    val token = pair.P as String
-                    val name = pair.Q as String
+                    val pair = response as Pair<*, *>
+                    val token = pair.first as String
+                    val name = pair.second as String
                     Log.i("12Tester", "paired as " + name)
                     (input as pa.e_2).g(token, name)
                 } catch (e: Exception) {

@@ -10,6 +10,7 @@ import app.api.TestStatus;
 import app.api.TesterScreens;
 
 import app.ui.r4_2;
+import kotlin.Unit;
 
 /**
  * Kind 15 saves a new pairing (token and account). Kinds 9 and 10 are the dialogs' cancel
@@ -54,23 +55,23 @@ public final class t_2 implements pa.e_2 {
                 SharedPreferences prefs = ((PreferencesHolder) first).preferences;
                 prefs.edit().putString("token", token).putString("account", account).apply();
                 ((f2.a1_2) second).setValue(token);
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 TesterScreens.showGroupOptions((GroupOptions) first, (pa.a_2) second, (f2.s_2) arg1,
                         f2.b_2.s(changed | 1));
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             case 13:
                 TesterScreens.showQrScanner((pa.c_2) first, (pa.a_2) second, (f2.s_2) arg1, f2.b_2.s(changed | 1));
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             case 14:
                 TesterScreens.showQuickTestCard((QuickStatus) first, (app.api.HomeRefreshFunction) second,
                         (f2.s_2) arg1, f2.b_2.s(changed | 1));
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             case 16:
                 TesterScreens.showTestCard((TestStatus) first, (app.api.HomeRefreshFunction) second, (f2.s_2) arg1,
                         f2.b_2.s(changed | 1));
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -78,7 +79,7 @@ public final class t_2 implements pa.e_2 {
         int changed = (Integer) arg2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return aa.t_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 11) {
             Pending dialog = (Pending) first;
@@ -87,7 +88,7 @@ public final class t_2 implements pa.e_2 {
             r4_2.b("Join " + group + " with " + dialog.app.title + "? It costs " + options.entry
                     + " credits; you have " + options.balance + ".", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            return aa.t_2.a;
+            return Unit.INSTANCE;
         }
         // 9: the feedback dialog's cancel (onDismiss, sending); 10: the join dialog's cancel
         // (dialogState, busy). Both are disabled while the work runs.
@@ -95,6 +96,6 @@ public final class t_2 implements pa.e_2 {
         pa.a_2 onClick = kind == 9 ? (pa.a_2) first : new j1.j_2((f2.a1_2) first, 8);
         c2.x2_2.h(onClick, null, !TesterScreens.readBoolean(busy), null, null, null,
                 kind == 9 ? TesterScreens.buttonContent6 : TesterScreens.buttonContent7, composer, 805306368, 506);
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

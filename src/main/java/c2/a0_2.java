@@ -1,6 +1,7 @@
 package c2;
 
 import app.api.LaunchReportAction;
+import kotlin.Unit;
 
 /**
  * The confirm button of the feedback dialogs. It is enabled when nothing is being sent, the two
@@ -53,6 +54,6 @@ public final class a0_2 implements pa.e_2 {
         } else {
             composer.Q();
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package c2;
 
 import app.api.AppTheme;
+import kotlin.Unit;
 
 /**
  * Restarts AppTheme.Content with the captured content.
@@ -17,6 +18,6 @@ public final class e_2 implements pa.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         AppTheme.Content(content, (f2.s_2) composerArg, f2.b_2.s(changed | 1));
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.api.TextButtonLambda;
 import app.api.UrlClickAction;
 
 import app.ui.r4_2;
+import kotlin.Unit;
 
 /**
  * Fixed dialog and field parts of TesterScreens, chosen by kind. The constructor with only
@@ -34,11 +35,11 @@ public final class j2_2 implements pa.e_2 {
         int changed = (Integer) changedArg;
         if (kind == -1) {
             TesterScreens.showUsageAccessRationale(f2.b_2.s(this.changed | 1), composer);
-            return aa.t_2.a;
+            return Unit.INSTANCE;
         }
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return aa.t_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 16: {
@@ -73,6 +74,6 @@ public final class j2_2 implements pa.e_2 {
                 r4_2.b("Add your app first", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.api.TestItem;
 import app.api.TesterScreens;
 
 import app.ui.r4_2;
+import kotlin.Unit;
 
 /**
  * Kind 6 is the text of the dialog shown when there is no app of one's own to join with. Kind 5
@@ -54,6 +55,6 @@ public final class n_2 implements pa.e_2 {
                 break;
             }
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package d1;
 
 import app.api.TesterScreens;
+import kotlin.Unit;
 
 /**
  * Restarts a setup row.
@@ -21,6 +22,6 @@ public final class g implements pa.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         TesterScreens.showLinkOrText(label, url, fallback, (f2.s_2) composerArg, f2.b_2.s(changed | 1));
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.api.TestItem;
 import app.api.TestStatus;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 5 picks a group to join, 7 and 9 open an app from its icon (or its store page while it is
@@ -59,6 +60,6 @@ public final class h_2 implements pa.a_2 {
                         .a();
                 break;
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

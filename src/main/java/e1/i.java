@@ -1,6 +1,9 @@
 package e1;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Runs a quick-test request with the saved token, then refreshes. A failure is shown in error,
@@ -44,7 +47,7 @@ public final class i extends ga.i implements pa.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((i) m((ea.c_2) completion, scope)).p(aa.t_2.a);
+        return ((i) m((ea.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -52,10 +55,10 @@ public final class i extends ga.i implements pa.e_2 {
         if (kind != -1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Object suspended = fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         boolean suspendedNow = false;
         try {
-            r8.g.b(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 String token = ((Context) context).getSharedPreferences("twelvetester", 0).getString("token", null);
                 if (token == null) {
@@ -75,6 +78,6 @@ public final class i extends ga.i implements pa.e_2 {
                 ((f2.a1_2) loading).setValue(Boolean.FALSE);
             }
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

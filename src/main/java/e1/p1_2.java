@@ -1,6 +1,7 @@
 package e1;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Sets a state from a changed value. Kind 8 is the pairing code field: upper case, letters and
@@ -28,6 +29,6 @@ public final class p1_2 implements pa.c_2 {
         } else {
             state.setValue(value);
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package h1;
 import android.net.Uri;
 
 import app.api.PairConnectFunction;
+import kotlin.Unit;
 
 /**
  * What the QR scanner does with a code it read: the scanner closes, the code goes into the code
@@ -37,6 +38,6 @@ public final class n_2 implements pa.c_2 {
         if (((String) codeText.getValue()).length() == 8 && !(Boolean) connecting.getValue()) {
             new PairConnectFunction(scope, connecting, errorMessage, onConnected, codeText).a();
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package j1;
 
 import app.api.TesterScreens;
 import app.api.TesterTab;
+import kotlin.Unit;
 
 /**
  * Click actions that set one state, chosen by kind.
@@ -44,6 +45,6 @@ public final class j_2 implements pa.a_2 {
                 TesterScreens.setState(state, false);
                 break;
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package j1;
 
+import kotlin.Unit;
+
 /**
  * Semantics of a rating star. The star's text already says what it is, so nothing is added.
  */
@@ -9,6 +11,6 @@ public final class o_2 implements pa.c_2 {
 
     @Override
     public final Object h(Object semantics) {
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

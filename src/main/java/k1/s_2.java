@@ -3,6 +3,7 @@ package k1;
 import android.content.Context;
 
 import app.api.TesterScreens;
+import kotlin.Unit;
 
 /**
  * The disconnect dialog's confirm button: it closes the dialog and disconnects. The five-value
@@ -40,7 +41,7 @@ public final class s_2 implements pa.e_2 {
         if (restart) {
             TesterScreens.showHelpAndVersion((String) first, (Integer) second, (pa.a_2) third, (pa.a_2) fourth, composer,
                     f2.b_2.s(changed | 1));
-            return aa.t_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -49,12 +50,12 @@ public final class s_2 implements pa.e_2 {
             pa.a_2 onClick = () -> {
                 TesterScreens.setState(confirmVisible, false);
                 onChanged.a();
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             };
             c2.x2_2.h(onClick, null, false, null, null, null, TesterScreens.buttonContent19, composer, 805306368, 510);
         } else {
             composer.Q();
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.api.BadgeLambda;
 import app.api.TesterScreens;
 
 import app.ui.r4_2;
+import kotlin.Unit;
 
 /**
  * Kind 1 draws a rating star, filled up to the rating. Kind 2 is a tab's icon: the badge with the
@@ -31,7 +32,7 @@ public final class a_2 implements pa.e_2 {
         f2.s_2 composer = (f2.s_2) composerArg;
         if (kind == 0) {
             TesterScreens.showNote((String) arg, composer, f2.b_2.s(number | 1));
-            return aa.t_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -44,6 +45,6 @@ public final class a_2 implements pa.e_2 {
         } else {
             composer.Q();
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import animation.SuspendTask;
 
 import app.api.Pending;
 import app.api.TesterScreens;
+import kotlin.Unit;
 
 /**
  * Kind 2 reloads the main screen (on resume). Kind 1 joins the group of the join dialog: busy
@@ -35,7 +36,7 @@ public final class a_2 implements pa.a_2 {
         if (kind == 2) {
             TesterScreens.reload((ab.u_2) first, (f2.a1_2) second, (Context) third, (pa.a_2) fourth, (f2.a1_2) fifth,
                     (f2.a1_2) sixth);
-            return aa.t_2.a;
+            return Unit.INSTANCE;
         }
         // first: the dialog's Pending, third: busy, fifth: onJoined, sixth: the dialog state that
         // the join clears when it succeeds.
@@ -43,6 +44,6 @@ public final class a_2 implements pa.a_2 {
         TesterScreens.setState((f2.a1_2) third, true);
         ab.w_2.t((ab.u_2) second, null, null, (pa.e_2) (scope, c) -> new SuspendTask().joinGroup((Context) fourth,
                 dialog, dialog.app, (pa.a_2) fifth, (f2.a1_2) sixth, (f2.a1_2) third, (kotlin.coroutines.Continuation) c), 3);
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o2;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 /**
  * Disposes the QR pane's camera effect: unbinds the camera once its provider is ready (at once if it
@@ -23,6 +24,6 @@ public final class d_2 implements pa.a_2 {
         future.a(() -> ((s0.h_2) future.get()).a.e(), v8.za_2.a());
         this.executor.shutdown();
         this.scanner.close();
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import app.api.SyncResult;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The coroutine bodies ForegroundTask launches. Kind 22 (the account section's extra action) posts
@@ -39,7 +42,7 @@ public final class ContinuationTask extends ga.i implements pa.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ContinuationTask) m((ea.c_2) completion, scope)).p(aa.t_2.a);
+        return ((ContinuationTask) m((ea.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -48,12 +51,12 @@ public final class ContinuationTask extends ga.i implements pa.e_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         try {
-            r8.g.b(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 Object posted = ReminderNotifier.INSTANCE.postNotifications((Context) first,
                         (List) ((SyncResult) second).tests, this);
-                if (posted == fa.a_2.COROUTINE_SUSPENDED) {
+                if (posted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return posted;
                 }
             }
@@ -62,6 +65,6 @@ public final class ContinuationTask extends ga.i implements pa.e_2 {
         } catch (Exception e) {
             ((runtime.LazyValue) third).setValue(e.getMessage() != null ? e.getMessage() : "Could not post the reminders.");
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package xa;
 
 import app.api.GroupItem;
 import app.api.TestStatus;
+import kotlin.Unit;
 
 /**
  * Kind 2 is a group's progress towards its start, kind 4 today's progress towards the 30 s
@@ -25,7 +26,7 @@ public final class j_2 implements pa.a_2 {
             }
             case 3:
                 ((d.f_2) arg).a("android.permission.CAMERA");
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             default:
                 return Math.min(1.0F, ((TestStatus) arg).secondsToday / 30.0F);
         }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessRequest {
     public static final AccessRequestSerializers Companion = new AccessRequestSerializers();
     public static jb.a_2<AccessRequest> serializer() { return Companion.serializer(); }
@@ -8,10 +10,10 @@ public final class AccessRequest {
     public final String issue;
 
     /**
-     * Only batchId is checked by qa.j_2.f. issue may be null.
+     * Only batchId is checked by Intrinsics.checkNotNullParameter. issue may be null.
      */
     public AccessRequest(String batchId, String issue, boolean ok) {
-        qa.j_2.f(batchId, "batchId");
+        Intrinsics.checkNotNullParameter(batchId, "batchId");
         this.batchId = batchId;
         this.ok = ok;
         this.issue = issue;
@@ -41,7 +43,7 @@ public final class AccessRequest {
         }
 
         AccessRequest request = (AccessRequest) obj;
-        if (!qa.j_2.b(batchId, request.batchId)) {
+        if (!Intrinsics.areEqual(batchId, request.batchId)) {
             return false;
         }
 
@@ -49,7 +51,7 @@ public final class AccessRequest {
             return false;
         }
 
-        if (!qa.j_2.b(issue, request.issue)) {
+        if (!Intrinsics.areEqual(issue, request.issue)) {
             return false;
         }
 

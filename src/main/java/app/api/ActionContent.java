@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 public final class ActionContent implements pa.e_2 {
     public final int kind;
     public final String label;
@@ -28,6 +30,6 @@ public final class ActionContent implements pa.e_2 {
                 break;
             }
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor used: 0 for the option toggle, 1 for the index lookup on
  * g2.l0_2.
@@ -26,7 +28,7 @@ public final class ActionTask implements pa.a_2 {
                 // With index 3, a current value of 3 gives 0, and any other current value gives 3.
                 int next = current == option ? 0 : option;
                 state.h(next);
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return ((b4.k0_2) ((g2.l0_2) target).e).b.d(this.index);

@@ -1,6 +1,7 @@
 package app.api;
 
 import dev.twelvetester.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * One class serves two content lambdas chosen by tag. Tag 0 wraps a tag 1 instance in
@@ -35,12 +36,12 @@ public final class ActivityContentLambda implements pa.e_2
                     int flags = MainActivity.stability;
                     AppTheme.Content(n2.h_2.d(1132048804, new ActivityContentLambda(activity, 1), c), c, 0x6);
 
-                    return aa.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 c.Q();
 
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -53,12 +54,12 @@ public final class ActivityContentLambda implements pa.e_2
                     // screenText's value is read and cast to String on every invocation.
                     TesterScreens.showUsagePermissionCheck((String) activity.screenText.getValue(), c, 0);
 
-                    return aa.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 c.Q();
 
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

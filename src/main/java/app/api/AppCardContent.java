@@ -9,6 +9,9 @@ import app.ui.t4_2;
 import java.util.List;
 
 import v8.jg;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one test group: a status line, up to six app icons with an overflow count, a
@@ -65,7 +68,7 @@ public final class AppCardContent implements pa.f_2 {
             q3.h_2 setCompositeKey = q3.i.f;
             // The composite key is written only when the node is new or the stored value differs
             // from hashCode.
-            if (composer.S || !qa.j_2.b(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 v8.r0_2.m(hashCode, composer, hashCode, setCompositeKey);
             }
             q3.h_2 setModifier = q3.i.c;
@@ -75,7 +78,7 @@ public final class AppCardContent implements pa.f_2 {
             List apps = app.apps;
             // A "running" status wins. Otherwise remainingCount 3 gives "3 more to start", and 0
             // or less falls through to the installing text.
-            String string = qa.j_2.b(status, "running") ? "Running \u00b7 new apps start testing today" : this.remainingCount > 0 ? this.remainingCount + " more to start" : "Installing \u00b7 starts when all are installed";
+            String string = Intrinsics.areEqual(status, "running") ? "Running \u00b7 new apps start testing today" : this.remainingCount > 0 ? this.remainingCount + " more to start" : "Installing \u00b7 starts when all are installed";
             r4_2.b(string, null, 0L, 0L, f4.k_2.T, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             float spacing = 10;
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
@@ -91,13 +94,13 @@ public final class AppCardContent implements pa.f_2 {
             }
             f2.b_2.q(composer, b, setMeasurePolicy);
             f2.b_2.q(composer, l2, setLocals);
-            if (composer.S || !qa.j_2.b(composer.K(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                 v8.r0_2.m(hashCode2, composer, hashCode2, setCompositeKey);
             }
             f2.b_2.q(composer, rowModifier, setModifier);
             composer.V(-263752952);
             // At most six app icons are shown; the rest are summed up as "+n".
-            for (GroupApp app2 : (List<GroupApp>) ba.m_2.E(apps, 6)) {
+            for (GroupApp app2 : (List<GroupApp>) CollectionsKt.take(apps, 6)) {
                 r2.q_2 h = androidx.compose.foundation.layout.c_2.h(modifier, 44);
                 r2.f_2 alignment = r2.c_2.c0;
                 h1.r_2 a2 = h1.p_2.a(h1.i.c, alignment, composer, 48);
@@ -115,7 +118,7 @@ public final class AppCardContent implements pa.f_2 {
                 f2.b_2.q(composer, a2, q3.i.e);
                 f2.b_2.q(composer, l3, q3.i.d);
                 q3.h_2 setCompositeKey2 = q3.i.f;
-                if (composer.S || !qa.j_2.b(composer.K(), hashCode3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode3)) {
                     v8.r0_2.m(hashCode3, composer, hashCode3, setCompositeKey2);
                 }
                 f2.b_2.q(composer, c3, q3.i.c);
@@ -152,7 +155,7 @@ public final class AppCardContent implements pa.f_2 {
                 f2.b_2.q(composer, d, q3.i.e);
                 f2.b_2.q(composer, l4, q3.i.d);
                 q3.h_2 setCompositeKey3 = q3.i.f;
-                if (composer.S || !qa.j_2.b(composer.K(), hashCode4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode4)) {
                     v8.r0_2.m(hashCode4, composer, hashCode4, setCompositeKey3);
                 }
                 f2.b_2.q(composer, c4, q3.i.c);
@@ -209,6 +212,6 @@ public final class AppCardContent implements pa.f_2 {
         } else {
             composer.Q();
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

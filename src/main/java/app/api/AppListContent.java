@@ -1,6 +1,7 @@
 package app.api;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Content of the list's action button. The button is enabled only while
@@ -48,6 +49,6 @@ public final class AppListContent implements pa.e_2 {
         } else {
             composer.Q();
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

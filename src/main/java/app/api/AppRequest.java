@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppRequest {
     public static final AppRequestCompanion Companion = new AppRequestCompanion();
     public static jb.a_2<AppRequest> serializer() { return Companion.serializer(); }
@@ -20,7 +22,7 @@ public final class AppRequest {
         if (!(obj instanceof AppRequest)) {
             return false;
         }
-        if (!qa.j_2.b(this.appId, ((AppRequest) obj).appId)) {
+        if (!Intrinsics.areEqual(this.appId, ((AppRequest) obj).appId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.api;
 
 import app.ui.r4_2;
 import app.ui.t_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 lays out the badge and creates its own kind 1 instance. Any other kind renders count as
@@ -48,12 +49,12 @@ public final class BadgeLambda implements pa.f_2
 
                     c.p(false);
 
-                    return aa.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 c.Q();
 
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -67,12 +68,12 @@ public final class BadgeLambda implements pa.f_2
                     // for a count of 0 or less.
                     r4_2.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffe);
 
-                    return aa.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 c.Q();
 
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

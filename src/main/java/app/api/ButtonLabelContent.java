@@ -1,6 +1,8 @@
 package app.api;
 
 import app.ui.r4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button labels: 0 = join, 1 = connect, otherwise = check
 public final class ButtonLabelContent implements pa.f_2 {
@@ -21,7 +23,7 @@ public final class ButtonLabelContent implements pa.f_2 {
                 h1.p0_2 scope = (h1.p0_2) scopeArg;
                 f2.s_2 composer = (f2.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                qa.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is emitted only when N(changed & 1, (changed & 0x11) != 16) returns
                 // true. Otherwise Q() is called and nothing is drawn.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -36,13 +38,13 @@ public final class ButtonLabelContent implements pa.f_2 {
                 } else {
                     composer.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h1.p0_2 scope = (h1.p0_2) scopeArg;
                 f2.s_2 composer = (f2.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                qa.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String label = "Connecting…";
                     // A null value here would fail on the unboxing cast.
@@ -54,13 +56,13 @@ public final class ButtonLabelContent implements pa.f_2 {
                 } else {
                     composer.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.p0_2 scope = (h1.p0_2) scopeArg;
                 f2.s_2 composer = (f2.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                qa.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String label = "Checking…";
                     if (!((Boolean) this.connecting.getValue()).booleanValue()) {
@@ -71,7 +73,7 @@ public final class ButtonLabelContent implements pa.f_2 {
                 } else {
                     composer.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

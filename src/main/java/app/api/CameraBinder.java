@@ -8,6 +8,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import v8.jb_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds a preview and an image analysis use case on the default back camera to the lifecycle
@@ -111,17 +114,17 @@ public final class CameraBinder implements Runnable
         cameraProvider.a.e();
 
         y.p_2 cameraSelector = y.p_2.c;
-        qa.j_2.e(cameraSelector, "DEFAULT_BACK_CAMERA");
+        Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
 
         y.q1_2[] useCaseArray = new y.q1_2[]{preview, imageAnalysis};
 
-        qa.j_2.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
         s0.e_2 lifecycleProvider = cameraProvider.a;
 
         // Binds a copy of the two-element array, with preview first and imageAnalysis second.
         y.q1_2[] useCases = Arrays.copyOf(useCaseArray, 2);
-        qa.j_2.f(useCases, "useCases");
+        Intrinsics.checkNotNullParameter(useCases, "useCases");
 
         String sectionName = jb_2.d("CX:bindToLifecycle");
         // The finally block ends this section even when binding throws, so begin and end stay
@@ -161,7 +164,7 @@ public final class CameraBinder implements Runnable
 
             s0.e_2.b(lifecycleProvider, 1);
 
-            e1.x0_2 sessionConfig = new e1.x0_2(ba.l_2.q(useCases), ba.u_2.P);
+            e1.x0_2 sessionConfig = new e1.x0_2(ArraysKt.asList(useCases), CollectionsKt.emptyList());
 
             camera = s0.e_2.c(lifecycleProvider, lifecycleOwner, cameraSelector, sessionConfig);
         }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import v8.mg;
 import v8.za_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body. It binds the camera once the provider is ready, installs tap-to-focus,
@@ -36,7 +37,7 @@ public final class CameraDisposableEffect implements pa.c_2 {
     @Override
     public final Object h(Object o) {
         f2.h0_2 effectScope = (f2.h0_2) o;
-        qa.j_2.f(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         s0.h_2 processCameraProvider = s0.h_2.b;
         s0.e_2 lifecycleCameraProvider = processCameraProvider.a;
         c9.a_2 providerFuture;

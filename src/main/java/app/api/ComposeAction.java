@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes showGroupItem with the captured arguments. The changed argument is read but never
  * used.
@@ -30,6 +32,6 @@ public final class ComposeAction implements pa.e_2 {
         // Only the stored flags, with bit 0 set, are passed on through f2.b_2.s.
         int updatedFlags = f2.b_2.s(this.flags | 1);
         TesterScreens.showGroupItem(this.state, this.callbacks, this.enabled, this.loading, this.onConfirm, this.onCancel, composer, updatedFlags);
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

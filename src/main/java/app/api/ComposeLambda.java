@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Every kind value takes the same path. It calls showConnectScreen with text, content and
  * f2.b_2.s(1), and the incoming changed value is ignored.
@@ -32,6 +34,6 @@ public final class ComposeLambda implements pa.e_2 {
                 break;
             }
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

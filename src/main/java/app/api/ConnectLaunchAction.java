@@ -1,6 +1,7 @@
 package app.api;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Starts a device join in scope and hands the refresh action to the launched coroutine.
@@ -57,6 +58,6 @@ public final class ConnectLaunchAction implements pa.a_2 {
                 break;
             }
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements pa.e_2
 {
     public final int index, mask, changedFlags;
@@ -22,6 +24,6 @@ public final class ContentLambda implements pa.e_2
         int i = f2.b_2.s(mask | 0x1);
         TesterScreens.showLogo(index, c, i, changedFlags);
 
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

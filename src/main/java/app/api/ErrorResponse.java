@@ -1,6 +1,7 @@
 package app.api;
 
 import animation.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error body from the API; error may be absent.
@@ -31,7 +32,7 @@ public final class ErrorResponse {
             return false;
         }
         ErrorResponse that = (ErrorResponse) other;
-        return qa.j_2.b(this.error, that.error);
+        return Intrinsics.areEqual(this.error, that.error);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.api;
 
 import v8.ad;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a single optional, nullable "error" string.
@@ -53,7 +54,7 @@ public final class ErrorResponseSerializer implements nb.f_2 {
    @Override
    public final void a(e1.x0_2 encoder, Object value) {
       ErrorResponse response = (ErrorResponse) value;
-      qa.j_2.f(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       lb.d_2 desc = descriptor;
       e1.x0_2 output = encoder.e(desc);
       boolean shouldEncode = false;

@@ -1,6 +1,7 @@
 package app.api;
 
 import pa.e_2;
+import kotlin.Unit;
 
 /**
  * Button body for a dialog. Kind 0 draws the dismiss button and any other kind draws the close
@@ -34,7 +35,7 @@ implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f2.s_2 composer = (f2.s_2) object;
@@ -50,7 +51,7 @@ implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.api;
 
 import app.ui.r4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws "Open <title>". Any other kind draws a feedback label.
@@ -21,7 +23,7 @@ public final class FeedbackButtonContent implements pa.f_2 {
                 h1.p0_2 OutlinedButton = (h1.p0_2) obj;
                 f2.s_2 composer = (f2.s_2) obj2;
                 int i = (Integer) obj3;
-                qa.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example
                 // 16 or 18. Then Q() is called instead of drawing.
                 if (composer.N(i & 1, (i & 17) != 16)) {
@@ -29,20 +31,20 @@ public final class FeedbackButtonContent implements pa.f_2 {
                 } else {
                     composer.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.p0_2 OutlinedButton = (h1.p0_2) obj;
                 f2.s_2 composer = (f2.s_2) obj2;
                 int i = (Integer) obj3;
-                qa.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.N(i & 1, (i & 17) != 16)) {
                     // The label is chosen from feedbackBonusOpen at the moment this runs.
                     r4_2.b(this.state.feedbackBonusOpen ? "Give feedback · +2 credits" : "Give feedback or report a bug", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

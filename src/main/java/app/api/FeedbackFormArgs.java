@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for one showConfirmDialog call so it can run later with a composer.
  */
@@ -33,6 +35,6 @@ public final class FeedbackFormArgs implements pa.e_2 {
         // minLines has bit 0 forced on before f2.b_2.s, so 4 gives 5 and 5 stays 5. maxLines
         // passes through unchanged.
         TesterScreens.showConfirmDialog(this.label, this.hint, this.position, this.initialText, this.onChange, this.multiline, this.modifier, composer, f2.b_2.s(this.minLines | 1), this.maxLines);
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

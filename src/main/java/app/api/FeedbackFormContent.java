@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.r4_2;
 import app.ui.s4_2;
 import app.ui.t4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the feedback form: a title, rating stars, summary and detail fields, a
@@ -50,7 +52,7 @@ public final class FeedbackFormContent implements pa.e_2 {
          q3.h_2 setCompositeKey = q3.i.f;
          // The key is written when composer.S is set or the stored value differs from
          // compositeKey. Otherwise the existing key is kept.
-         if (composer.S || !qa.j_2.b(composer.K(), compositeKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             v8.r0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -79,7 +81,7 @@ public final class FeedbackFormContent implements pa.e_2 {
 
          f2.b_2.q(composer, rowPolicy, setMeasurePolicy);
          f2.b_2.q(composer, rowLocals, setLocals);
-         if (composer.S || !qa.j_2.b(composer.K(), rowKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
             v8.r0_2.m(rowKey, composer, rowKey, setCompositeKey);
          }
 
@@ -185,7 +187,7 @@ public final class FeedbackFormContent implements pa.e_2 {
          composer.Q();
       }
 
-      return aa.t_2.a;
+      return Unit.INSTANCE;
    }
 
    public FeedbackFormContent(String title, boolean required, int length, int maxLength, f2.g1_2 ratingState, f2.a1_2 summaryState, f2.a1_2 detailState, f2.a1_2 warningState) {

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.ui.r4_2;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the "works well" prompt and any other kind the "problems" prompt. optional adds
@@ -44,6 +45,6 @@ public final class FeedbackQuestion implements pa.e_2 {
             }
         }
 
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body with required batchId, worksWell and problems, and an optional Integer rating.
  */
@@ -46,22 +48,22 @@ public final class FeedbackRequest
         }
 
         FeedbackRequest feedbackRequest = (FeedbackRequest) other;
-        if (!qa.j_2.b(batchId, feedbackRequest.batchId))
+        if (!Intrinsics.areEqual(batchId, feedbackRequest.batchId))
         {
             return false;
         }
 
-        if (!qa.j_2.b(rating, feedbackRequest.rating))
+        if (!Intrinsics.areEqual(rating, feedbackRequest.rating))
         {
             return false;
         }
 
-        if (!qa.j_2.b(worksWell, feedbackRequest.worksWell))
+        if (!Intrinsics.areEqual(worksWell, feedbackRequest.worksWell))
         {
             return false;
         }
 
-        if (!qa.j_2.b(problems, feedbackRequest.problems))
+        if (!Intrinsics.areEqual(problems, feedbackRequest.problems))
         {
             return false;
         }
@@ -92,9 +94,9 @@ public final class FeedbackRequest
      */
     public FeedbackRequest(Integer rating, String batchId, String worksWell, String problems)
     {
-        qa.j_2.f(batchId, "batchId");
-        qa.j_2.f(worksWell, "worksWell");
-        qa.j_2.f(problems, "problems");
+        Intrinsics.checkNotNullParameter(batchId, "batchId");
+        Intrinsics.checkNotNullParameter(worksWell, "worksWell");
+        Intrinsics.checkNotNullParameter(problems, "problems");
 
         this.batchId = batchId;
         this.rating = rating;

@@ -1,6 +1,7 @@
 package app.api;
 
 import v8.ad;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FeedbackRequest. Field indices 0 to 3 must line up across the descriptor, c(),
@@ -49,7 +50,7 @@ public final class FeedbackRequestSerializer implements nb.f_2
     {
         FeedbackRequest feedbackRequest = (FeedbackRequest) value;
 
-        qa.j_2.f(feedbackRequest, "value");
+        Intrinsics.checkNotNullParameter(feedbackRequest, "value");
 
         lb.d_2 feedbackRequestSerializer = descriptor;
         e1.x0_2 c = encoder.e(feedbackRequestSerializer);

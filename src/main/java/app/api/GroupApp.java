@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupApp
 {
     public static final GroupAppCompanion Companion;
@@ -47,16 +49,16 @@ public final class GroupApp
             return false;
         }
         GroupApp other = (GroupApp) object;
-        if (!qa.j_2.b(this.appId, other.appId)) {
+        if (!Intrinsics.areEqual(this.appId, other.appId)) {
             return false;
         }
-        if (!qa.j_2.b(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!qa.j_2.b(this.iconUrl, other.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) {
             return false;
         }
-        if (!qa.j_2.b(this.developer, other.developer)) {
+        if (!Intrinsics.areEqual(this.developer, other.developer)) {
             return false;
         }
         return true;

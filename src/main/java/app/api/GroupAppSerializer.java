@@ -1,6 +1,7 @@
 package app.api;
 
 import v8.ad;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GroupApp. Element indices are fixed: appId 0, title 1, iconUrl 2, developer 3.
@@ -24,7 +25,7 @@ public final class GroupAppSerializer implements nb.f_2 {
     @Override
     public final void a(e1.x0_2 encoder, Object o) {
         GroupApp value = (GroupApp) o;
-        qa.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final lb.d_2 descriptor = GroupAppSerializer.descriptor;
         final e1.x0_2 output = encoder.e(descriptor);
         String appId = value.appId;

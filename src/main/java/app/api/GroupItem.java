@@ -1,12 +1,17 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A decoded group record. equals, hashCode and toString all cover the same seven fields.
  */
 public final class GroupItem {
-    public static final aa.e_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final GroupItemCompanion Companion;
     public final int maxMembers;
     public final boolean isMember;
@@ -30,14 +35,14 @@ public final class GroupItem {
         this.members = members;
         this.minStart = minStart;
         this.maxMembers = maxMembers;
-        // Bit 32 (isMember) defaults to false when absent, and bit 64 (apps) defaults to ba.u_2.P.
+        // Bit 32 (isMember) defaults to false when absent, and bit 64 (apps) defaults to CollectionsKt.emptyList().
         if ((presenceMask & 32) == 0) {
             this.isMember = false;
         } else {
             this.isMember = isMember;
         }
         if ((presenceMask & 64) == 0) {
-            this.apps = ba.u_2.P;
+            this.apps = CollectionsKt.emptyList();
         } else {
             this.apps = apps;
         }
@@ -52,10 +57,10 @@ public final class GroupItem {
             return false;
         }
         GroupItem groupItem = (GroupItem) obj;
-        if (!qa.j_2.b(this.groupId, groupItem.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, groupItem.groupId)) {
             return false;
         }
-        if (!qa.j_2.b(this.status, groupItem.status)) {
+        if (!Intrinsics.areEqual(this.status, groupItem.status)) {
             return false;
         }
         if (this.members != groupItem.members) {
@@ -70,7 +75,7 @@ public final class GroupItem {
         if (this.isMember != groupItem.isMember) {
             return false;
         }
-        return qa.j_2.b(this.apps, groupItem.apps);
+        return Intrinsics.areEqual(this.apps, groupItem.apps);
     }
 
     @Override
@@ -89,6 +94,6 @@ public final class GroupItem {
         Companion = new GroupItemCompanion();
         // Only slot 6 (apps) has its own serializer, built lazily. The null entries keep indices
         // aligned with field order.
-        childSerializers = new aa.e_2[]{null, null, null, null, null, null, p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(11))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o2.f_2(11))};
     }
 }

@@ -2,6 +2,8 @@ package app.api;
 
 import android.content.Context;
 import pa.f_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for the groups list, with a toggle and a refresh action.
@@ -29,7 +31,7 @@ implements f_2 {
         j1.c_2 itemScope = (j1.c_2) object;
         f2.s_2 composer = (f2.s_2) object2;
         int changed = (Integer) object3;
-        qa.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             SyncResult syncResult = this.syncResult;
             GroupOptions groups = syncResult.groups;
@@ -59,6 +61,6 @@ implements f_2 {
         } else {
             composer.Q();
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

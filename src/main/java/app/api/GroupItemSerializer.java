@@ -1,6 +1,9 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 public final class GroupItemSerializer implements nb.f_2 {
     public static final GroupItemSerializer INSTANCE = new GroupItemSerializer();
@@ -26,11 +29,11 @@ public final class GroupItemSerializer implements nb.f_2 {
         GroupItem group = (GroupItem)value;
         boolean memberJoined;
 
-        qa.j_2.f(group, "value");
+        Intrinsics.checkNotNullParameter(group, "value");
         lb.d_2 descriptor = GroupItemSerializer.descriptor;
         e1.x0_2 output = encoder.e(descriptor);
 
-        aa.e_2[] varArgs = GroupItem.childSerializers;
+        Lazy[] varArgs = GroupItem.childSerializers;
         String groupId = group.groupId;
         List apps = group.apps;
         memberJoined = group.isMember;
@@ -47,8 +50,8 @@ public final class GroupItemSerializer implements nb.f_2 {
             output.h(descriptor, 5, memberJoined);
         }
 
-        // apps is written only when it differs from ba.u_2.P, unless v asks for every element.
-        if (output.v(descriptor) || !qa.j_2.b(apps, ba.u_2.P)) {
+        // apps is written only when it differs from CollectionsKt.emptyList(), unless v asks for every element.
+        if (output.v(descriptor) || !Intrinsics.areEqual(apps, CollectionsKt.emptyList())) {
             output.n(descriptor, 6, (jb.a_2)varArgs[6].getValue(), apps);
         }
 
@@ -61,7 +64,7 @@ public final class GroupItemSerializer implements nb.f_2 {
         lb.d_2 descriptor = GroupItemSerializer.descriptor;
         d9.b_2 input = decoder.d(descriptor);
 
-        aa.e_2[] varArgs = GroupItem.childSerializers;
+        Lazy[] varArgs = GroupItem.childSerializers;
 
         String status = null;
         boolean isMember = false;
@@ -121,7 +124,7 @@ public final class GroupItemSerializer implements nb.f_2 {
 
     @Override
     public final jb.a_2[] c() {
-        aa.e_2[] varArgs = GroupItem.childSerializers;
+        Lazy[] varArgs = GroupItem.childSerializers;
 
         nb.g intType = nb.g.a;
 

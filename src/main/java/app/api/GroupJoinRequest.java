@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body for joining a group. groupId and androidVersion may be null, and hashCode handles null for
  * both.
@@ -38,16 +40,16 @@ public final class GroupJoinRequest {
             return false;
         }
         GroupJoinRequest request = (GroupJoinRequest) other;
-        if (!qa.j_2.b(this.groupId, request.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, request.groupId)) {
             return false;
         }
-        if (!qa.j_2.b(this.appId, request.appId)) {
+        if (!Intrinsics.areEqual(this.appId, request.appId)) {
             return false;
         }
-        if (!qa.j_2.b(this.deviceModel, request.deviceModel)) {
+        if (!Intrinsics.areEqual(this.deviceModel, request.deviceModel)) {
             return false;
         }
-        if (!qa.j_2.b(this.androidVersion, request.androidVersion)) {
+        if (!Intrinsics.areEqual(this.androidVersion, request.androidVersion)) {
             return false;
         }
         return true;
@@ -79,11 +81,11 @@ public final class GroupJoinRequest {
 
     /**
      * Constructor for building a request in code, with no field mask. appId and deviceModel are
-     * passed to qa.j_2.f before being stored.
+     * passed to Intrinsics.checkNotNullParameter before being stored.
      */
     public GroupJoinRequest(Integer androidVersion, String groupId, String appId, String deviceModel) {
-        qa.j_2.f(appId, "appId");
-        qa.j_2.f(deviceModel, "deviceModel");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
         this.groupId = groupId;
         this.appId = appId;
         this.deviceModel = deviceModel;

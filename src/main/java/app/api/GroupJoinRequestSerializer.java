@@ -1,6 +1,7 @@
 package app.api;
 
 import v8.ad;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 3 must match the same order in the descriptor, in a, in b and in c.
@@ -25,7 +26,7 @@ public final class GroupJoinRequestSerializer implements nb.f_2 {
     @Override
     public final void a(e1.x0_2 encoder, Object value) {
         GroupJoinRequest self = (GroupJoinRequest) value;
-        qa.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         lb.d_2 serialDesc = descriptor;
         e1.x0_2 output = encoder.e(serialDesc);
         // groupId and androidVersion go through nullable wrappers, while appId and deviceModel are

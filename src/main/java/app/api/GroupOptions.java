@@ -1,6 +1,11 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Group picker data. Absent fields default to empty groups and apps, entry 150 and balance 0.
@@ -13,7 +18,7 @@ public final class GroupOptions {
      * Slots 2 and 3 are null because entry and balance are ints and use the shared int serializer
      * instead.
      */
-    public static final aa.e_2[] $childSerializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(12)), p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(13)), null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o2.f_2(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o2.f_2(13)), null, null};
     public final List groups;
     public final List apps;
     public final int entry;
@@ -25,12 +30,12 @@ public final class GroupOptions {
      */
     public GroupOptions(int seen, int entry, int balance, List groups, List apps) {
         if ((seen & 1) == 0) {
-            this.groups = ba.u_2.P;
+            this.groups = CollectionsKt.emptyList();
         } else {
             this.groups = groups;
         }
         if ((seen & 2) == 0) {
-            this.apps = ba.u_2.P;
+            this.apps = CollectionsKt.emptyList();
         } else {
             this.apps = apps;
         }
@@ -51,10 +56,10 @@ public final class GroupOptions {
             return false;
         }
         GroupOptions options = (GroupOptions) other;
-        if (!qa.j_2.b(this.groups, options.groups)) {
+        if (!Intrinsics.areEqual(this.groups, options.groups)) {
             return false;
         }
-        if (!qa.j_2.b(this.apps, options.apps)) {
+        if (!Intrinsics.areEqual(this.apps, options.apps)) {
             return false;
         }
         if (this.entry != options.entry) {

@@ -1,6 +1,9 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for GroupOptions. All four fields are optional in the descriptor. The defaults
@@ -23,21 +26,21 @@ public final class GroupOptionsSerializer implements nb.f_2 {
     @Override
     public final void a(e1.x0_2 encoder, Object value) {
         GroupOptions options = (GroupOptions) value;
-        qa.j_2.f(options, "value");
+        Intrinsics.checkNotNullParameter(options, "value");
         int balance = options.balance;
         int entry = options.entry;
         List apps = options.apps;
         List groups = options.groups;
         lb.d_2 descriptor = GroupOptionsSerializer.descriptor;
         e1.x0_2 output = encoder.e(descriptor);
-        aa.e_2[] childSerializers = GroupOptions.$childSerializers;
+        Lazy[] childSerializers = GroupOptions.$childSerializers;
         boolean encodeDefaults = output.v(descriptor);
-        ba.u_2 empty = ba.u_2.P;
+        List empty = CollectionsKt.emptyList();
         // fields equal to their defaults are skipped unless the format asks for them
-        if (encodeDefaults || !qa.j_2.b(groups, empty)) {
+        if (encodeDefaults || !Intrinsics.areEqual(groups, empty)) {
             output.n(descriptor, 0, (jb.a_2) childSerializers[0].getValue(), groups);
         }
-        if (output.v(descriptor) || !qa.j_2.b(apps, empty)) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(apps, empty)) {
             output.n(descriptor, 1, (jb.a_2) childSerializers[1].getValue(), apps);
         }
         // entry 150 is the default, so it is left out unless defaults are encoded. An entry of 151
@@ -55,7 +58,7 @@ public final class GroupOptionsSerializer implements nb.f_2 {
     public final Object b(d9.b_2 decoder) {
         lb.d_2 descriptor = GroupOptionsSerializer.descriptor;
         d9.b_2 input = decoder.d(descriptor);
-        aa.e_2[] childSerializers = GroupOptions.$childSerializers;
+        Lazy[] childSerializers = GroupOptions.$childSerializers;
         int seen = 0;
         // entry starts at 0, but if the field is absent bit 4 stays clear and GroupOptions
         // substitutes 150.
@@ -100,7 +103,7 @@ public final class GroupOptionsSerializer implements nb.f_2 {
 
     @Override
     public final jb.a_2[] c() {
-        aa.e_2[] childSerializers = GroupOptions.$childSerializers;
+        Lazy[] childSerializers = GroupOptions.$childSerializers;
         Object[] serializers = new jb.a_2[4];
         serializers[0] = childSerializers[0].getValue();
         serializers[1] = childSerializers[1].getValue();

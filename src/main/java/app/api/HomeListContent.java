@@ -3,6 +3,9 @@ package app.api;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the home list content for whichever tab screenState holds. Each call of h adds items to
@@ -46,7 +49,7 @@ public final class HomeListContent implements pa.c_2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new a5.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The fourth tab has a single composable item, with no per-row keys.
                     GroupItemContent groupItemContent = new GroupItemContent(groupKey, syncResult, scope, context, pairState, errorState);
@@ -64,7 +67,7 @@ public final class HomeListContent implements pa.c_2 {
                         j1.g.a(lazyColumn, new n2.c_2(-1331861006, header, true));
                         // Size, keys, content types and rows all read this derived list rather
                         // than quick itself, so their indices stay aligned.
-                        List items = ba.m_2.D((Iterable) quick, new ItemComparator(1));
+                        List items = CollectionsKt.sortedWith((Iterable) quick, new ItemComparator(1));
                         SwitchMapper itemKey = new SwitchMapper(1);
                         int size = items.size();
                         f2.s0_2 key = new f2.s0_2(6, itemKey, items);
@@ -91,7 +94,7 @@ public final class HomeListContent implements pa.c_2 {
                 j1.g.a(lazyColumn, new n2.c_2(-1257708737, empty, true));
             } else {
                 j1.g.a(lazyColumn, TesterScreens.buttonContent14);
-                List items = ba.m_2.D((Iterable) tests, new ItemComparator(0));
+                List items = CollectionsKt.sortedWith((Iterable) tests, new ItemComparator(0));
                 SwitchMapper itemKey = new SwitchMapper(2);
                 int size = items.size();
                 f2.s0_2 key = new f2.s0_2(5, itemKey, items);
@@ -101,6 +104,6 @@ public final class HomeListContent implements pa.c_2 {
                 lazyColumn.a.b(size, new s6.m_2(key, contentType, itemContent, 10, false));
             }
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.api;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function-reference wrapper that calls TesterScreens.reload with the captured scope and states.
  */
-public final class HomeRefreshFunction extends qa.h_2 implements pa.a_2 {
+public final class HomeRefreshFunction extends FunctionReferenceImpl implements pa.a_2 {
     public final int branch;
     public final ab.u_2 scope;
     public final f2.a1_2 refreshState;
@@ -37,25 +39,25 @@ public final class HomeRefreshFunction extends qa.h_2 implements pa.a_2 {
                 loadingState = this.loadingState;
                 errorState = this.errorState;
                 TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 loadingState = this.loadingState;
                 errorState = this.errorState;
                 TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 loadingState = this.loadingState;
                 errorState = this.errorState;
                 TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 loadingState = this.loadingState;
                 errorState = this.errorState;
                 TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,9 @@ import app.ui.t4_2;
 import v8.jg;
 import v8.kg;
 import v8.vd;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Card body for one test: a clickable header row with icon, title, status line and arrow, then an
@@ -81,7 +84,7 @@ public final class InstallCardContent implements pa.f_2 {
          q3.h_2 setLocals = q3.i.d;
          f2.b_2.q(composer, rowLocals, setLocals);
          q3.h_2 setCompositeKey = q3.i.f;
-         if (composer.S || !qa.j_2.b(composer.K(), rowKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
             v8.r0_2.m(rowKey, composer, rowKey, setCompositeKey);
          }
 
@@ -139,7 +142,7 @@ public final class InstallCardContent implements pa.f_2 {
 
          f2.b_2.q(composer, columnPolicy, setMeasurePolicy);
          f2.b_2.q(composer, columnLocals, setLocals);
-         if (composer.S || !qa.j_2.b(composer.K(), columnKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
             v8.r0_2.m(columnKey, composer, columnKey, setCompositeKey);
          }
 
@@ -147,7 +150,7 @@ public final class InstallCardContent implements pa.f_2 {
          r4_2.b(app.appTitle, null, 0L, 0L, f4.k_2.T, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          TestItem test = status.test;
          // subtitle text with an optional color; null falls back to the muted color
-         aa.h_2 subtitle;
+         Pair subtitle;
          // Order matters here. Not installed wins over every other state, then a test that is not
          // running, then checked in. Only an installed, running, unchecked test reaches the last
          // branch.
@@ -156,11 +159,11 @@ public final class InstallCardContent implements pa.f_2 {
             composer.p(false);
             long accent = AppTheme.accentColor;
             y2.r_2 color = new y2.r_2(accent);
-            subtitle = new aa.h_2("Not installed \u00b7 tap to install", color);
+            subtitle = new Pair("Not installed \u00b7 tap to install", color);
          } else if (!test.running) {
             composer.V(-1420359398);
             composer.p(false);
-            subtitle = new aa.h_2("Waiting for the developer to start", null);
+            subtitle = new Pair("Waiting for the developer to start", null);
          } else if (checkedIn) {
             // In this branch p(false) comes after the text is built, whereas the other branches
             // call it first. Every V is still closed by exactly one p(false).
@@ -169,7 +172,7 @@ public final class InstallCardContent implements pa.f_2 {
             String text = "\u2713 Checked in today \u00b7 " + test.daysVerified + "/" + test.minDays + " days";
             long primary = ((c2.g0_2) composer.j(colorScheme)).a;
             y2.r_2 color = new y2.r_2(primary);
-            subtitle = new aa.h_2(text, color);
+            subtitle = new Pair(text, color);
             composer.p(false);
          } else {
             composer.V(-1420353426);
@@ -177,11 +180,11 @@ public final class InstallCardContent implements pa.f_2 {
             String text = a1.p0_2.l("Open it for 30 s today \u00b7 ", TesterScreens.formatDuration(status.secondsToday), " so far");
             long accent = AppTheme.accentColor;
             y2.r_2 color = new y2.r_2(accent);
-            subtitle = new aa.h_2(text, color);
+            subtitle = new Pair(text, color);
          }
 
-         String subtitleText = (String) subtitle.P;
-         y2.r_2 subtitleColor = (y2.r_2) subtitle.Q;
+         String subtitleText = (String) subtitle.getFirst();
+         y2.r_2 subtitleColor = (y2.r_2) subtitle.getSecond();
          b4.n0_2 bodyStyle = ((s4_2) composer.j(t4_2.a)).l;
          long textColor;
          if (subtitleColor == null) {
@@ -230,6 +233,6 @@ public final class InstallCardContent implements pa.f_2 {
          composer.Q();
       }
 
-      return aa.t_2.a;
+      return Unit.INSTANCE;
    }
 }

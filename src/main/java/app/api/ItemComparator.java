@@ -16,9 +16,9 @@ public final class ItemComparator implements Comparator {
         // wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return v8.y1_2.a(!TesterScreens.needsAction((TestStatus) obj), !TesterScreens.needsAction((TestStatus) obj2));
+                return Boolean.compare(!TesterScreens.needsAction((TestStatus) obj), !TesterScreens.needsAction((TestStatus) obj2));
             default:
-                return v8.y1_2.a(!((QuickStatus) obj).item.started, !((QuickStatus) obj2).item.started);
+                return Boolean.compare(!((QuickStatus) obj).item.started, !((QuickStatus) obj2).item.started);
         }
     }
 }

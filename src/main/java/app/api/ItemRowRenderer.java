@@ -1,11 +1,14 @@
 package app.api;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class ItemRowRenderer implements pa.g {
     public final int kind;
     public final java.util.List items;
-    public final qa.h_2 refresh;
+    public final FunctionReferenceImpl refresh;
 
-    public ItemRowRenderer(java.util.List items, qa.h_2 refresh, int kind) {
+    public ItemRowRenderer(java.util.List items, FunctionReferenceImpl refresh, int kind) {
         this.kind = kind;
         this.items = items;
         this.refresh = refresh;
@@ -41,7 +44,7 @@ public final class ItemRowRenderer implements pa.g {
                 } else {
                     composer0.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             default:
                 j1.c_2 itemScope1 = (j1.c_2)scopeArg;
                 int index1 = ((java.lang.Number)indexArg).intValue();
@@ -63,7 +66,7 @@ public final class ItemRowRenderer implements pa.g {
                 } else {
                     composer1.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * The Android version may be null. The other two fields are checked by qa.j_2.f in the direct
+ * The Android version may be null. The other two fields are checked by Intrinsics.checkNotNullParameter in the direct
  * constructor.
  */
 public final class JoinRequest {
@@ -12,8 +14,8 @@ public final class JoinRequest {
     public final java.lang.Integer androidVersion;
 
     public JoinRequest(String batchId, String deviceModel, java.lang.Integer androidVersion) {
-        qa.j_2.f(batchId, "batchId");
-        qa.j_2.f(deviceModel, "deviceModel");
+        Intrinsics.checkNotNullParameter(batchId, "batchId");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
         this.batchId = batchId;
         this.deviceModel = deviceModel;
         this.androidVersion = androidVersion;
@@ -43,13 +45,13 @@ public final class JoinRequest {
             return false;
         }
         JoinRequest other = (JoinRequest) obj;
-        if (!qa.j_2.b(this.batchId, other.batchId)) {
+        if (!Intrinsics.areEqual(this.batchId, other.batchId)) {
             return false;
         }
-        if (!qa.j_2.b(this.deviceModel, other.deviceModel)) {
+        if (!Intrinsics.areEqual(this.deviceModel, other.deviceModel)) {
             return false;
         }
-        if (!qa.j_2.b(this.androidVersion, other.androidVersion)) {
+        if (!Intrinsics.areEqual(this.androidVersion, other.androidVersion)) {
             return false;
         }
         return true;

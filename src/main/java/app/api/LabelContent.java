@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Text content with three shapes. Kind 0 draws plain text, kind 1 the usage-permission check, and
  * any other kind the section title.
@@ -35,7 +37,7 @@ public final class LabelContent implements pa.e_2 {
                 } else {
                     composer.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = this.text;
                 f2.s_2 composer2 = (f2.s_2) composerObj;
@@ -53,6 +55,6 @@ public final class LabelContent implements pa.e_2 {
                 TesterScreens.showSectionTitle(str3, composer3, flags2);
                 break;
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.api;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Click action bound to one quick item. The kind chosen at construction decides what a() does.
@@ -33,6 +34,6 @@ public final class LaunchAction implements pa.a_2 {
                 TesterScreens.launchApp(context2, quickItem2.packageName);
                 break;
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * Click action that starts a reload. It sets loading and clears the previous error, then launches
  * a1.h_2 in the scope with every state it updates.
@@ -38,6 +40,6 @@ public final class LaunchReportAction implements pa.a_2 {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         ab.w_2.t(coroutineScope, null, null, (pa.e_2) (s, c) -> new animation.SuspendTask().sendMessage(loader, list, pages, status, error, loading, (kotlin.coroutines.Continuation) c), 3);
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * The answer to the notification permission request. Reminders check the permission when they
  * are posted, so the answer itself needs nothing done.
@@ -10,6 +12,6 @@ public final class LauncherCallback implements pa.c_2 {
 
     @Override
     public final Object h(Object granted) {
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

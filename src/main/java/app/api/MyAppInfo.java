@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MyAppInfo {
     public static final ReportResultSerializers Companion = new ReportResultSerializers();
     public final String id;
@@ -34,13 +36,13 @@ public final class MyAppInfo {
             return false;
         }
         MyAppInfo myAppInfo = (MyAppInfo) obj;
-        if (!qa.j_2.b(this.id, myAppInfo.id)) {
+        if (!Intrinsics.areEqual(this.id, myAppInfo.id)) {
             return false;
         }
-        if (!qa.j_2.b(this.title, myAppInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, myAppInfo.title)) {
             return false;
         }
-        if (!qa.j_2.b(this.iconUrl, myAppInfo.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, myAppInfo.iconUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.api;
 
 import v8.ad;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyAppSerializer implements nb.f_2 {
     public static final MyAppSerializer INSTANCE = new MyAppSerializer();
@@ -20,7 +21,7 @@ public final class MyAppSerializer implements nb.f_2 {
     @Override
     public final void a(e1.x0_2 encoder, java.lang.Object obj) {
         MyAppInfo value = (MyAppInfo) obj;
-        qa.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         lb.d_2 serialDesc = descriptor;
         e1.x0_2 e = encoder.e(serialDesc);
         String id = value.id;

@@ -1,6 +1,7 @@
 package app.api;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Click action for a test item. Kind 0 opens the store page, and kind 1 and every other value
@@ -38,6 +39,6 @@ public final class OpenItemAction implements pa.a_2 {
                 TesterScreens.launchApp(context3, testItem3.packageName);
                 break;
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

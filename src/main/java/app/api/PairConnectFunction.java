@@ -1,6 +1,9 @@
 package app.api;
 
-public final class PairConnectFunction extends qa.h_2 implements pa.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PairConnectFunction extends FunctionReferenceImpl implements pa.a_2 {
     public final ab.u_2 scope;
     public final f2.a1_2 connectingState;
     public final f2.a1_2 codeState;
@@ -25,6 +28,6 @@ public final class PairConnectFunction extends qa.h_2 implements pa.a_2 {
         final animation.PairingCoroutine coroutine = new animation.PairingCoroutine(this.onConnect, this.errorState, this.codeState, this.connectingState, null);
         // Returns at once; the outcome is reported through the states given to the coroutine.
         ab.w_2.t(this.scope, null, null, coroutine, 3);
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

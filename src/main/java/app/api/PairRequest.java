@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-field pairing request. equals and hashCode both cover code and name.
  */
@@ -11,8 +13,8 @@ public final class PairRequest {
    public final String name;
 
    public PairRequest(String code, String name) {
-      qa.j_2.f(code, "code");
-      qa.j_2.f(name, "name");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.code = code;
       this.name = name;
    }
@@ -40,9 +42,9 @@ public final class PairRequest {
          return false;
       } else {
          PairRequest that = (PairRequest) other;
-         if (!qa.j_2.b(this.code, that.code)) {
+         if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
-         } else if (!qa.j_2.b(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response with two optional fields; a field not marked in seen stays null, whatever value was
  * passed for it.
@@ -48,12 +50,12 @@ public final class PairResponse
         }
 
         PairResponse pairResponse = (PairResponse) other;
-        if (!qa.j_2.b(token, pairResponse.token))
+        if (!Intrinsics.areEqual(token, pairResponse.token))
         {
             return false;
         }
 
-        if (!qa.j_2.b(account, pairResponse.account))
+        if (!Intrinsics.areEqual(account, pairResponse.account))
         {
             return false;
         }

@@ -1,6 +1,7 @@
 package app.api;
 
 import v8.ad;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both "token" and "account" are optional nullable strings. Either or both may be absent.
@@ -64,7 +65,7 @@ public final class PairResponseSerializer implements nb.f_2 {
    @Override
    public final void a(e1.x0_2 encoder, Object value) {
       PairResponse response = (PairResponse) value;
-      qa.j_2.f(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       lb.d_2 desc = descriptor;
       e1.x0_2 output = encoder.e(desc);
       boolean shouldEncode = false;

@@ -1,6 +1,8 @@
 package app.api;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of three screens from errorMessage and hasAccount, inside a box that fills the area
@@ -26,7 +28,7 @@ public final class PairingContent implements pa.f_2 {
         h1.i0_2 padding = (h1.i0_2) paddingArg;
         f2.s_2 composer = (f2.s_2) composerArg;
         int changed = (Integer) changedArg;
-        qa.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1–2 of changed are filled in only when the caller left them zero: 4 if
         // composer.f(padding) is true, else 2.
         if ((changed & 6) == 0) {
@@ -55,7 +57,7 @@ public final class PairingContent implements pa.f_2 {
             q3.h_2 setCompositeKeyHash = q3.i.f;
             // The key hash is written on the composer.S path, or when the cached slot no longer
             // equals compositeKeyHash.
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 v8.r0_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -114,6 +116,6 @@ public final class PairingContent implements pa.f_2 {
             composer.Q();
         }
 
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

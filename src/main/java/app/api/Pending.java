@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a group id with a MyAppInfo. Either may be null; equals, hashCode and toString all allow
  * that.
@@ -29,12 +31,12 @@ public final class Pending
         }
 
         Pending pending = (Pending) other;
-        if (!qa.j_2.b(groupId, pending.groupId))
+        if (!Intrinsics.areEqual(groupId, pending.groupId))
         {
             return false;
         }
 
-        if (!qa.j_2.b(app, pending.app))
+        if (!Intrinsics.areEqual(app, pending.app))
         {
             return false;
         }

@@ -2,6 +2,7 @@ package app.api;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesHolder
 {
@@ -9,7 +10,7 @@ public final class PreferencesHolder
 
     public PreferencesHolder(Context context)
     {
-        qa.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Mode 0 is Context.MODE_PRIVATE. If the "twelvetester" name changes, previously stored
         // values are no longer found.

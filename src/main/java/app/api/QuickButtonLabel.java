@@ -1,6 +1,8 @@
 package app.api;
 
 import app.ui.r4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content. Kind 0 renders the start label, and any other kind renders the feedback
@@ -20,15 +22,15 @@ public final class QuickButtonLabel implements pa.f_2 {
         switch (this.kind) {
             case 0:
                 startQuickTestLabel(this.item, (h1.p0_2) o, (f2.s_2) o1, (Integer) o2);
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             default:
                 sendFeedbackLabel(this.item, (h1.p0_2) o, (f2.s_2) o1, (Integer) o2);
-                return aa.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     private static void startQuickTestLabel(QuickItem quickItem, h1.p0_2 buttonScope, f2.s_2 composer, int changed) {
-        qa.j_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Text is emitted only when composer.N returns true. Otherwise composer.Q runs in its
         // place.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -39,7 +41,7 @@ public final class QuickButtonLabel implements pa.f_2 {
     }
 
     private static void sendFeedbackLabel(QuickItem quickItem, h1.p0_2 buttonScope, f2.s_2 composer, int changed) {
-        qa.j_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // The reward figure shows only for eligible entries. Ineligible ones get a plain "Send
             // feedback".

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body with required appId, worksWell and problems, and an optional Integer rating.
  */
@@ -46,22 +48,22 @@ public final class QuickCompleteRequest
         }
 
         QuickCompleteRequest quickCompleteRequest = (QuickCompleteRequest) other;
-        if (!qa.j_2.b(appId, quickCompleteRequest.appId))
+        if (!Intrinsics.areEqual(appId, quickCompleteRequest.appId))
         {
             return false;
         }
 
-        if (!qa.j_2.b(rating, quickCompleteRequest.rating))
+        if (!Intrinsics.areEqual(rating, quickCompleteRequest.rating))
         {
             return false;
         }
 
-        if (!qa.j_2.b(worksWell, quickCompleteRequest.worksWell))
+        if (!Intrinsics.areEqual(worksWell, quickCompleteRequest.worksWell))
         {
             return false;
         }
 
-        if (!qa.j_2.b(problems, quickCompleteRequest.problems))
+        if (!Intrinsics.areEqual(problems, quickCompleteRequest.problems))
         {
             return false;
         }
@@ -92,9 +94,9 @@ public final class QuickCompleteRequest
      */
     public QuickCompleteRequest(Integer rating, String appId, String worksWell, String problems)
     {
-        qa.j_2.f(appId, "appId");
-        qa.j_2.f(worksWell, "worksWell");
-        qa.j_2.f(problems, "problems");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(worksWell, "worksWell");
+        Intrinsics.checkNotNullParameter(problems, "problems");
 
         this.appId = appId;
         this.rating = rating;

@@ -1,6 +1,7 @@
 package app.api;
 
 import v8.ad;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for QuickCompleteRequest. Field indices 0 to 3 must line up across the descriptor,
@@ -49,7 +50,7 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
     {
         QuickCompleteRequest quickCompleteRequest = (QuickCompleteRequest) value;
 
-        qa.j_2.f(quickCompleteRequest, "value");
+        Intrinsics.checkNotNullParameter(quickCompleteRequest, "value");
 
         lb.d_2 quickCompleteRequestSerializer = descriptor;
         e1.x0_2 c = encoder.e(quickCompleteRequestSerializer);

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for QuickCompleteResponse. It has a single optional int element, reward, at index 0.
  */
@@ -17,7 +19,7 @@ public final class QuickCompleteResponseSerializer implements nb.f_2 {
     @Override
     public final void a(e1.x0_2 encoder, Object o) {
         QuickCompleteResponse value = (QuickCompleteResponse) o;
-        qa.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final int reward = value.reward;
         final lb.d_2 descriptor = QuickCompleteResponseSerializer.descriptor;
         final e1.x0_2 output = encoder.e(descriptor);

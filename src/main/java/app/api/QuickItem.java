@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A decoded quick-test entry. equals and hashCode compare all fifteen fields.
  */
@@ -104,34 +106,34 @@ public final class QuickItem {
             return false;
         }
         QuickItem quickItem = (QuickItem) obj;
-        if (!qa.j_2.b(this.appId, quickItem.appId)) {
+        if (!Intrinsics.areEqual(this.appId, quickItem.appId)) {
             return false;
         }
-        if (!qa.j_2.b(this.batchId, quickItem.batchId)) {
+        if (!Intrinsics.areEqual(this.batchId, quickItem.batchId)) {
             return false;
         }
         if (this.openSeats != quickItem.openSeats) {
             return false;
         }
-        if (!qa.j_2.b(this.appTitle, quickItem.appTitle)) {
+        if (!Intrinsics.areEqual(this.appTitle, quickItem.appTitle)) {
             return false;
         }
-        if (!qa.j_2.b(this.packageName, quickItem.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, quickItem.packageName)) {
             return false;
         }
-        if (!qa.j_2.b(this.iconUrl, quickItem.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, quickItem.iconUrl)) {
             return false;
         }
-        if (!qa.j_2.b(this.description, quickItem.description)) {
+        if (!Intrinsics.areEqual(this.description, quickItem.description)) {
             return false;
         }
-        if (!qa.j_2.b(this.groupEmail, quickItem.groupEmail)) {
+        if (!Intrinsics.areEqual(this.groupEmail, quickItem.groupEmail)) {
             return false;
         }
-        if (!qa.j_2.b(this.optInUrl, quickItem.optInUrl)) {
+        if (!Intrinsics.areEqual(this.optInUrl, quickItem.optInUrl)) {
             return false;
         }
-        if (!qa.j_2.b(this.playUrl, quickItem.playUrl)) {
+        if (!Intrinsics.areEqual(this.playUrl, quickItem.playUrl)) {
             return false;
         }
         if (this.started != quickItem.started) {

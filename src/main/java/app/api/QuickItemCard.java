@@ -12,6 +12,9 @@ import app.ui.t4_2;
 import v8.jg;
 import v8.kg;
 import v8.vd;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class QuickItemCard implements pa.f_2 {
     public final QuickItem item;
@@ -48,7 +51,7 @@ public final class QuickItemCard implements pa.f_2 {
         f2.s_2 composer = (f2.s_2)composerArg;
         int changed = (Integer)changedArg;
 
-        qa.j_2.f(cs, "$this$Card");
+        Intrinsics.checkNotNullParameter(cs, "$this$Card");
 
         int flags = changed;
         // The caller has not settled whether cs changed, so it is compared here: 4 means changed,
@@ -105,7 +108,7 @@ public final class QuickItemCard implements pa.f_2 {
 
             q3.h_2 setRowHash = q3.i.f;
             // The hash is written only on insert or when it differs from the stored value.
-            if (composer.S || !qa.j_2.b(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 v8.r0_2.m(hash, composer, hash, setRowHash);
             }
 
@@ -181,7 +184,7 @@ public final class QuickItemCard implements pa.f_2 {
             f2.b_2.q(composer, columnPolicy, setRow);
             f2.b_2.q(composer, innerLocalMap, setRowLocalMap);
 
-            if (composer.S || !qa.j_2.b(composer.K(), innerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 v8.r0_2.m(innerHash, composer, innerHash, setRowHash);
             }
 
@@ -197,7 +200,7 @@ public final class QuickItemCard implements pa.f_2 {
             boolean isStarted = qItem.started;
             boolean isEligible = qItem.eligible;
 
-            aa.h_2 statusPair;
+            Pair statusPair;
 
             // Branch order matters: a test not yet started and eligible shows its reward first.
             // For example, reward 5 gives "+5 credits · " followed by the formatted needed time.
@@ -214,7 +217,7 @@ public final class QuickItemCard implements pa.f_2 {
                 sb.append(timeStr);
                 sb.append(" of use and a rating");
 
-                statusPair = new aa.h_2(sb.toString(), colorObj);
+                statusPair = new Pair(sb.toString(), colorObj);
             } else if (!isStarted) {
                 composer.V(-1081765207);
                 composer.p(false);
@@ -226,19 +229,19 @@ public final class QuickItemCard implements pa.f_2 {
                 } else {
                     label = "In closed testing";
                 }
-                statusPair = new aa.h_2(label, null);
+                statusPair = new Pair(label, null);
             } else if (!this.status.installed) {
                 composer.V(-1081761284);
                 composer.p(false);
 
                 long colorLong = AppTheme.accentColor;
                 y2.r_2 colorObj = new y2.r_2(colorLong);
-                statusPair = new aa.h_2("Install it to start the quick test", colorObj);
+                statusPair = new Pair("Install it to start the quick test", colorObj);
             } else if (this.status.isAvailable()) {
                  composer.V(-1081758900);
                  long accent = ((c2.g0_2)composer.j(appColorsLocal)).a;
                  y2.r_2 colorObj = new y2.r_2(accent);
-                 statusPair = new aa.h_2("Ready \u00b7 send your feedback", colorObj);
+                 statusPair = new Pair("Ready \u00b7 send your feedback", colorObj);
                  composer.p(false);
             } else {
                  composer.V(-1081756272);
@@ -252,11 +255,11 @@ public final class QuickItemCard implements pa.f_2 {
                  sb.append(" of ");
                  sb.append(timeStr);
                  sb.append(" today");
-                 statusPair = new aa.h_2(sb.toString(), colorObj);
+                 statusPair = new Pair(sb.toString(), colorObj);
             }
 
-            String statusTxt = (String)statusPair.P;
-            y2.r_2 statusColor = (y2.r_2)statusPair.Q;
+            String statusTxt = (String)statusPair.getFirst();
+            y2.r_2 statusColor = (y2.r_2)statusPair.getSecond();
 
             s4_2 stylesHolder = (s4_2)composer.j(t4_2.a);
             b4.n0_2 bodyStyle = stylesHolder.l;
@@ -317,6 +320,6 @@ public final class QuickItemCard implements pa.f_2 {
             composer.Q();
         }
 
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

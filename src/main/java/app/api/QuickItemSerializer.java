@@ -1,6 +1,7 @@
 package app.api;
 
 import v8.ad;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickItemSerializer implements nb.f_2 {
     public static final QuickItemSerializer INSTANCE = new QuickItemSerializer();
@@ -42,7 +43,7 @@ public final class QuickItemSerializer implements nb.f_2 {
         String iconUrl;
         int openSeats;
 
-        qa.j_2.f(quickItem, "value");
+        Intrinsics.checkNotNullParameter(quickItem, "value");
         lb.d_2 descriptor = QuickItemSerializer.descriptor;
         e1.x0_2 output = encoder.e(descriptor);
 

@@ -1,21 +1,26 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Response listing quick apps. When the field is absent from input, apps gets ba.u_2.P instead of
+ * Response listing quick apps. When the field is absent from input, apps gets CollectionsKt.emptyList() instead of
  * the passed value.
  */
 public final class QuickResponse {
     public static final QuickResponseCompanion Companion = new QuickResponseCompanion();
     public static jb.a_2<QuickResponse> serializer() { return Companion.serializer(); }
-    public static final aa.e_2[] $childSerializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(14))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o2.f_2(14))};
     public final List<QuickItem> apps;
 
     public QuickResponse(int seen, List apps) {
         // Bit 0 of seen is clear when "apps" was not read.
         if ((seen & 1) == 0) {
-            this.apps = ba.u_2.P;
+            this.apps = CollectionsKt.emptyList();
         } else {
             this.apps = apps;
         }
@@ -30,7 +35,7 @@ public final class QuickResponse {
             return false;
         }
         QuickResponse response = (QuickResponse) other;
-        if (!qa.j_2.b(this.apps, response.apps)) {
+        if (!Intrinsics.areEqual(this.apps, response.apps)) {
             return false;
         }
         return true;

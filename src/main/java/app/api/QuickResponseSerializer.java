@@ -1,6 +1,9 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a single element, apps. encode, decode and c() all use the same lazy child serializer.
@@ -22,13 +25,13 @@ public final class QuickResponseSerializer implements nb.f_2 {
     @Override
     public final void a(e1.x0_2 encoder, Object value) {
         QuickResponse self = (QuickResponse) value;
-        qa.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List apps = self.apps;
         lb.d_2 serialDesc = descriptor;
         e1.x0_2 output = encoder.e(serialDesc);
-        aa.e_2[] lazyArr = QuickResponse.$childSerializers;
+        Lazy[] lazyArr = QuickResponse.$childSerializers;
         // The list is written only when it differs from the empty default.
-        if (output.v(serialDesc) || !qa.j_2.b(apps, ba.u_2.P)) {
+        if (output.v(serialDesc) || !Intrinsics.areEqual(apps, CollectionsKt.emptyList())) {
             output.n(serialDesc, 0, (jb.a_2) lazyArr[0].getValue(), apps);
         }
         output.r(serialDesc);
@@ -38,7 +41,7 @@ public final class QuickResponseSerializer implements nb.f_2 {
     public final Object b(d9.b_2 decoder) {
         lb.d_2 serialDesc = descriptor;
         d9.b_2 input = decoder.d(serialDesc);
-        aa.e_2[] lazyArr = QuickResponse.$childSerializers;
+        Lazy[] lazyArr = QuickResponse.$childSerializers;
         int bitmask = 0;
         List apps = null;
         boolean more = true;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Progress for one quick item: whether it is installed and the seconds counted so far.
  */
@@ -34,7 +36,7 @@ public final class QuickStatus {
             return false;
         }
         QuickStatus quickStatus = (QuickStatus) other;
-        if (!qa.j_2.b(this.item, quickStatus.item)) {
+        if (!Intrinsics.areEqual(this.item, quickStatus.item)) {
             return false;
         }
         if (this.installed != quickStatus.installed) {

@@ -1,6 +1,10 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Upload body carrying the usage list. Usage is its only field and is required both when built in
@@ -9,7 +13,7 @@ import java.util.List;
 public final class ReportRequest {
     public static final ReportRequestCompanion Companion = new ReportRequestCompanion();
     public static jb.a_2<ReportRequest> serializer() { return Companion.serializer(); }
-    public static final aa.e_2[] $childSerializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(15))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o2.f_2(15))};
     public final List usage;
 
     /**
@@ -33,7 +37,7 @@ public final class ReportRequest {
             return false;
         }
         ReportRequest reportRequest = (ReportRequest) other;
-        if (!qa.j_2.b(this.usage, reportRequest.usage)) {
+        if (!Intrinsics.areEqual(this.usage, reportRequest.usage)) {
             return false;
         }
         return true;
@@ -53,10 +57,10 @@ public final class ReportRequest {
     }
 
     /**
-     * Constructor for code use. usage is passed to qa.j_2.f before being stored.
+     * Constructor for code use. usage is passed to Intrinsics.checkNotNullParameter before being stored.
      */
     public ReportRequest(List usage) {
-        qa.j_2.f(usage, "usage");
+        Intrinsics.checkNotNullParameter(usage, "usage");
         this.usage = usage;
     }
 }

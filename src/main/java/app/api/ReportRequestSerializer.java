@@ -1,6 +1,8 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Serializer for ReportRequest, whose single field "usage" is required.
@@ -20,7 +22,7 @@ public final class ReportRequestSerializer implements nb.f_2 {
     @Override
     public final void a(e1.x0_2 encoder, Object value) {
         ReportRequest request = (ReportRequest) value;
-        qa.j_2.f(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         lb.d_2 descriptor = ReportRequestSerializer.descriptor;
         e1.x0_2 output = encoder.e(descriptor);
         output.n(descriptor, 0, (jb.a_2) ReportRequest.$childSerializers[0].getValue(), request.usage);
@@ -31,7 +33,7 @@ public final class ReportRequestSerializer implements nb.f_2 {
     public final Object b(d9.b_2 decoder) {
         lb.d_2 descriptor = ReportRequestSerializer.descriptor;
         d9.b_2 input = decoder.d(descriptor);
-        aa.e_2[] childSerializers = ReportRequest.$childSerializers;
+        Lazy[] childSerializers = ReportRequest.$childSerializers;
         List usage = null;
         boolean reading = true;
         int seen = 0;

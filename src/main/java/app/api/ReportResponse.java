@@ -1,6 +1,11 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 public final class ReportResponse {
     public static final ReportResponseSerializers Companion = new ReportResponseSerializers();
@@ -8,14 +13,14 @@ public final class ReportResponse {
     /**
      * A single entry for the results element. The serializer reads it at index 0.
      */
-    public static final aa.e_2[] serializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(16))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o2.f_2(16))};
     public final List<ReportResult2> results;
 
     public ReportResponse(int i, List results) {
-        // Bit 0 clear means results was absent, so the field falls back to ba.u_2.P. The
+        // Bit 0 clear means results was absent, so the field falls back to CollectionsKt.emptyList(). The
         // serializer also skips writing that same value.
         if ((i & 1) == 0) {
-            results = ba.u_2.P;
+            results = CollectionsKt.emptyList();
         }
 
         this.results = results;
@@ -32,7 +37,7 @@ public final class ReportResponse {
         }
 
         ReportResponse response = (ReportResponse) obj;
-        if (!qa.j_2.b(results, response.results)) {
+        if (!Intrinsics.areEqual(results, response.results)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 public final class ReportResponseSerializer implements nb.f_2 {
     public static final ReportResponseSerializer INSTANCE = new ReportResponseSerializer();
@@ -18,14 +21,14 @@ public final class ReportResponseSerializer implements nb.f_2 {
     @Override
     public final void a(e1.x0_2 encoder, java.lang.Object obj) {
         ReportResponse value = (ReportResponse) obj;
-        qa.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         lb.d_2 serialDesc = descriptor;
         e1.x0_2 e = encoder.e(serialDesc);
         List results = value.results;
-        aa.e_2[] serializers = ReportResponse.serializers;
+        Lazy[] serializers = ReportResponse.serializers;
 
         // The default empty list is only written when the format asks for defaults.
-        if (e.v(serialDesc) || !qa.j_2.b(results, ba.u_2.P)) {
+        if (e.v(serialDesc) || !Intrinsics.areEqual(results, CollectionsKt.emptyList())) {
             e.n(serialDesc, 0, (jb.a_2) serializers[0].getValue(), results);
         }
 
@@ -36,7 +39,7 @@ public final class ReportResponseSerializer implements nb.f_2 {
     public final java.lang.Object b(d9.b_2 input) {
         lb.d_2 serialDesc = descriptor;
         d9.b_2 decoder = input.d(serialDesc);
-        aa.e_2[] serializers = ReportResponse.serializers;
+        Lazy[] serializers = ReportResponse.serializers;
         List results = null;
         // seen becomes 1 once results is read. If it stays 0, ReportResponse substitutes the empty
         // default.

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ReportResult2 values. The descriptor is named ReportResult.
  */
@@ -20,7 +22,7 @@ public final class ReportResult implements nb.f_2 {
     @Override
     public final void a(e1.x0_2 encoder, java.lang.Object obj) {
         ReportResult2 value = (ReportResult2) obj;
-        qa.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         lb.d_2 serialDesc = descriptor;
         e1.x0_2 e = encoder.e(serialDesc);
         String packageName = value.packageName;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportResult2 {
     public static final ReportResultCompanion Companion = new ReportResultCompanion();
     public final String packageName;
@@ -28,7 +30,7 @@ public final class ReportResult2 {
             return false;
         }
         ReportResult2 reportResult = (ReportResult2) obj;
-        if (!qa.j_2.b(this.packageName, reportResult.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, reportResult.packageName)) {
             return false;
         }
         if (this.seconds != reportResult.seconds) {

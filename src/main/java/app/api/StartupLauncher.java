@@ -1,6 +1,7 @@
 package app.api;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class StartupLauncher implements pa.a_2 {
     public final int kind;
@@ -40,6 +41,6 @@ public final class StartupLauncher implements pa.a_2 {
                 break;
             }
         }
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

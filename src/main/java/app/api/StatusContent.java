@@ -1,6 +1,9 @@
 package app.api;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content with two shapes chosen by the constructor. Kind 0 shows an "Open" line for a quick item,
@@ -48,7 +51,7 @@ public final class StatusContent implements pa.f_2 {
                 } else {
                     composer.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer credits = (Integer) this.value;
                 String note = this.label;
@@ -56,7 +59,7 @@ public final class StatusContent implements pa.f_2 {
                 h1.s_2 item = (h1.s_2) scope;
                 f2.s_2 composer2 = (f2.s_2) composerObj;
                 int changed2 = (Integer) changedObj;
-                qa.j_2.f(item, "$this$Card");
+                Intrinsics.checkNotNullParameter(item, "$this$Card");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     h1.r_2 columnPolicy = h1.p_2.a(h1.i.c, r2.c_2.b0, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
@@ -74,7 +77,7 @@ public final class StatusContent implements pa.f_2 {
                     f2.b_2.q(composer2, columnPolicy, q3.i.e);
                     f2.b_2.q(composer2, compositionLocals, q3.i.d);
                     q3.h_2 hashSetter = q3.i.f;
-                    if (composer2.S || !qa.j_2.b(composer2.K(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode)) {
                         v8.r0_2.m(hashCode, composer2, hashCode, hashSetter);
                     }
                     f2.b_2.q(composer2, materializedModifier, q3.i.c);
@@ -86,9 +89,9 @@ public final class StatusContent implements pa.f_2 {
                     String valueOf = credits != null ? String.valueOf(credits.intValue()) : "\u2014";
                     b4.n0_2 valueStyle = ((c2.s4_2) composer2.j(localTypography)).e;
                     c2.r4_2.b(valueOf, null, 0L, 0L, f4.k_2.U, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer2, 1572864, 0, 131006);
-                    // The note row is drawn only when ya.d_2.t(note) is false. Each branch passes
+                    // The note row is drawn only when StringsKt.isBlank(note) is false. Each branch passes
                     // a different constant to V(), and both reach p(false) below.
-                    if (!ya.d_2.t(note)) {
+                    if (!StringsKt.isBlank(note)) {
                         composer2.V(-1432677056);
                         b4.n0_2 noteStyle = ((c2.s4_2) composer2.j(localTypography)).l;
                         c2.r4_2.b(note, null, ((c2.g0_2) composer2.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 0, 0, 131066);
@@ -111,7 +114,7 @@ public final class StatusContent implements pa.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

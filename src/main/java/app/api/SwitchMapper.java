@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.Unit;
+
 /**
  * The mapping is selected by kind. Kinds 0 and 2 read a TestStatus, 1 reads a QuickStatus, and 3
  * ignores its input. Kind 4 unpacks a long into a vector, and any other value packs a vector into
@@ -24,7 +26,7 @@ public final class SwitchMapper implements pa.c_2 {
             return status.test.batchId;
          }
          case 3:
-            return aa.t_2.a;
+            return Unit.INSTANCE;
          case 4: {
             x2.a_2 offset = (x2.a_2) o;
             long packed = offset.a;

@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combined outcome of a sync: test list, quick list and optional group options. tests and quick
@@ -32,7 +33,7 @@ public final class SyncResult {
         if (!this.quick.equals(result.quick)) {
             return false;
         }
-        if (!qa.j_2.b(this.groups, result.groups)) {
+        if (!Intrinsics.areEqual(this.groups, result.groups)) {
             return false;
         }
         return true;

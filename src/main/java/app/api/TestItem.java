@@ -3,6 +3,7 @@ package app.api;
 import animation.p0_2;
 import v8.r0_2;
 import nb.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one test as read from the API. equals, hashCode and toString all cover the
@@ -119,22 +120,22 @@ public final class TestItem {
             return false;
         }
         TestItem that = (TestItem) other;
-        if (!qa.j_2.b(this.batchId, that.batchId)) {
+        if (!Intrinsics.areEqual(this.batchId, that.batchId)) {
             return false;
         }
-        if (!qa.j_2.b(this.appTitle, that.appTitle)) {
+        if (!Intrinsics.areEqual(this.appTitle, that.appTitle)) {
             return false;
         }
-        if (!qa.j_2.b(this.packageName, that.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
         }
-        if (!qa.j_2.b(this.iconUrl, that.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) {
             return false;
         }
         if (this.running != that.running) {
             return false;
         }
-        if (!qa.j_2.b(this.day, that.day)) {
+        if (!Intrinsics.areEqual(this.day, that.day)) {
             return false;
         }
         if (this.requiredDays != that.requiredDays) {
@@ -155,19 +156,19 @@ public final class TestItem {
         if (this.feedbackCount != that.feedbackCount) {
             return false;
         }
-        if (!qa.j_2.b(this.groupEmail, that.groupEmail)) {
+        if (!Intrinsics.areEqual(this.groupEmail, that.groupEmail)) {
             return false;
         }
-        if (!qa.j_2.b(this.optInUrl, that.optInUrl)) {
+        if (!Intrinsics.areEqual(this.optInUrl, that.optInUrl)) {
             return false;
         }
-        if (!qa.j_2.b(this.playUrl, that.playUrl)) {
+        if (!Intrinsics.areEqual(this.playUrl, that.playUrl)) {
             return false;
         }
-        if (!qa.j_2.b(this.access, that.access)) {
+        if (!Intrinsics.areEqual(this.access, that.access)) {
             return false;
         }
-        if (!qa.j_2.b(this.accessIssue, that.accessIssue)) {
+        if (!Intrinsics.areEqual(this.accessIssue, that.accessIssue)) {
             return false;
         }
         return this.inGroup == that.inGroup;

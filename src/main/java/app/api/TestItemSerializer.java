@@ -1,6 +1,7 @@
 package app.api;
 
 import v8.ad;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TestItem. Element indices 0–17 follow the order registered below. c(), b() and
@@ -175,7 +176,7 @@ public final class TestItemSerializer implements nb.f_2 {
    @Override
    public final void a(e1.x0_2 encoder, Object value) {
       TestItem item = (TestItem) value;
-      qa.j_2.f(item, "value");
+      Intrinsics.checkNotNullParameter(item, "value");
       lb.d_2 desc = descriptor;
       e1.x0_2 output = encoder.e(desc);
       output.q(desc, 0, item.batchId);

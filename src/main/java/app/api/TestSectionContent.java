@@ -6,6 +6,9 @@ import app.ui.r4_2;
 import app.ui.s4_2;
 import app.ui.t4_2;
 import pa.f_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class for two item bodies. The constructor sets kind, and subject, detail and extra hold
@@ -57,7 +60,7 @@ implements f_2 {
                 j1.c_2 itemScope = (j1.c_2) object;
                 f2.s_2 composer = (f2.s_2) object2;
                 int changed = (Integer) object3;
-                qa.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When N returns false, the body is skipped with Q and nothing is drawn.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     GroupOptions groups = syncResult.groups;
@@ -85,7 +88,7 @@ implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TestItem item = (TestItem) this.subject;
@@ -113,7 +116,7 @@ implements f_2 {
                 q3.h_2 setKey = q3.i.f;
                 // The key is written when composer.S is set or the stored key differs from
                 // compositeKey.
-                if (composer.S || !qa.j_2.b(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     v8.r0_2.m(compositeKey, composer, compositeKey, setKey);
                 }
                 f2.b_2.q(composer, materialized, q3.i.c);
@@ -216,12 +219,12 @@ implements f_2 {
                 if (status.installed) {
                     composer.V(-1875442510);
                     h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                    boolean failed = qa.j_2.b(item.access, "failed");
+                    boolean failed = Intrinsics.areEqual(item.access, "failed");
                     ab.u_2 scope = this.scope;
                     f2.a1_2 busy = this.busyState;
                     // The crash wording appears only when access is "failed" and accessIssue is
                     // "crash". A "failed" access with any other issue uses the plain variant 1.
-                    if (failed && qa.j_2.b(item.accessIssue, "crash")) {
+                    if (failed && Intrinsics.areEqual(item.accessIssue, "crash")) {
                         composer.V(-1875326694);
                         b4.n0_2 style = ((s4_2) composer.j(t4_2.a)).l;
                         r4_2.b("You reported that it won't open. If it works now, open it: that counts as usual.",
@@ -256,15 +259,15 @@ implements f_2 {
                 h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                 r4_2.b("Setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s4_2) composer.j(t4_2.a)).m, composer, 6, 0,
                         131070);
-                // The step title depends on whether ya.k_2.e matches groupEmail against the
+                // The step title depends on whether groupEmail equals, ignoring case, the
                 // community group address. groupEmail is null when it was absent.
-                TesterScreens.showLinkOrText(ya.k_2.e(groupEmail, "appsite-community@googlegroups.com") ? "1. Join the AppSite group (once)"
+                TesterScreens.showLinkOrText(StringsKt.equals(groupEmail, "appsite-community@googlegroups.com", true) ? "1. Join the AppSite group (once)"
                         : "1. Join the Google Group", TesterScreens.googleGroupsUrl(groupEmail), groupEmail, composer, 0);
                 TesterScreens.showLinkOrText("2. Become a tester", item.optInUrl, null, composer, 390);
                 TesterScreens.showLinkOrText("3. Google Play page", item.playUrl, null, composer, 390);
                 // p(true) closes the column opened with Y above, after all its children.
                 composer.p(true);
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.r4_2;
 import app.ui.s4_2;
 import app.ui.t4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of an AnimatedVisibility block for one quick-test card. It reads and writes the captured
@@ -42,7 +45,7 @@ public final class TestSetupContent implements pa.f_2 {
     public final Object c(Object o, Object o1, Object o2) {
         z0.j_2 animatedVisibilityScope = (z0.j_2) o;
         f2.s_2 composer = (f2.s_2) o1;
-        qa.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         float padding = 14;
         r2.n_2 modifierCompanion = r2.n_2.b;
         // Start, end and bottom get 14 of padding, and the top stays 0.
@@ -65,7 +68,7 @@ public final class TestSetupContent implements pa.f_2 {
         q3.h_2 setCompositeKeyHash = q3.i.f;
         // The key hash is written only on insert or when the stored value differs, so an unchanged
         // recomposition skips the write.
-        if (composer.S || !qa.j_2.b(composer.K(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             v8.r0_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         f2.b_2.q(composer, materializedModifier, q3.i.c);
@@ -76,8 +79,8 @@ public final class TestSetupContent implements pa.f_2 {
         String description = quickItem.description;
         String groupEmail = quickItem.groupEmail;
         String shownDescription = null;
-        // A null description and one rejected by ya.d_2.t both skip the text and its spacer.
-        if (description != null && !ya.d_2.t(description)) {
+        // A null description and one rejected by StringsKt.isBlank both skip the text and its spacer.
+        if (description != null && !StringsKt.isBlank(description)) {
             shownDescription = description;
         }
         if (shownDescription == null) {
@@ -205,14 +208,14 @@ public final class TestSetupContent implements pa.f_2 {
         composer.p(false);
         h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
         r4_2.b("Setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s4_2) composer.j(t4_2.a)).m, composer, 6, 0, 131070);
-        // The wording of step 1 depends on ya.k_2.e comparing groupEmail with the community
+        // The wording of step 1 depends on comparing groupEmail, ignoring case, with the community
         // address. The URL and email come from groupEmail in both cases.
-        TesterScreens.showLinkOrText(ya.k_2.e(groupEmail, "community@exampleapp.example") ? "1. Join the ExampleApp group (once)"
+        TesterScreens.showLinkOrText(StringsKt.equals(groupEmail, "community@exampleapp.example", true) ? "1. Join the ExampleApp group (once)"
                 : "1. Join the Google Group", TesterScreens.googleGroupsUrl(groupEmail), groupEmail, composer, 0);
         TesterScreens.showLinkOrText("2. Become a tester", quickItem.optInUrl, null, composer, 390);
         TesterScreens.showLinkOrText("3. Google Play page", quickItem.playUrl, null, composer, 390);
         // p(true) closes the node group opened before the column's children.
         composer.p(true);
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

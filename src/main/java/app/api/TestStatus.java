@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable status of one test. equals and hashCode both cover all four fields, so two statuses
  * match only when every field matches.
@@ -26,7 +28,7 @@ public final class TestStatus {
             return false;
         }
         TestStatus testStatus = (TestStatus) obj;
-        if (!qa.j_2.b(this.test, testStatus.test)) {
+        if (!Intrinsics.areEqual(this.test, testStatus.test)) {
             return false;
         }
         if (this.secondsToday != testStatus.secondsToday) {

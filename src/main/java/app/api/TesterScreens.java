@@ -39,6 +39,10 @@ import v8.jg;
 import v8.mg;
 import v8.vd;
 import v8.we;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screens and helpers for the tester app. Everything here is static, so nothing needs an instance
@@ -82,15 +86,15 @@ public abstract class TesterScreens {
     public static final n2.c_2 feedbackPlaceholder = new n2.c_2(-1526488329, new c2.j2_2(21, (byte) 0), false);
 
     public static final void openUrl(Context context, String url) {
-        qa.j_2.f(context, "context");
-        qa.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Any failure to start the viewer, such as no app for the scheme, is caught and dropped.
         // The user sees no message.
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             context.startActivity(intent);
         } catch (Throwable th) {
-            r8.g.a(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -118,7 +122,7 @@ public abstract class TesterScreens {
             f2.b_2.q(composer, columnPolicy, q3.i.e);
             f2.b_2.q(composer, locals, q3.i.d);
             q3.h_2 setCompositeKey = q3.i.f;
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 v8.r0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f2.b_2.q(composer, materialized, q3.i.c);
@@ -207,7 +211,7 @@ public abstract class TesterScreens {
             f2.b_2.q(composer, columnPolicy, q3.i.e);
             f2.b_2.q(composer, locals, q3.i.d);
             q3.h_2 setCompositeKey = q3.i.f;
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 v8.r0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f2.b_2.q(composer, materialized, q3.i.c);
@@ -296,7 +300,7 @@ public abstract class TesterScreens {
             f2.a1_2 token = (f2.a1_2) value2;
             Object value3 = composer.K();
             if (value3 == empty) {
-                qa.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Usage access counts as granted only when the app op is in mode "allowed" (0).
                 AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
                 // The result is read only when the slot is empty. Coming back from Settings does
@@ -391,7 +395,7 @@ public abstract class TesterScreens {
                 value6 = newScanner;
             }
             q9.a_2 scanner = (q9.a_2) value6;
-            qa.j_2.c(scanner);
+            Intrinsics.checkNotNull(scanner);
             // The camera effect is rebuilt whenever any of these inputs changes. That includes
             // onCode, whose group reads 4 when its check returned true, and the lifecycle owner.
             boolean effectChanged = composer.h(context) | composer.h(previewView) | composer.h(analysisExecutor)
@@ -422,7 +426,7 @@ public abstract class TesterScreens {
             q3.h_2 setLocals = q3.i.d;
             f2.b_2.q(composer, locals, setLocals);
             q3.h_2 setCompositeKey = q3.i.f;
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 v8.r0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q3.h_2 setModifier = q3.i.c;
@@ -459,7 +463,7 @@ public abstract class TesterScreens {
             }
             f2.b_2.q(composer, columnPolicy, setMeasurePolicy);
             f2.b_2.q(composer, locals2, setLocals);
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey2)) {
                 v8.r0_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             f2.b_2.q(composer, materialized2, setModifier);
@@ -491,8 +495,8 @@ public abstract class TesterScreens {
 
     public static final void showFeedbackDialog(TestItem app, pa.a_2 onDismiss, pa.a_2 onSent, f2.s_2 composer,
             int changed) {
-        qa.j_2.f(onDismiss, "onDismiss");
-        qa.j_2.f(onSent, "onSent");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSent, "onSent");
         composer.W(-1829119657);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onSent) ? 256 : 128);
@@ -530,11 +534,11 @@ public abstract class TesterScreens {
 
     public static final void showConfirmDialog(String title, String note, int minLength, String confirmLabel,
             pa.a_2 onDismiss, boolean showRating, pa.g onSubmit, f2.s_2 composer, int changed, int defaults) {
-        qa.j_2.f(title, "title");
-        qa.j_2.f(note, "note");
-        qa.j_2.f(confirmLabel, "confirmLabel");
-        qa.j_2.f(onDismiss, "onDismiss");
-        qa.j_2.f(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.W(-1611778819);
         int dirty;
         // A group that changed already fills (non-zero under its mask) is trusted as is. Only an
@@ -615,12 +619,12 @@ public abstract class TesterScreens {
                 composer.f0(value6);
             }
             f2.a1_2 errorMessage = (f2.a1_2) value6;
-            // totalLength is the sum of both fields after ya.d_2.H. It is handed to the submit
+            // totalLength is the sum of both fields after StringsKt.trim. It is handed to the submit
             // content and the form together with minLength. With minLength 10 (the feedback
             // dialog), 6 characters in each field gives 12. The quick-test dialog passes 0, so it
             // has no length floor.
-            int firstLength = ya.d_2.H((String) firstText.getValue()).toString().length();
-            int totalLength = ya.d_2.H((String) secondText.getValue()).toString().length() + firstLength;
+            int firstLength = StringsKt.trim((String) firstText.getValue()).toString().length();
+            int totalLength = StringsKt.trim((String) secondText.getValue()).toString().length() + firstLength;
             // True only when the onDismiss group reads 16384, its 4-value. The dismiss handler is
             // then rebuilt around the new onDismiss; otherwise the stored one is reused.
             boolean dismissChanged = (dirty & 0xe000) == 16384;
@@ -695,10 +699,10 @@ public abstract class TesterScreens {
     }
 
     public static final void showGroupOptions(GroupOptions options, pa.a_2 onChanged, f2.s_2 composer, int changed) {
-        qa.j_2.f(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         int credits = options.balance;
         int joinCost = options.entry;
-        qa.j_2.f(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.W(868292586);
         int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.h(onChanged) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -739,7 +743,7 @@ public abstract class TesterScreens {
             f2.b_2.q(composer, columnPolicy, q3.i.e);
             f2.b_2.q(composer, locals, q3.i.d);
             q3.h_2 setCompositeKey = q3.i.f;
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 v8.r0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f2.b_2.q(composer, materialized, q3.i.c);
@@ -941,7 +945,7 @@ public abstract class TesterScreens {
                 composer.f0(value7);
             }
             pa.e_2 startEffect = (pa.e_2) value7;
-            f2.b_2.d(composer, aa.t_2.a, startEffect);
+            f2.b_2.d(composer, Unit.INSTANCE, startEffect);
             androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
             boolean scopeChanged = composer.h(scope) | composer.h(context);
             int onChangedBits = dirty & 0x70;
@@ -983,7 +987,7 @@ public abstract class TesterScreens {
             q3.h_2 setLocals = q3.i.d;
             f2.b_2.q(composer, locals, setLocals);
             q3.h_2 setCompositeKey = q3.i.f;
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 v8.r0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q3.h_2 setModifier = q3.i.c;
@@ -1004,7 +1008,7 @@ public abstract class TesterScreens {
             }
             f2.b_2.q(composer, rowPolicy, setMeasurePolicy);
             f2.b_2.q(composer, locals2, setLocals);
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey2)) {
                 v8.r0_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             f2.b_2.q(composer, materialized2, setModifier);
@@ -1029,7 +1033,7 @@ public abstract class TesterScreens {
             }
             f2.b_2.q(composer, columnPolicy2, setMeasurePolicy);
             f2.b_2.q(composer, locals3, setLocals);
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey3)) {
                 v8.r0_2.m(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             f2.b_2.q(composer, materialized3, setModifier);
@@ -1038,9 +1042,9 @@ public abstract class TesterScreens {
             f2.s2_2 typography = t4_2.a;
             r4_2.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     ((s4_2) composer.j(typography)).h, composer, 1572864, 0, 131006);
-            // The subtitle line is only shown when ya.d_2.t returns false. Otherwise an empty
+            // The subtitle line is only shown when StringsKt.isBlank returns false. Otherwise an empty
             // group takes its place.
-            if (!ya.d_2.t(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.V(2026521624);
                 r4_2.b(subtitle, null, ((c2.g0_2) composer.j(c2.h0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((s4_2) composer.j(typography)).l, composer, dirty & 0xe, 0, 131066);
@@ -1096,7 +1100,7 @@ public abstract class TesterScreens {
             }
             f2.b_2.q(composer, boxPolicy, setMeasurePolicy);
             f2.b_2.q(composer, locals4, setLocals);
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey4)) {
                 v8.r0_2.m(compositeKey4, composer, compositeKey4, setCompositeKey);
             }
             f2.b_2.q(composer, materialized4, setModifier);
@@ -1118,7 +1122,7 @@ public abstract class TesterScreens {
                 }
                 f2.b_2.q(composer, centerPolicy, setMeasurePolicy);
                 f2.b_2.q(composer, locals5, setLocals);
-                if (composer.S || !qa.j_2.b(composer.K(), compositeKey5)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey5)) {
                     v8.r0_2.m(compositeKey5, composer, compositeKey5, setCompositeKey);
                 }
                 f2.b_2.q(composer, materialized5, setModifier);
@@ -1229,7 +1233,7 @@ public abstract class TesterScreens {
             f2.b_2.q(composer, boxPolicy, q3.i.e);
             f2.b_2.q(composer, locals, q3.i.d);
             q3.h_2 setCompositeKey = q3.i.f;
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 v8.r0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f2.b_2.q(composer, materialized, q3.i.c);
@@ -1266,7 +1270,7 @@ public abstract class TesterScreens {
                 // on every device locale. The block reruns whenever the code argument's group
                 // reads 4, and then replaces whatever was typed with the new code.
                 String upperCode = (code == null ? "" : code).toUpperCase(Locale.ROOT);
-                qa.j_2.e(upperCode, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
                 value2 = f2.b_2.m(upperCode);
                 composer.f0(value2);
             }
@@ -1339,7 +1343,7 @@ public abstract class TesterScreens {
             f2.b_2.q(composer, columnPolicy, q3.i.e);
             f2.b_2.q(composer, locals, q3.i.d);
             q3.h_2 setCompositeKey = q3.i.f;
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 v8.r0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f2.b_2.q(composer, materialized, q3.i.c);
@@ -1419,8 +1423,8 @@ public abstract class TesterScreens {
     }
 
     public static final void showQrScanner(pa.c_2 onCode, pa.a_2 onClose, f2.s_2 composer, int changed) {
-        qa.j_2.f(onCode, "onCode");
-        qa.j_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onCode, "onCode");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(866702607);
         int dirty = changed | (composer.h(onCode) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1450,7 +1454,7 @@ public abstract class TesterScreens {
             pa.e_2 permissionEffect = (pa.e_2) value3;
             // The permission request effect is keyed on a constant, so it runs once when the
             // scanner enters the screen, not on every recomposition.
-            f2.b_2.d(composer, aa.t_2.a, permissionEffect);
+            f2.b_2.d(composer, Unit.INSTANCE, permissionEffect);
             r2.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     y2.r_2.b, y2.e0_2.a);
             r2.h_2 topStart = r2.c_2.P;
@@ -1471,7 +1475,7 @@ public abstract class TesterScreens {
             q3.h_2 setLocals = q3.i.d;
             f2.b_2.q(composer, locals, setLocals);
             q3.h_2 setCompositeKey = q3.i.f;
-            if (composer.S || !qa.j_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 v8.r0_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q3.h_2 setModifier = q3.i.c;
@@ -1501,7 +1505,7 @@ public abstract class TesterScreens {
                 }
                 f2.b_2.q(composer, columnPolicy, setMeasurePolicy);
                 f2.b_2.q(composer, locals2, setLocals);
-                if (composer.S || !qa.j_2.b(composer.K(), compositeKey2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey2)) {
                     v8.r0_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
                 f2.b_2.q(composer, materialized2, setModifier);
@@ -1533,7 +1537,7 @@ public abstract class TesterScreens {
 
     public static final void showQuickTestCard(QuickStatus status, HomeRefreshFunction onSent, f2.s_2 composer,
             int changed) {
-        qa.j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.W(1974395061);
         int dirty = (composer.f(status) ? 4 : 2) | changed | (composer.h(onSent) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1685,7 +1689,7 @@ public abstract class TesterScreens {
     }
 
     public static final void showTestCard(TestStatus status, HomeRefreshFunction onSent, f2.s_2 composer, int changed) {
-        qa.j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.W(-159280316);
         int dirty = (composer.f(status) ? 4 : 2) | changed | (composer.h(onSent) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1781,16 +1785,16 @@ public abstract class TesterScreens {
     public static final String googleGroupsUrl(String email) {
         if (email != null) {
             Pattern pattern = Pattern.compile("^([^@\\s]+)@googlegroups\\.com$", 66);
-            qa.j_2.e(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Matcher matcher = pattern.matcher(email);
-            qa.j_2.e(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             w6.l_2 match = !matcher.find(0) ? null : new w6.l_2(matcher, email);
             if (match != null) {
                 if ((ba.b0_2) match.S == null) {
                     match.S = new ba.b0_2(match);
                 }
                 ba.b0_2 groupValues = (ba.b0_2) match.S;
-                qa.j_2.c(groupValues);
+                Intrinsics.checkNotNull(groupValues);
                 // Group 1 is the part before @, with no @ or whitespace. For qa-team it ends up as
                 // the last path segment.
                 return "https://groups.google.com/g/" + groupValues.get(1);
@@ -1800,15 +1804,15 @@ public abstract class TesterScreens {
     }
 
     public static final boolean needsAction(TestStatus testStatus) {
-        qa.j_2.f(testStatus, "<this>");
+        Intrinsics.checkNotNullParameter(testStatus, "<this>");
         // True while the user has not checked in, or when the app wants feedback and none has been
         // sent. A checked-in app that wants no feedback needs nothing.
         return !testStatus.checkedIn || (testStatus.test.feedbackBonusOpen && testStatus.test.feedbackCount == 0);
     }
 
     public static final void launchApp(Context context, String packageName) {
-        qa.j_2.f(context, "context");
-        qa.j_2.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         // getLaunchIntentForPackage returns null when the package is not installed or has no
         // launcher entry. The call then does nothing and shows no message.
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
@@ -1819,8 +1823,8 @@ public abstract class TesterScreens {
 
     // Opens the Play Store app, falling back to the web page when it is not available.
     public static final void openPlayStore(Context context, String packageName) {
-        qa.j_2.f(context, "context");
-        qa.j_2.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName)));
         Intent intent2 = new Intent("android.intent.action.VIEW",
                 Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
@@ -1829,9 +1833,9 @@ public abstract class TesterScreens {
             // Any Throwable from the market intent counts as failure, including
             // ActivityNotFoundException when no store app handles it.
             context.startActivity(intent);
-            result = aa.t_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = r8.g.a(th);
+            result = ResultKt.createFailure(th);
         }
         if (aa.k_2.a(result) != null) {
             // The web intent is started outside the try. If nothing handles it either, the

@@ -1,6 +1,11 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the tests list. The static childSerializers array is built once, when the class loads.
@@ -12,14 +17,14 @@ public final class TestsResponse
     public static final PairResponseSerializer2 Companion = new PairResponseSerializer2();
     public static jb.a_2<TestsResponse> serializer() { return Companion.serializer(); }
 
-    public static final aa.e_2[] $childSerializers = new aa.e_2[]{
-            p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(17))
+    public static final Lazy[] $childSerializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o2.f_2(17))
     };
 
     // Without the tests field the list defaults to empty
     public TestsResponse(int seen, List tests)
     {
-        // Only bit 0x1 matters. Without it, tests is ba.u_2.P rather than null, and hashCode calls
+        // Only bit 0x1 matters. Without it, tests is CollectionsKt.emptyList() rather than null, and hashCode calls
         // tests.hashCode() with no null check.
         if ((seen & 0x1) != 0)
         {
@@ -27,7 +32,7 @@ public final class TestsResponse
         }
         else
         {
-            this.tests = ba.u_2.P;
+            this.tests = CollectionsKt.emptyList();
         }
     }
 
@@ -45,7 +50,7 @@ public final class TestsResponse
         }
 
         TestsResponse testsResponse = (TestsResponse) other;
-        if (!qa.j_2.b(tests, testsResponse.tests))
+        if (!Intrinsics.areEqual(tests, testsResponse.tests))
         {
             return false;
         }

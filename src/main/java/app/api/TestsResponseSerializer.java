@@ -7,6 +7,9 @@ import jb.a_2;
 import lb.d_2;
 import nb.f_2;
 import nb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes TestsResponse as a single element, "tests", at index 0.
@@ -27,15 +30,15 @@ public final class TestsResponseSerializer implements f_2 {
     @Override
     public final void a(x0_2 encoder, Object value) {
         TestsResponse testsResponse = (TestsResponse) value;
-        qa.j_2.f(testsResponse, "value");
+        Intrinsics.checkNotNullParameter(testsResponse, "value");
         List<TestItem> list = testsResponse.tests;
         d_2 descriptor2 = descriptor;
         x0_2 output = encoder.e(descriptor2);
-        aa.e_2[] childSerializers = TestsResponse.$childSerializers;
+        Lazy[] childSerializers = TestsResponse.$childSerializers;
 
-        // tests is written only when output.v asks for it or the list differs from ba.u_2.P. A
+        // tests is written only when output.v asks for it or the list differs from CollectionsKt.emptyList(). A
         // list equal to that default is left out.
-        if (output.v(descriptor2) || !qa.j_2.b(list, ba.u_2.P)) {
+        if (output.v(descriptor2) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
             output.n(descriptor2, 0, (a_2) childSerializers[0].getValue(), list);
         }
         output.r(descriptor2);
@@ -45,7 +48,7 @@ public final class TestsResponseSerializer implements f_2 {
     public final Object b(b_2 decoder) {
         d_2 descriptor2 = descriptor;
         b_2 input = decoder.d(descriptor2);
-        aa.e_2[] childSerializers = TestsResponse.$childSerializers;
+        Lazy[] childSerializers = TestsResponse.$childSerializers;
         List<TestItem> list = null;
         int reading = 1;
         int mask = 0;

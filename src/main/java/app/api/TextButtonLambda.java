@@ -3,6 +3,7 @@ package app.api;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.r4_2;
+import kotlin.Unit;
 
 /**
  * Both kinds render the text with the shared FillElement.
@@ -41,7 +42,7 @@ public final class TextButtonLambda implements pa.f_2
                     c.Q();
                 }
 
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -59,7 +60,7 @@ public final class TextButtonLambda implements pa.f_2
                     c.Q();
                 }
 
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.api;
 import android.content.Context;
 import android.content.Intent;
 import pa.a_2;
+import kotlin.Unit;
 
 /**
  * Click handler whose action code picks the destination. Codes 0 and 3 open the same address, and
@@ -49,7 +50,7 @@ implements a_2 {
                 TesterScreens.openUrl(this.context, "https://appsite.example/credits");
                 break;
         }
-        // Returns aa.t_2.a on every branch.
-        return aa.t_2.a;
+        // Returns Unit.INSTANCE on every branch.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Usage
 {
     public static final UsageCompanion Companion;
@@ -11,7 +13,7 @@ public final class Usage
      * packageName is checked for null here. seconds and installed are taken as given.
      */
     public Usage(final String packageName, final int seconds, final boolean installed) {
-        qa.j_2.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.seconds = seconds;
         this.installed = installed;
@@ -45,7 +47,7 @@ public final class Usage
             return false;
         }
         final Usage usage = (Usage)o;
-        return qa.j_2.b(this.packageName, usage.packageName) && this.seconds == usage.seconds && this.installed == usage.installed;
+        return Intrinsics.areEqual(this.packageName, usage.packageName) && this.seconds == usage.seconds && this.installed == usage.installed;
     }
 
     @Override

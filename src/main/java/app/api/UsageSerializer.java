@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Usage, with package, seconds and installed at indices 0, 1 and 2.
  */
@@ -36,7 +38,7 @@ public final class UsageSerializer implements nb.f_2
     {
         Usage usage = (Usage) value;
 
-        qa.j_2.f(usage, "value");
+        Intrinsics.checkNotNullParameter(usage, "value");
 
         lb.d_2 usageSerializer = descriptor;
         e1.x0_2 c = encoder.e(usageSerializer);

@@ -1,5 +1,7 @@
 package app.transfer
 
+import kotlin.jvm.internal.Ref
+
 // Waits for the first pointer that is pressed and not consumed.
 suspend fun awaitFirstPress(scope: k3.i0_2): k3.u_2 {
     while (true) {
@@ -20,18 +22,18 @@ suspend fun awaitReleaseOrCancel(scope: k3.i0_2, pass: k3.n_2): k3.u_2? {
 // Follows the seed's pointer: result holds its latest change, and done is set once it is released.
 // It ends early when the pointer leaves the event.
 class SlotWatcher(
-    private val done: qa.q_2,
-    private val seed: qa.u_2<k3.u_2>,
-    private val result: qa.u_2<k3.u_2>,
+    private val done: Ref.BooleanRef,
+    private val seed: Ref.ObjectRef<k3.u_2>,
+    private val result: Ref.ObjectRef<k3.u_2>,
     completion: ea.c_2?
 ) : suspend (k3.i0_2) -> Unit {
     override suspend fun invoke(scope: k3.i0_2) {
-        val id = seed.Q?.a ?: return
+        val id = seed.element?.a ?: return
         while (true) {
             val change = scope.a(k3.n_2.Main).a.firstOrNull { k3.t_2.d(it.a, id) } ?: return
-            result.Q = change
+            result.element = change
             if (!change.d) {
-                done.P = true
+                done.element = true
                 return
             }
         }

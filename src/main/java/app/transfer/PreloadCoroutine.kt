@@ -2,6 +2,7 @@ package app.transfer
 
 import ab.u_2
 import c1.e_2
+import kotlinx.coroutines.CoroutineStart
 
 class PreloadCoroutine(
     val scope: u_2,
@@ -12,7 +13,7 @@ class PreloadCoroutine(
     suspend operator fun invoke(s: k3.i0_2) {
         // The start task is launched before the first press is awaited. Later tasks are passed
         // this job through launchAfterJob.
-        val job = ab.w_2.t(scope, null, ab.v_2.UNDISPATCHED, PressStartTask(cb, null, 0), 1)
+        val job = ab.w_2.t(scope, null, CoroutineStart.UNDISPATCHED, PressStartTask(cb, null, 0), 1)
         val seed = awaitFirstPress(s)
         seed.a()
         if (block !== noPressAction) {

@@ -1,5 +1,7 @@
 package app.transfer
 
+import kotlin.jvm.internal.Ref
+
 const val delayFactor: Float = 0.125f / 18
 
 suspend fun awaitFirstAvailable(scope: k3.i0_2, timeMs: Long): k3.u_2? {
@@ -8,22 +10,22 @@ suspend fun awaitFirstAvailable(scope: k3.i0_2, timeMs: Long): k3.u_2? {
     if (isMissingOrPending(scope.U.h0, timeMs)) return null
     val seed = scope.U.h0.a.firstOrNull { k3.t_2.d(it.a, timeMs) }
         ?: return null
-    val result = qa.u_2<k3.u_2>()
-    val seedObj = qa.u_2<k3.u_2>()
-    seedObj.Q = seed
+    val result = Ref.ObjectRef<k3.u_2>()
+    val seedObj = Ref.ObjectRef<k3.u_2>()
+    seedObj.element = seed
     val timeout = scope.g().c()
-    val done = qa.q_2()
+    val done = Ref.BooleanRef()
     try {
         // The watcher shares done, seedObj and result, and the outcome below is read from those
         // holders.
         scope.i(timeout, SlotWatcher(done, seedObj, result, null))
     } catch (e: k3.o_2) {
         // On timeout, fall back to the latest tracked change or the initial one
-        return result.Q ?: seed
+        return result.element ?: seed
     }
     // A completed watch returns the latest tracked change, or the seed if none was recorded. An
     // unfinished watch returns null.
-    return if (done.P) result.Q ?: seed else null
+    return if (done.element) result.element ?: seed else null
 }
 
 suspend fun awaitRemaining(scope: k3.i0_2, timeMs: Long): k3.u_2? {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of owner.c so the call can be replayed later with the composer that
  * arrives as obj.
@@ -38,6 +40,6 @@ public final class BoundContentLambda implements pa.e_2 {
         // Only startIndex has its lowest bit forced on; endIndex passes through unchanged. The two
         // values are not interchangeable.
         this.owner.c(this.host, this.state, this.enabled, this.label, this.content, this.modifier, this.startPadding, this.endPadding, (f2.s_2) obj, f2.b_2.s(this.startIndex | 1), f2.b_2.s(this.endIndex));
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

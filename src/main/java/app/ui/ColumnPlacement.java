@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Places up to four children. first is placed only when non-null, second only when visible or
  * secondWeight is non-zero, and third and fourth always. Every y position includes offset.
@@ -74,6 +76,6 @@ public final class ColumnPlacement implements pa.c_2 {
         int y4 = sa.a_2.b(fourthSpacing + offset);
         o3.y0_2.j(placementScope, fourth, fourthIndex, y4);
 
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ProgressDrawer implements pa.c_2 {
 
     public final int mode;
@@ -54,6 +56,6 @@ public final class ProgressDrawer implements pa.c_2 {
         // Drawn after the startColor segment, so it lies on top. inner then draws over both.
         v2_2.e(d, 0.0f, current, endColor, offset, mode);
         inner.h(d);
-        return aa.t_2.a;
+        return Unit.INSTANCE;
     }
 }

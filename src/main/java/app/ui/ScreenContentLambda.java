@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One two-argument callback serving two call shapes. kind is fixed by the constructor used, and g
  * replays the captured arguments for that shape.
@@ -56,7 +58,7 @@ public final class ScreenContentLambda implements pa.e_2 {
                 // index | 1 always sets the lowest bit before f2.b_2.s sees it. The intValue of
                 // obj2 is read and discarded.
                 v1_2.c(this.firstColor, this.secondColor, content, slot, this.flag, action, secondAction, (f2.s_2) obj, f2.b_2.s(this.index | 1));
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             default:
                 h4_2 host = (h4_2) this.first;
                 r2.q_2 state = (r2.q_2) this.second;
@@ -64,7 +66,7 @@ public final class ScreenContentLambda implements pa.e_2 {
                 f1.j_2 interaction = (f1.j_2) this.fourth;
                 ((Number) obj2).intValue();
                 f4_2.c(host, state, this.flag, label, interaction, this.firstColor, this.secondColor, (f2.s_2) obj, f2.b_2.s(this.index | 1));
-                return aa.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

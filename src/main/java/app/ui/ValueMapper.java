@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 writes a float into the receiver under y3.s_2.c, paired with the range 0 to 1. Any other
  * kind returns source's value cast to x2.a_2.
@@ -27,7 +29,7 @@ public final class ValueMapper implements pa.c_2 {
                 float floatValue = f != null ? f.floatValue() : 0.0f;
                 y3.v_2 key = y3.s_2.c;
                 key.a((y3.j_2) obj, new y3.f_2(floatValue, new va.a_2(0.0f, 1.0f)));
-                return aa.t_2.a;
+                return Unit.INSTANCE;
             default:
                 return (x2.a_2) source.a();
         }

@@ -1,8 +1,0 @@
-package qa;
-
-/** Stand-in for the minified kotlin.jvm.internal.FunctionReferenceImpl: the real one. */
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public h_2(int arity, Class<?> owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}
