@@ -22,14 +22,14 @@ public final class w_2 {
     }
 
     /** launch$default: mask bit 1 drops ctx (EmptyCoroutineContext), bit 2 drops start (DEFAULT). */
-    public static z0_2 t(CoroutineScope scope, CoroutineContext ctx, CoroutineStart start, pa.e_2 block, int mask) {
+    public static Job t(CoroutineScope scope, CoroutineContext ctx, CoroutineStart start, pa.e_2 block, int mask) {
         CoroutineContext context = (mask & 1) != 0 || ctx == null ? EmptyCoroutineContext.INSTANCE : ctx;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return z0_2.of(BuildersKt.launch(scope, context, how, (Function2) block));
+        return BuildersKt.launch(scope, context, how, (Function2) block);
     }
 
-    public static z0_2 m(CoroutineContext context) {
-        return z0_2.of(JobKt.getJob(context));
+    public static Job m(CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 
     public static Object e(Job job, Continuation cont) {

@@ -5,7 +5,7 @@ public final class Launchers {
     private Launchers() {
     }
 
-    public static kotlinx.coroutines.Job launch(TaskScope scope, Object context, StartMode start, Object block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, StartMode start, Object block, int mask) {
         return coroutines.Launcher.launch(scope, context, start == null ? null : coroutines.StartMode.valueOf(start.name()),
                 block, mask);
     }

@@ -12,7 +12,7 @@ public final class Launcher {
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job launch(TaskScope scope, Object context, StartMode start, Object block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, StartMode start, Object block, int mask) {
         return BuildersKt.launch(scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
                 start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()),

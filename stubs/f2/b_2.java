@@ -1,5 +1,7 @@
 package f2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for Compose runtime helpers: mutableStateOf, Updater.set, updateChangedFlags, rememberCoroutineScope's scope, DisposableEffect, LaunchedEffect. */
 public final class b_2 {
     private b_2() {
@@ -24,7 +26,7 @@ public final class b_2 {
     }
 
     /** The scope rememberCoroutineScope remembers: Main dispatcher, cancelled when forgotten. */
-    public static ab.u_2 h(s_2 c) {
+    public static CoroutineScope h(s_2 c) {
         return new standin.Effects.Scope();
     }
 

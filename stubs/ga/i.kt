@@ -9,8 +9,8 @@ import kotlin.coroutines.CoroutineContext
  * Stand-in for the minified kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin, so that Kotlin
  * subclasses see invokeSuspend implemented). Subclasses also implement pa.e_2; m is create, p is
  * invokeSuspend, f() is the context. It is a real ContinuationImpl, so kotlinx launch creates a
- * fresh instance through m and dispatches it; the receiver (a real CoroutineScope) and the
- * completion reach m as ab.u_2 / ea.c_2. It extends ContinuationImpl rather than SuspendLambda:
+ * fresh instance through m and dispatches it; the receiver (a real CoroutineScope) goes to m as it is, the
+ * completion as an ea.c_2. It extends ContinuationImpl rather than SuspendLambda:
  * SuspendLambda is a Function<Object>, which Java classes could not combine with the raw pa.*
  * function types.
  */
@@ -26,7 +26,7 @@ abstract class i(val arity: Int, completion: ea.c_2?) :
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        m(ea.c_2.of(completion), pa.Bridge.`in`(value)) as Continuation<Unit>
+        m(ea.c_2.of(completion), value) as Continuation<Unit>
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(completion: Continuation<*>): Continuation<Unit> =

@@ -3,7 +3,7 @@ package pa;
 /**
  * Stand-in for a minified Kotlin function type: (A, B) -> R (kotlin.jvm.functions.Function2); also
  * a suspend lambda (receiver, continuation). invoke hands a real CoroutineScope receiver and a real
- * Continuation on as ab.u_2 / ea.c_2 (Bridge), so that kotlinx (launch UNDISPATCHED,
+ * Continuation on as an ea.c_2 (Bridge), so that kotlinx (launch UNDISPATCHED,
  * coroutineScope, withTimeoutOrNull) can run project suspend lambdas.
  */
 @SuppressWarnings("rawtypes")
@@ -12,6 +12,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return g(Bridge.in(p1), Bridge.inCont(p2));
+        return g(p1, Bridge.inCont(p2));
     }
 }

@@ -10,6 +10,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return c(Bridge.in(p1), p2, Bridge.inCont(p3));
+        return c(p1, p2, Bridge.inCont(p3));
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The effects of the Compose stand-in: coroutine scopes, DisposableEffect, LaunchedEffect, LifecycleEventEffect and activity-result launchers. They start after the pass and end when their slot is forgotten. */
 public final class Effects {
@@ -17,7 +18,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's scope: the main thread, cancelled when forgotten. */
-    public static final class Scope implements ab.u_2, Forgettable {
+    public static final class Scope implements CoroutineScope, Forgettable {
         private final kotlin.coroutines.CoroutineContext context;
 
         public Scope() {

@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import common.PrimaryRecord;
 import common.SecondaryRecord;
+import kotlinx.coroutines.CoroutineScope;
 
 // Captured-argument callback; kind selects which body runs.
 public final class DisposableCallback implements functions.UnaryFunction {
@@ -52,7 +53,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                 }
             case 1:
                 {
-                    coroutines.TaskScope scope = (coroutines.TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     StateTransition transition = (StateTransition) second;
                     // UNDISPATCHED runs the update task on the calling thread until its first
                     // suspension. Nothing needs undoing, so a no-op handle is returned.

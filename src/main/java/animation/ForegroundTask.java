@@ -8,6 +8,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.UUID;
 
 import app.api.SyncResult;
+import kotlinx.coroutines.CoroutineScope;
 
 // Captured-argument callback; kind selects which body runs.
 public final class ForegroundTask implements functions.NullaryFunction {
@@ -99,7 +100,7 @@ public final class ForegroundTask implements functions.NullaryFunction {
                 }
             case 2:
                 {
-                    coroutines.TaskScope scope = (coroutines.TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     runtime.LazyValue lazyValue = (runtime.LazyValue) second;
                     functions.NullaryFunction action = (functions.NullaryFunction) third;
                     Context context = (Context) fourth;
@@ -111,7 +112,7 @@ public final class ForegroundTask implements functions.NullaryFunction {
                 }
             default:
                 {
-                    coroutines.TaskScope scope = (coroutines.TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Context context = (Context) second;
                     SyncResult result = (SyncResult) third;
                     runtime.LazyValue lazyValue2 = (runtime.LazyValue) fourth;

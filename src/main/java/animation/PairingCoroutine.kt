@@ -18,6 +18,8 @@ import app.api.ApiClient
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
 class PairingCoroutine : ga.i, pa.e_2 {
@@ -177,11 +179,11 @@ class PairingCoroutine : ga.i, pa.e_2 {
             }
             1 -> {
                 val ref: Ref.FloatRef
-                val scope: ab.u_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         r8.g.b(result)
-                        scope = input as ab.u_2
+                        scope = input as CoroutineScope
                         ref = Ref.FloatRef()
                         // element starts at 1.0f, so the first pass runs the frame without waiting. The
                         // flow wait happens only once element has dropped to 0.0f.
@@ -189,7 +191,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                     }
                     1 -> {
                         ref = owner as Ref.FloatRef
-                        scope = input as ab.u_2
+                        scope = input as CoroutineScope
                         r8.g.b(result)
                         if (ref.element == 0.0f) {
                             val condition = j0_2(0, scope)
@@ -206,7 +208,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                     }
                     2 -> {
                         ref = owner as Ref.FloatRef
-                        scope = input as ab.u_2
+                        scope = input as CoroutineScope
                         r8.g.b(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -343,12 +345,12 @@ class PairingCoroutine : ga.i, pa.e_2 {
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                var job: ab.z0_2? = null
+                var job: Job? = null
                 if (label == 0) {
                     r8.g.b(result)
                     // The job is built on the first entry only. On resume it stays null, but by
                     // then the block that used it was already built at label 0.
-                    job = ab.w_2.m((input as ab.u_2).i())
+                    job = ab.w_2.m((input as CoroutineScope).coroutineContext)
                 }
                 // Only a CancellationException reaches listener.a. Normal completion and every
                 // other exception pass null.
@@ -390,7 +392,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                 when (label) {
                     0 -> {
                         r8.g.b(result)
-                        val scope = input as ab.u_2
+                        val scope = input as CoroutineScope
                         val state = app.transfer.PressTracker(target)
                         val block = app.transfer.PreloadCoroutine(scope, primary as pa.f_2, secondary as (x2.a_2) -> Unit, state)
                         label = 1
@@ -424,8 +426,8 @@ class PairingCoroutine : ga.i, pa.e_2 {
                 } else {
                     if (label == 0) {
                         r8.g.b(result)
-                        val scope = input as ab.u_2
-                        session = r2.s_2(ab.w_2.m(scope.i()), (owner as pa.c_2).h(scope))
+                        val scope = input as CoroutineScope
+                        session = r2.s_2(ab.w_2.m(scope.coroutineContext), (owner as pa.c_2).h(scope))
                         // getAndSet publishes this session before anything suspends, so a later
                         // call sees it as the one to displace. The body suspends on ab.w_2.e with
                         // the displaced session's job before this block runs.

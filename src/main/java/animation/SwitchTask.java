@@ -40,7 +40,6 @@ import compat.CharacteristicsCompat;
 
 import concurrency.Launchers;
 import concurrency.StartMode;
-import concurrency.TaskScope;
 
 import config.StreamSpec;
 import config.TransitionRecord;
@@ -133,6 +132,7 @@ import textinput.LayoutInfo;
 
 import units.IntSizeValue;
 import units.SizeValue;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by switchIndex. Receiver and argument are cast to
@@ -156,7 +156,7 @@ public final class SwitchTask implements Task, pa.a_2 {
     /**
      * Fixes the index at 23, so invoke launches the block in scope.
      */
-    public SwitchTask(TaskScope scope, Callback block) {
+    public SwitchTask(CoroutineScope scope, Callback block) {
         this(23, scope, (SuspendBlock) block);
     }
 
@@ -377,7 +377,7 @@ public final class SwitchTask implements Task, pa.a_2 {
             return unit;
         }
         if (i == 23) {
-            TaskScope scope = (TaskScope) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             SuspendBlock block = (SuspendBlock) this.argument;
             Launchers.launch(scope, null, StartMode.UNDISPATCHED, new BlockRunner((Callback) block, null), 1);
             return unit;

@@ -2,6 +2,7 @@ package c2;
 
 import app.api.LaunchReportAction;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The confirm button of the feedback dialogs. It is enabled when nothing is being sent, the two
@@ -11,7 +12,7 @@ public final class a0_2 implements pa.e_2 {
     public final int totalLength;
     public final int minLength;
     public final boolean showRating;
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final pa.g onSubmit;
     public final f2.a1_2 sending;
     public final f2.g1_2 rating;
@@ -20,7 +21,7 @@ public final class a0_2 implements pa.e_2 {
     public final f2.a1_2 secondText;
     public final String confirmLabel;
 
-    public a0_2(int totalLength, int minLength, boolean showRating, ab.u_2 scope, pa.g onSubmit, f2.a1_2 sending,
+    public a0_2(int totalLength, int minLength, boolean showRating, CoroutineScope scope, pa.g onSubmit, f2.a1_2 sending,
             f2.g1_2 rating, f2.a1_2 errorMessage, f2.a1_2 firstText, f2.a1_2 secondText, String confirmLabel) {
         this.totalLength = totalLength;
         this.minLength = minLength;

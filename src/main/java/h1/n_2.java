@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.api.PairConnectFunction;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What the QR scanner does with a code it read: the scanner closes, the code goes into the code
@@ -13,12 +14,12 @@ import kotlin.Unit;
 public final class n_2 implements pa.c_2 {
     public final f2.a1_2 scanning;
     public final f2.a1_2 codeText;
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final f2.a1_2 connecting;
     public final f2.a1_2 errorMessage;
     public final pa.e_2 onConnected;
 
-    public n_2(f2.a1_2 scanning, f2.a1_2 codeText, ab.u_2 scope, f2.a1_2 connecting, f2.a1_2 errorMessage,
+    public n_2(f2.a1_2 scanning, f2.a1_2 codeText, CoroutineScope scope, f2.a1_2 connecting, f2.a1_2 errorMessage,
             pa.e_2 onConnected, int kind) {
         this.scanning = scanning;
         this.codeText = codeText;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.api.TesterScreens;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The disconnect dialog's confirm button: it closes the dialog and disconnects. The five-value
@@ -17,7 +18,7 @@ public final class s_2 implements pa.e_2 {
     public final int changed;
     public final boolean restart;
 
-    public s_2(ab.u_2 scope, Context context, pa.a_2 onChanged, f2.a1_2 confirmVisible) {
+    public s_2(CoroutineScope scope, Context context, pa.a_2 onChanged, f2.a1_2 confirmVisible) {
         this.first = scope;
         this.second = context;
         this.third = onChanged;

@@ -7,6 +7,7 @@ import animation.SuspendTask;
 import app.api.Pending;
 import app.api.TesterScreens;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 2 reloads the main screen (on resume). Kind 1 joins the group of the join dialog: busy
@@ -34,7 +35,7 @@ public final class a_2 implements pa.a_2 {
     @Override
     public final Object a() {
         if (kind == 2) {
-            TesterScreens.reload((ab.u_2) first, (f2.a1_2) second, (Context) third, (pa.a_2) fourth, (f2.a1_2) fifth,
+            TesterScreens.reload((CoroutineScope) first, (f2.a1_2) second, (Context) third, (pa.a_2) fourth, (f2.a1_2) fifth,
                     (f2.a1_2) sixth);
             return Unit.INSTANCE;
         }
@@ -42,7 +43,7 @@ public final class a_2 implements pa.a_2 {
         // the join clears when it succeeds.
         Pending dialog = (Pending) first;
         TesterScreens.setState((f2.a1_2) third, true);
-        ab.w_2.t((ab.u_2) second, null, null, (pa.e_2) (scope, c) -> new SuspendTask().joinGroup((Context) fourth,
+        ab.w_2.t((CoroutineScope) second, null, null, (pa.e_2) (scope, c) -> new SuspendTask().joinGroup((Context) fourth,
                 dialog, dialog.app, (pa.a_2) fifth, (f2.a1_2) sixth, (f2.a1_2) third, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }

@@ -2,20 +2,21 @@ package app.api;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the list's action button. The button is enabled only while
  * TesterScreens.readBoolean(state) is false, and ButtonLabelContent draws its label.
  */
 public final class AppListContent implements pa.e_2 {
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final pa.a_2 onOpen;
     public final Pending apps;
     public final f2.a1_2 state;
     public final f2.a1_2 onRefresh;
 
-    public AppListContent(ab.u_2 scope, Context context, pa.a_2 onOpen, Pending apps, f2.a1_2 state, f2.a1_2 onRefresh) {
+    public AppListContent(CoroutineScope scope, Context context, pa.a_2 onOpen, Pending apps, f2.a1_2 state, f2.a1_2 onRefresh) {
         this.scope = scope;
         this.context = context;
         this.onOpen = onOpen;

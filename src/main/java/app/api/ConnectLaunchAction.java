@@ -2,6 +2,7 @@ package app.api;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a device join in scope and hands the refresh action to the launched coroutine.
@@ -9,13 +10,13 @@ import kotlin.Unit;
 public final class ConnectLaunchAction implements pa.a_2 {
     public final int action;
     public final QuickItem session;
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final f2.a1_2 loadingState;
     public final f2.a1_2 errorState;
     public final Context context;
     public final HomeRefreshFunction refreshAction;
 
-    public ConnectLaunchAction(QuickItem session, ab.u_2 scope, f2.a1_2 loadingState, f2.a1_2 errorState, Context context, HomeRefreshFunction refreshAction, int action) {
+    public ConnectLaunchAction(QuickItem session, CoroutineScope scope, f2.a1_2 loadingState, f2.a1_2 errorState, Context context, HomeRefreshFunction refreshAction, int action) {
         this.action = action;
         this.session = session;
         this.scope = scope;

@@ -1,20 +1,23 @@
 package app.api;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspended state of {@link ReminderNotifier#maybeNotifyToday}. */
-public final class FeedbackContinuation extends ga.c_2 {
+public final class FeedbackContinuation extends ContinuationImpl {
     public android.content.SharedPreferences form;
     public String text;
     public Object result;
     public int label;
     public final ReminderNotifier owner;
 
-    public FeedbackContinuation(ReminderNotifier owner, ga.c_2 completion) {
+    public FeedbackContinuation(ReminderNotifier owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps the lower bits, then re-enters maybeNotifyToday with
         // this object.

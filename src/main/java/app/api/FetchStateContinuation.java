@@ -1,18 +1,21 @@
 package app.api;
 
-public final class FetchStateContinuation extends ga.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchStateContinuation extends ContinuationImpl {
     public ob.f_2 flowCollector;
     public int stateBits;
     public Object savedResult;
     public final ApiClient owner;
 
-    public FetchStateContinuation(ApiClient apiClient, ga.c_2 continuation) {
+    public FetchStateContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         owner = apiClient;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         savedResult = obj;
         // Setting the sign bit marks this frame as resumed before re-entering report with the
         // stored result.

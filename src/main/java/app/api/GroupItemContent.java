@@ -4,6 +4,7 @@ import android.content.Context;
 import pa.f_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Header row for the groups list, with a toggle and a refresh action.
@@ -12,12 +13,12 @@ public final class GroupItemContent
 implements f_2 {
     public final String title;
     public final SyncResult syncResult;
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final f2.a1_2 toggleState;
     public final f2.a1_2 refreshingState;
 
-    public GroupItemContent(String title, SyncResult syncResult, ab.u_2 scope, Context context, f2.a1_2 toggleState, f2.a1_2 refreshingState) {
+    public GroupItemContent(String title, SyncResult syncResult, CoroutineScope scope, Context context, f2.a1_2 toggleState, f2.a1_2 refreshingState) {
         this.title = title;
         this.syncResult = syncResult;
         this.scope = scope;
@@ -45,7 +46,7 @@ implements f_2 {
                 composer.f0(toggle);
             }
             pa.a_2 onToggle = (pa.a_2) toggle;
-            ab.u_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             Context context = this.context;
             // The refresh action is rebuilt when scope, context or syncResult changes.
             // refreshingState is not checked, so the first one captured stays in use.

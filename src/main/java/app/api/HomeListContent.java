@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the home list content for whichever tab screenState holds. Each call of h adds items to
@@ -14,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 public final class HomeListContent implements pa.c_2 {
     public final SyncResult viewModel;
     public final f2.a1_2 screenState;
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final f2.a1_2 refreshState;
     public final Context context;
     public final pa.a_2 onRefresh;
@@ -23,7 +24,7 @@ public final class HomeListContent implements pa.c_2 {
     public final String groupKey;
     public final f2.a1_2 pairState;
 
-    public HomeListContent(SyncResult syncResult, f2.a1_2 screenState, ab.u_2 scope, f2.a1_2 refreshState, Context context, pa.a_2 onRefresh, f2.a1_2 loadingState, f2.a1_2 errorState, String appId, f2.a1_2 pairState) {
+    public HomeListContent(SyncResult syncResult, f2.a1_2 screenState, CoroutineScope scope, f2.a1_2 refreshState, Context context, pa.a_2 onRefresh, f2.a1_2 loadingState, f2.a1_2 errorState, String appId, f2.a1_2 pairState) {
         this.viewModel = syncResult;
         this.screenState = screenState;
         this.scope = scope;

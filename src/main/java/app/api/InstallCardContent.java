@@ -15,6 +15,7 @@ import v8.vd;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body for one test: a clickable header row with icon, title, status line and arrow, then an
@@ -26,11 +27,11 @@ public final class InstallCardContent implements pa.f_2 {
    public final TestItem testItem;
    public final Context context;
    public final f2.a1_2 openCountState;
-   public final ab.u_2 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final HomeRefreshFunction actions;
    public final f2.a1_2 loadingState;
 
-   public InstallCardContent(f2.a1_2 expandedState, TestStatus item, TestItem testItem, Context context, f2.a1_2 openCountState, ab.u_2 coroutineScope, HomeRefreshFunction actions, f2.a1_2 loadingState) {
+   public InstallCardContent(f2.a1_2 expandedState, TestStatus item, TestItem testItem, Context context, f2.a1_2 openCountState, CoroutineScope coroutineScope, HomeRefreshFunction actions, f2.a1_2 loadingState) {
       this.expandedState = expandedState;
       this.item = item;
       this.testItem = testItem;

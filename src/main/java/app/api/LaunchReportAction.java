@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts a reload. It sets loading and clears the previous error, then launches
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class LaunchReportAction implements pa.a_2 {
 
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final f2.a1_2 isLoading;
     public final f2.a1_2 errorState;
     public final pa.g fetcher;
@@ -16,7 +17,7 @@ public final class LaunchReportAction implements pa.a_2 {
     public final f2.a1_2 pagesState;
     public final f2.a1_2 statusState;
 
-    public LaunchReportAction(ab.u_2 scope, f2.a1_2 isLoading, f2.a1_2 errorState, pa.g fetcher, f2.g1_2 listState, f2.a1_2 pagesState, f2.a1_2 statusState) {
+    public LaunchReportAction(CoroutineScope scope, f2.a1_2 isLoading, f2.a1_2 errorState, pa.g fetcher, f2.g1_2 listState, f2.a1_2 pagesState, f2.a1_2 statusState) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.errorState = errorState;
@@ -28,7 +29,7 @@ public final class LaunchReportAction implements pa.a_2 {
 
     @Override
     public final Object a() {
-        ab.u_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         f2.a1_2 loading = this.isLoading;
         f2.a1_2 error = this.errorState;
         pa.g loader = this.fetcher;

@@ -1,18 +1,21 @@
 package app.api;
 
-public final class LoadContinuation extends ga.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public ob.f_2 flow;
     public final ApiClient owner;
 
-    public LoadContinuation(ApiClient owner, ga.c_2 continuation) {
+    public LoadContinuation(ApiClient owner, Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the continuation as resumed before re-entering the suspend function.
         this.state = this.state | Integer.MIN_VALUE;

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold SyncManager.syncTests's locals across suspensions. Setting the sign bit marks a
  * resume before syncTests is re-entered.
  */
-public final class LoadContinuation2 extends ga.c_2 {
+public final class LoadContinuation2 extends ContinuationImpl {
     public Context context;
     public String name;
     public List items;
@@ -21,13 +23,13 @@ public final class LoadContinuation2 extends ga.c_2 {
     public int stateBits;
     public final SyncManager owner;
 
-    public LoadContinuation2(SyncManager syncManager, ga.c_2 continuation) {
+    public LoadContinuation2(SyncManager syncManager, Continuation<Object> continuation) {
         super(continuation);
         owner = syncManager;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         stateBits |= Integer.MIN_VALUE;
         return owner.syncTests(null, this);

@@ -2,15 +2,16 @@ package app.api;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PairConnectFunction extends FunctionReferenceImpl implements pa.a_2 {
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final f2.a1_2 connectingState;
     public final f2.a1_2 codeState;
     public final pa.e_2 onConnect;
     public final f2.a1_2 errorState;
 
-    public PairConnectFunction(ab.u_2 scope, f2.a1_2 connectingState, f2.a1_2 codeState, pa.e_2 onConnect, f2.a1_2 errorState) {
+    public PairConnectFunction(CoroutineScope scope, f2.a1_2 connectingState, f2.a1_2 codeState, pa.e_2 onConnect, f2.a1_2 errorState) {
         super(0, qa.i.class, "connect", "PairScreen$connect(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.connectingState = connectingState;

@@ -15,6 +15,7 @@ import v8.vd;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class QuickItemCard implements pa.f_2 {
     public final QuickItem item;
@@ -24,11 +25,11 @@ public final class QuickItemCard implements pa.f_2 {
     public final QuickStatus status;
     public final f2.a1_2 detailsState;
     public final Context context;
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final HomeRefreshFunction callbacks;
     public final f2.a1_2 pendingState;
 
-    public QuickItemCard(f2.a1_2 expanded, QuickItem item, QuickStatus status, Context context, String email, ab.u_2 scope, HomeRefreshFunction callbacks, f2.a1_2 openState, f2.a1_2 detailsState, f2.a1_2 pendingState) {
+    public QuickItemCard(f2.a1_2 expanded, QuickItem item, QuickStatus status, Context context, String email, CoroutineScope scope, HomeRefreshFunction callbacks, f2.a1_2 openState, f2.a1_2 detailsState, f2.a1_2 pendingState) {
         this.expanded = expanded;
         this.item = item;
         this.status = status;

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of {@link ReminderNotifier#postNotifications}. */
-public final class ReportContinuation extends ga.c_2 {
+public final class ReportContinuation extends ContinuationImpl {
     public Context context;
     public List items;
     public u4.h_2 pending;
@@ -17,13 +19,13 @@ public final class ReportContinuation extends ga.c_2 {
     public int label;
     public final ReminderNotifier owner;
 
-    public ReportContinuation(ReminderNotifier owner, ga.c_2 completion) {
+    public ReportContinuation(ReminderNotifier owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label and keeps the lower bits, then re-enters postNotifications with

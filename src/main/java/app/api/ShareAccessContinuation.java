@@ -1,9 +1,11 @@
 package app.api;
 
 import android.app.PendingIntent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of {@link ReminderNotifier#buildNotification}. */
-public final class ShareAccessContinuation extends ga.c_2 {
+public final class ShareAccessContinuation extends ContinuationImpl {
     public android.content.Context session;
     public TestItem item;
     public PendingIntent pendingIntent;
@@ -13,13 +15,13 @@ public final class ShareAccessContinuation extends ga.c_2 {
     public int label;
     public final ReminderNotifier owner;
 
-    public ShareAccessContinuation(ReminderNotifier owner, ga.c_2 completion) {
+    public ShareAccessContinuation(ReminderNotifier owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and leaves the lower bits unchanged, then re-enters
         // buildNotification with this object.

@@ -1,18 +1,21 @@
 package app.api;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Suspended state of {@link ReminderNotifier#loadIcon}. */
-public final class ShareAccessContinuation2 extends ga.c_2 {
+public final class ShareAccessContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReminderNotifier owner;
 
-    public ShareAccessContinuation2(ReminderNotifier owner, ga.c_2 completion) {
+    public ShareAccessContinuation2(ReminderNotifier owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps the lower bits, then re-enters loadIcon
         // with this object.

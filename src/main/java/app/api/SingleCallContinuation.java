@@ -1,18 +1,21 @@
 package app.api;
 
-public final class SingleCallContinuation extends ga.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SingleCallContinuation extends ContinuationImpl {
     public ob.f_2 request;
     public Object result;
     public int resultFlags;
     public final ApiClient repository;
 
-    public SingleCallContinuation(ApiClient apiCall, ga.c_2 completion) {
+    public SingleCallContinuation(ApiClient apiCall, Continuation<Object> completion) {
         super(completion);
         this.repository = apiCall;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets the sign bit before re-entering getGroups with this
         // continuation.

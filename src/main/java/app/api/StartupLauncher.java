@@ -2,16 +2,17 @@ package app.api;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartupLauncher implements pa.a_2 {
     public final int kind;
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final f2.a1_2 holder;
     public final Context context;
     public final TestItem state;
     public final HomeRefreshFunction viewModel;
 
-    public StartupLauncher(ab.u_2 scope, f2.a1_2 holder, Context context, TestItem state, HomeRefreshFunction viewModel, int kind) {
+    public StartupLauncher(CoroutineScope scope, f2.a1_2 holder, Context context, TestItem state, HomeRefreshFunction viewModel, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.holder = holder;

@@ -1,18 +1,21 @@
 package app.api;
 
-public final class StateContinuation extends ga.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public int state;
     public ob.f_2 flow;
     public Object result;
     public final ApiClient owner;
 
-    public StateContinuation(ApiClient owner, ga.c_2 continuation) {
+    public StateContinuation(ApiClient owner, Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the continuation as resumed before re-entering the suspend function.
         this.state = this.state | Integer.MIN_VALUE;

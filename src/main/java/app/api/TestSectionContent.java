@@ -9,6 +9,7 @@ import pa.f_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for two item bodies. The constructor sets kind, and subject, detail and extra hold
@@ -23,11 +24,11 @@ implements f_2 {
     public final Object detail;
     public final Context context;
     public final f2.a1_2 dialogState;
-    public final ab.u_2 scope;
+    public final CoroutineScope scope;
     public final Object extra;
     public final f2.a1_2 busyState;
 
-    public TestSectionContent(SyncResult syncResult, ab.u_2 scope, Context context, pa.a_2 onChanged, f2.a1_2 dialogState, f2.a1_2 busyState, f2.a1_2 extraState) {
+    public TestSectionContent(SyncResult syncResult, CoroutineScope scope, Context context, pa.a_2 onChanged, f2.a1_2 dialogState, f2.a1_2 busyState, f2.a1_2 extraState) {
         this.kind = 0;
         this.subject = syncResult;
         this.scope = scope;
@@ -38,7 +39,7 @@ implements f_2 {
         this.extra = extraState;
     }
 
-    public TestSectionContent(TestItem item, TestStatus status, Context context, f2.a1_2 dialogState, ab.u_2 scope, HomeRefreshFunction refresh, f2.a1_2 busyState) {
+    public TestSectionContent(TestItem item, TestStatus status, Context context, f2.a1_2 dialogState, CoroutineScope scope, HomeRefreshFunction refresh, f2.a1_2 busyState) {
         this.kind = 1;
         this.subject = item;
         this.detail = status;
@@ -71,7 +72,7 @@ implements f_2 {
                         composer.p(false);
                     } else {
                         composer.V(-2039622694);
-                        ab.u_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         Context context = this.context;
                         // The stored HomeRefreshFunction is reused unless scope, context or
                         // onChanged changed, or nothing was stored yet. dialogState, busyState and
@@ -220,7 +221,7 @@ implements f_2 {
                     composer.V(-1875442510);
                     h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     boolean failed = Intrinsics.areEqual(item.access, "failed");
-                    ab.u_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     f2.a1_2 busy = this.busyState;
                     // The crash wording appears only when access is "failed" and accessIssue is
                     // "crash". A "failed" access with any other issue uses the plain variant 1.

@@ -10,6 +10,7 @@ import app.ui.t4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of an AnimatedVisibility block for one quick-test card. It reads and writes the captured
@@ -22,12 +23,12 @@ public final class TestSetupContent implements pa.f_2 {
     public final f2.a1_2 $joinedState;
     public final QuickItem $item;
     public final f2.a1_2 $messageState;
-    public final ab.u_2 $scope;
+    public final CoroutineScope $scope;
     public final f2.a1_2 $enabledState;
     public final HomeRefreshFunction $state;
     public final Context $context;
 
-    public TestSetupContent(QuickItem quickItem, String appTitle, ab.u_2 scope, Context context, HomeRefreshFunction homeRefreshFunction,
+    public TestSetupContent(QuickItem quickItem, String appTitle, CoroutineScope scope, Context context, HomeRefreshFunction homeRefreshFunction,
                             QuickStatus quickStatus, f2.a1_2 joinedState,
                             f2.a1_2 enabledState, f2.a1_2 messageState) {
         this.$item = quickItem;

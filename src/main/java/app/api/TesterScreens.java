@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screens and helpers for the tester app. Everything here is static, so nothing needs an instance
@@ -588,7 +589,7 @@ public abstract class TesterScreens {
                 value = f2.b_2.h(composer);
                 composer.f0(value);
             }
-            ab.u_2 scope = (ab.u_2) value;
+            CoroutineScope scope = (CoroutineScope) value;
             Object value2 = composer.K();
             if (value2 == empty) {
                 value2 = new f2.g1_2(0);
@@ -713,7 +714,7 @@ public abstract class TesterScreens {
                 value = f2.b_2.h(composer);
                 composer.f0(value);
             }
-            ab.u_2 scope = (ab.u_2) value;
+            CoroutineScope scope = (CoroutineScope) value;
             Object value2 = composer.K();
             if (value2 == empty) {
                 value2 = f2.b_2.m(null);
@@ -906,7 +907,7 @@ public abstract class TesterScreens {
                 value = f2.b_2.h(composer);
                 composer.f0(value);
             }
-            ab.u_2 scope = (ab.u_2) value;
+            CoroutineScope scope = (CoroutineScope) value;
             Object value2 = composer.K();
             if (value2 == empty) {
                 value2 = f2.b_2.m(null);
@@ -1180,7 +1181,7 @@ public abstract class TesterScreens {
     }
 
     // Starts a reload unless one is already running.
-    public static final void reload(ab.u_2 scope, f2.a1_2 loading, Context context, pa.a_2 onChanged,
+    public static final void reload(CoroutineScope scope, f2.a1_2 loading, Context context, pa.a_2 onChanged,
             f2.a1_2 syncResult, f2.a1_2 errorMessage) {
         // This check is the only guard against overlapping reloads. Every caller here (ON_RESUME,
         // the button and the list content) goes through it.
@@ -1262,7 +1263,7 @@ public abstract class TesterScreens {
                 value = f2.b_2.h(composer);
                 composer.f0(value);
             }
-            ab.u_2 scope = (ab.u_2) value;
+            CoroutineScope scope = (CoroutineScope) value;
             boolean codeChanged = (dirty & 0xe) == 4;
             Object value2 = composer.K();
             if (codeChanged || value2 == empty) {
@@ -1548,7 +1549,7 @@ public abstract class TesterScreens {
                 value = f2.b_2.h(composer);
                 composer.f0(value);
             }
-            ab.u_2 scope = (ab.u_2) value;
+            CoroutineScope scope = (CoroutineScope) value;
             Object[] keys = new Object[1];
             QuickItem app = status.item;
             // The app id keys both saved flags. Showing a different app in this card starts with
@@ -1724,7 +1725,7 @@ public abstract class TesterScreens {
                 value4 = f2.b_2.h(composer);
                 composer.f0(value4);
             }
-            ab.u_2 scope = (ab.u_2) value4;
+            CoroutineScope scope = (CoroutineScope) value4;
             c2.e0_2 cardColors = c2.x2_2.i(((c2.g0_2) composer.j(c2.h0_2.a)).p, composer);
             c2.x2_2.c(null, n1.e_2.a(12), cardColors, c2.x2_2.j(62, 1),
                     n2.h_2.d(-186239086, new InstallCardContent(expanded, status, app, context, feedbackOpen, scope,

@@ -1,11 +1,11 @@
 package app.transfer
 
-import ab.u_2
 import c1.e_2
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
 
 class PreloadCoroutine(
-    val scope: u_2,
+    val scope: CoroutineScope,
     val block: Function3<Any?, Any?, Any?, Any?>,
     val collector: (x2.a_2) -> Unit,
     val cb: PressTracker

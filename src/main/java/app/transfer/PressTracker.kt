@@ -2,6 +2,7 @@ package app.transfer
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // The state of one press: reset when it starts, then released or cancelled.
@@ -57,7 +58,7 @@ class PressEndTask(private val tracker: PressTracker, completion: ea.c_2?, priva
 val noPressAction: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
 
 // Runs block in scope once job has finished, so tasks run in the order they were launched.
-fun launchAfterJob(scope: ab.u_2, job: ab.z0_2, block: pa.e_2) {
+fun launchAfterJob(scope: CoroutineScope, job: Job, block: pa.e_2) {
     @Suppress("UNCHECKED_CAST")
     val body = block as suspend CoroutineScope.() -> Unit
     scope.launch(start = CoroutineStart.UNDISPATCHED) {

@@ -75,7 +75,7 @@ class SyncWorkerTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val error = f2.b_2.m(null)
         runBlocking {
-            ForegroundTask(ab.u_2.of(this), app, SyncManager.syncTests(app), error, 3).invoke()
+            ForegroundTask(this, app, SyncManager.syncTests(app), error, 3).invoke()
         }
         assertEquals(setOf("Check in: Weather Now"), titles())
         assertEquals(null, error.value)
