@@ -2,7 +2,7 @@
 package a7;
 
 public final class e_2 implements pa.e_2 {
-    public e_2(Object host, ea.c_2 completion, int kind) {
+    public e_2(Object host, kotlin.coroutines.Continuation<Object> completion, int kind) {
     }
 
     @Override

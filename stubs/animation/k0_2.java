@@ -2,6 +2,6 @@
 package animation;
 
 public final class k0_2 {
-    public k0_2(int kind, ea.c_2 completion) {
+    public k0_2(int kind, kotlin.coroutines.Continuation<Object> completion) {
     }
 }

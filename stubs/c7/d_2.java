@@ -2,6 +2,6 @@
 package c7;
 
 public final class d_2 {
-    public d_2(Object read, ea.c_2 completion) {
+    public d_2(Object read, kotlin.coroutines.Continuation<Object> completion) {
     }
 }

@@ -2,6 +2,6 @@
 package db;
 
 public final class g0_2 {
-    public g0_2(Object started, ea.c_2 completion) {
+    public g0_2(Object started, kotlin.coroutines.Continuation<Object> completion) {
     }
 }

@@ -2,6 +2,6 @@
 package db;
 
 public final class h0_2 {
-    public h0_2(int kind, ea.c_2 completion, int arity) {
+    public h0_2(int kind, kotlin.coroutines.Continuation<Object> completion, int arity) {
     }
 }

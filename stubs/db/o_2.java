@@ -2,6 +2,6 @@
 package db;
 
 public final class o_2 {
-    public o_2(Object action, ea.c_2 completion) {
+    public o_2(Object action, kotlin.coroutines.Continuation<Object> completion) {
     }
 }

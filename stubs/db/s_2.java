@@ -2,6 +2,6 @@
 package db;
 
 public final class s_2 {
-    public s_2(int kind, ea.c_2 completion) {
+    public s_2(int kind, kotlin.coroutines.Continuation<Object> completion) {
     }
 }

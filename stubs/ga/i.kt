@@ -3,21 +3,18 @@
 package ga
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 
 /**
  * Stand-in for the minified kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin, so that Kotlin
  * subclasses see invokeSuspend implemented). Subclasses also implement pa.e_2; m is create, p is
- * invokeSuspend, f() is the context. It is a real ContinuationImpl, so kotlinx launch creates a
- * fresh instance through m and dispatches it; the receiver (a real CoroutineScope) goes to m as it is, the
- * completion as an ea.c_2. It extends ContinuationImpl rather than SuspendLambda:
- * SuspendLambda is a Function<Object>, which Java classes could not combine with the raw pa.*
- * function types.
+ * invokeSuspend. It is a real ContinuationImpl, so kotlinx launch creates a fresh instance through m
+ * and dispatches it. It extends ContinuationImpl rather than SuspendLambda: SuspendLambda is a
+ * Function<Object>, which Java classes could not combine with the raw pa.* function types.
  */
-abstract class i(val arity: Int, completion: ea.c_2?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), ea.c_2 {
+abstract class i(val arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
 
-    abstract fun m(completion: ea.c_2?, value: Any?): ea.c_2
+    abstract fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     abstract fun p(result: Any?): Any?
 
@@ -26,11 +23,9 @@ abstract class i(val arity: Int, completion: ea.c_2?) :
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        m(ea.c_2.of(completion), value) as Continuation<Unit>
+        m(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(completion: Continuation<*>): Continuation<Unit> =
-        m(ea.c_2.of(completion), null) as Continuation<Unit>
-
-    fun f(): ea.Context = ea.Context.of(context)
+        m(completion as Continuation<Any?>, null) as Continuation<Unit>
 }

@@ -2,9 +2,8 @@ package pa;
 
 /**
  * Stand-in for a minified Kotlin function type: (A, B) -> R (kotlin.jvm.functions.Function2); also
- * a suspend lambda (receiver, continuation). invoke hands a real CoroutineScope receiver and a real
- * Continuation on as an ea.c_2 (Bridge), so that kotlinx (launch UNDISPATCHED,
- * coroutineScope, withTimeoutOrNull) can run project suspend lambdas.
+ * a suspend lambda (receiver, continuation), so that kotlinx (launch UNDISPATCHED, coroutineScope,
+ * withTimeoutOrNull) can run project suspend lambdas.
  */
 @SuppressWarnings("rawtypes")
 public interface e_2 extends kotlin.jvm.functions.Function2 {
@@ -12,6 +11,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return g(p1, Bridge.inCont(p2));
+        return g(p1, p2);
     }
 }

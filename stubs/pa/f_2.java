@@ -2,7 +2,7 @@ package pa;
 
 /**
  * Stand-in for a minified Kotlin function type: (A, B, C) -> R (kotlin.jvm.functions.Function3);
- * as a suspend lambda with a receiver and one argument, its continuation comes last (Bridge).
+ * as a suspend lambda with a receiver and one argument, its continuation comes last.
  */
 @SuppressWarnings("rawtypes")
 public interface f_2 extends kotlin.jvm.functions.Function3 {
@@ -10,6 +10,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return c(p1, p2, Bridge.inCont(p3));
+        return c(p1, p2, p3);
     }
 }

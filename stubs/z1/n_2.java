@@ -2,7 +2,7 @@
 package z1;
 
 public final class n_2 implements pa.e_2 {
-    public n_2(android.view.textclassifier.TextClassifier classifier, pa.e_2 block, ea.c_2 completion) {
+    public n_2(android.view.textclassifier.TextClassifier classifier, pa.e_2 block, kotlin.coroutines.Continuation<Object> completion) {
     }
 
     @Override

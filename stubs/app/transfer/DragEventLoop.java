@@ -2,7 +2,7 @@
 package app.transfer;
 
 public final class DragEventLoop implements pa.e_2 {
-    public DragEventLoop(TransferViewModel owner, ea.c_2 completion) {
+    public DragEventLoop(TransferViewModel owner, kotlin.coroutines.Continuation<Object> completion) {
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effects that ask for a permission once when a screen first shows: kind 3 notifications on
@@ -14,7 +15,7 @@ public final class x0_2 extends ga.i implements pa.e_2 {
     public final Object second;
     public final int kind;
 
-    public x0_2(Object first, Object second, ea.c_2 completion, int kind) {
+    public x0_2(Object first, Object second, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -22,13 +23,13 @@ public final class x0_2 extends ga.i implements pa.e_2 {
     }
 
     @Override
-    public final ea.c_2 m(ea.c_2 completion, Object value) {
+    public final Continuation<Object> m(Continuation<Object> completion, Object value) {
         return new x0_2(first, second, completion, kind);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((x0_2) m((ea.c_2) completion, scope)).p(Unit.INSTANCE);
+        return ((x0_2) m((Continuation<Object>) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
 class PairingCoroutine : ga.i, pa.e_2 {
@@ -53,20 +54,20 @@ class PairingCoroutine : ga.i, pa.e_2 {
     @JvmField
     var input: Any? = null
 
-    constructor(state: f2.a1_2, target: l0_2, completion: ea.c_2?) : super(2, completion) {
+    constructor(state: f2.a1_2, target: l0_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         primary = state
         secondary = target
     }
 
-    constructor(owner: Any?, primary: Any?, secondary: Any?, completion: ea.c_2?, kind: Int) : super(2, completion) {
+    constructor(owner: Any?, primary: Any?, secondary: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
         this.primary = primary
         this.secondary = secondary
     }
 
-    constructor(input: Any?, owner: Any?, primary: Any?, secondary: Any?, completion: ea.c_2?, kind: Int) : super(2, completion) {
+    constructor(input: Any?, owner: Any?, primary: Any?, secondary: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.input = input
         this.owner = owner
@@ -78,7 +79,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
      * owner builds the session value from the scope, and primary is the shared slot holding the
      * current session.
      */
-    constructor(sessionFactory: pa.c_2, reference: AtomicReference<Any?>, block: pa.e_2, completion: ea.c_2?) : super(2, completion) {
+    constructor(sessionFactory: pa.c_2, reference: AtomicReference<Any?>, block: pa.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 6
         owner = sessionFactory
         primary = reference
@@ -89,7 +90,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
      * onPaired is stored in input and busy in owner. m passes them back in the same slots for each
      * new invocation.
      */
-    constructor(onPaired: pa.e_2, code: f2.a1_2, error: f2.a1_2, busy: f2.a1_2, completion: ea.c_2?) : super(2, completion) {
+    constructor(onPaired: pa.e_2, code: f2.a1_2, error: f2.a1_2, busy: f2.a1_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 11
         input = onPaired
         primary = code
@@ -97,7 +98,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
         owner = busy
     }
 
-    constructor(classifierHost: z1.p_2, block: pa.e_2, completion: ea.c_2?) : super(2, completion) {
+    constructor(classifierHost: z1.p_2, block: pa.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 12
         primary = classifierHost
         secondary = block
@@ -108,15 +109,15 @@ class PairingCoroutine : ga.i, pa.e_2 {
             // Kinds 1 and 9 never produce a plain value from p: kind 1 only leaves by suspending,
             // and kind 9 suspends or throws. So the caller is always told the call suspended.
             1 -> {
-                (m(completion as ea.c_2, value) as PairingCoroutine).p(Unit)
+                (m(completion as Continuation<Any?>, value) as PairingCoroutine).p(Unit)
                 COROUTINE_SUSPENDED
             }
             9 -> {
-                (m(completion as ea.c_2, value) as PairingCoroutine).p(Unit)
+                (m(completion as Continuation<Any?>, value) as PairingCoroutine).p(Unit)
                 COROUTINE_SUSPENDED
             }
             else -> {
-                (m(completion as ea.c_2, value) as PairingCoroutine).p(Unit)
+                (m(completion as Continuation<Any?>, value) as PairingCoroutine).p(Unit)
             }
         }
     }
@@ -126,7 +127,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
      * receiver store value in input. Kinds 0, 3, 7, 10, 11 and 12 ignore value; 0, 3, 7, 10 and 11
      * copy their captured input instead.
      */
-    override fun m(completion: ea.c_2?, value: Any?): ea.c_2 {
+    override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> PairingCoroutine(input, owner as d_2, primary as f2.a1_2, secondary as f2.a1_2, completion, 0)
             1 -> PairingCoroutine(primary as f2.a1_2, secondary as l0_2, completion).also { it.input = value }
@@ -220,10 +221,10 @@ class PairingCoroutine : ga.i, pa.e_2 {
                     input = scope
                     owner = ref
                     label = 1
-                    if (f().A(r3.r1_2.P) != null) {
+                    if (context[r3.r1_2.P] != null) {
                         throw ClassCastException()
                     }
-                    if (f2.b_2.k(f()).F(frame, this) === suspended) {
+                    if (f2.b_2.k(context).F(frame, this) === suspended) {
                         break
                     }
                     if (ref.element == 0.0f) {

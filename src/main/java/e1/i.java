@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs a quick-test request with the saved token, then refreshes. A failure is shown in error,
@@ -19,7 +20,7 @@ public final class i extends ga.i implements pa.e_2 {
     public final Object loading;
     public final int kind;
 
-    public i(Object request, Object context, Object refresh, Object error, Object loading, ea.c_2 completion) {
+    public i(Object request, Object context, Object refresh, Object error, Object loading, Continuation<Object> completion) {
         super(2, completion);
         this.request = request;
         this.context = context;
@@ -29,7 +30,7 @@ public final class i extends ga.i implements pa.e_2 {
         this.kind = -1;
     }
 
-    public i(Object first, Object second, Object third, Object fourth, ea.c_2 completion, int kind) {
+    public i(Object first, Object second, Object third, Object fourth, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.request = first;
         this.context = second;
@@ -40,14 +41,14 @@ public final class i extends ga.i implements pa.e_2 {
     }
 
     @Override
-    public final ea.c_2 m(ea.c_2 completion, Object value) {
+    public final Continuation<Object> m(Continuation<Object> completion, Object value) {
         return kind == -1 ? new i(request, context, refresh, error, loading, completion)
                 : new i(request, context, refresh, error, completion, kind);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((i) m((ea.c_2) completion, scope)).p(Unit.INSTANCE);
+        return ((i) m((Continuation<Object>) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine bodies ForegroundTask launches. Kind 22 (the account section's extra action) posts
@@ -23,11 +24,11 @@ public final class ContinuationTask extends ga.i implements pa.e_2 {
     public final Object third;
     public final int kind;
 
-    public ContinuationTask(Object first, Object second, ea.c_2 completion, int kind) {
+    public ContinuationTask(Object first, Object second, Continuation<Object> completion, int kind) {
         this(first, second, null, completion, kind);
     }
 
-    public ContinuationTask(Object first, Object second, Object third, ea.c_2 completion, int kind) {
+    public ContinuationTask(Object first, Object second, Object third, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -36,13 +37,13 @@ public final class ContinuationTask extends ga.i implements pa.e_2 {
     }
 
     @Override
-    public final ea.c_2 m(ea.c_2 completion, Object value) {
+    public final Continuation<Object> m(Continuation<Object> completion, Object value) {
         return new ContinuationTask(first, second, third, completion, kind);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ContinuationTask) m((ea.c_2) completion, scope)).p(Unit.INSTANCE);
+        return ((ContinuationTask) m((Continuation<Object>) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.transfer
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
 // Waits for the first pointer that is pressed and not consumed.
 suspend fun awaitFirstPress(scope: k3.i0_2): k3.u_2 {
@@ -25,7 +26,7 @@ class SlotWatcher(
     private val done: Ref.BooleanRef,
     private val seed: Ref.ObjectRef<k3.u_2>,
     private val result: Ref.ObjectRef<k3.u_2>,
-    completion: ea.c_2?
+    completion: Continuation<Any?>?
 ) : suspend (k3.i0_2) -> Unit {
     override suspend fun invoke(scope: k3.i0_2) {
         val id = seed.element?.a ?: return

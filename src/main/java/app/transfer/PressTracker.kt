@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 // The state of one press: reset when it starts, then released or cancelled.
 class PressTracker(val scope: k3.y_2?) {
@@ -27,9 +28,9 @@ class PressTracker(val scope: k3.y_2?) {
 }
 
 // Kind 0 resets the tracker.
-class PressStartTask(private val tracker: PressTracker, completion: ea.c_2?, private val kind: Int) :
+class PressStartTask(private val tracker: PressTracker, completion: Continuation<Any?>?, private val kind: Int) :
     ga.i(2, completion), pa.e_2 {
-    override fun m(completion: ea.c_2?, value: Any?): ea.c_2 = PressStartTask(tracker, completion, kind)
+    override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = PressStartTask(tracker, completion, kind)
 
     override fun p(result: Any?): Any? {
         r8.g.b(result)
@@ -37,13 +38,13 @@ class PressStartTask(private val tracker: PressTracker, completion: ea.c_2?, pri
         return Unit
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? = (m(p2 as ea.c_2?, p1) as PressStartTask).p(Unit)
+    override fun g(p1: Any?, p2: Any?): Any? = (m(p2 as Continuation<Any?>?, p1) as PressStartTask).p(Unit)
 }
 
 // Kind 0 cancels the press, kind 1 releases it.
-class PressEndTask(private val tracker: PressTracker, completion: ea.c_2?, private val kind: Int) :
+class PressEndTask(private val tracker: PressTracker, completion: Continuation<Any?>?, private val kind: Int) :
     ga.i(2, completion), pa.e_2 {
-    override fun m(completion: ea.c_2?, value: Any?): ea.c_2 = PressEndTask(tracker, completion, kind)
+    override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = PressEndTask(tracker, completion, kind)
 
     override fun p(result: Any?): Any? {
         r8.g.b(result)
@@ -51,7 +52,7 @@ class PressEndTask(private val tracker: PressTracker, completion: ea.c_2?, priva
         return Unit
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? = (m(p2 as ea.c_2?, p1) as PressEndTask).p(Unit)
+    override fun g(p1: Any?, p2: Any?): Any? = (m(p2 as Continuation<Any?>?, p1) as PressEndTask).p(Unit)
 }
 
 // The press action that does nothing; PreloadCoroutine launches no press task for it.
