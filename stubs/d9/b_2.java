@@ -1,5 +1,7 @@
 package d9;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -21,35 +23,35 @@ public class b_2 {
         return new b_2(decoder, null);
     }
 
-    public b_2 d(lb.d_2 descriptor) {
+    public b_2 d(SerialDescriptor descriptor) {
         return new b_2(null, decoder.beginStructure(descriptor));
     }
 
-    public void G(lb.d_2 descriptor) {
+    public void G(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 
-    public int o(lb.d_2 descriptor) {
+    public int o(SerialDescriptor descriptor) {
         return composite.decodeElementIndex(descriptor);
     }
 
-    public String w(lb.d_2 descriptor, int index) {
+    public String w(SerialDescriptor descriptor, int index) {
         return composite.decodeStringElement(descriptor, index);
     }
 
-    public int q(lb.d_2 descriptor, int index) {
+    public int q(SerialDescriptor descriptor, int index) {
         return composite.decodeIntElement(descriptor, index);
     }
 
-    public boolean n(lb.d_2 descriptor, int index) {
+    public boolean n(SerialDescriptor descriptor, int index) {
         return composite.decodeBooleanElement(descriptor, index);
     }
 
-    public Object s(lb.d_2 descriptor, int index, jb.a_2 serializer, Object previous) {
+    public Object s(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return composite.decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
-    public Object t(lb.d_2 descriptor, int index, jb.a_2 serializer, Object previous) {
+    public Object t(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return composite.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 }

@@ -1,5 +1,7 @@
 package e1;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -31,35 +33,35 @@ public class x0_2 {
         return new x0_2(encoder, null);
     }
 
-    public x0_2 e(lb.d_2 descriptor) {
+    public x0_2 e(SerialDescriptor descriptor) {
         return new x0_2(null, encoder.beginStructure(descriptor));
     }
 
-    public void r(lb.d_2 descriptor) {
+    public void r(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 
-    public boolean v(lb.d_2 descriptor) {
+    public boolean v(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    public void q(lb.d_2 descriptor, int index, String value) {
+    public void q(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
     }
 
-    public void k(int index, int value, lb.d_2 descriptor) {
+    public void k(int index, int value, SerialDescriptor descriptor) {
         composite.encodeIntElement(descriptor, index, value);
     }
 
-    public void h(lb.d_2 descriptor, int index, boolean value) {
+    public void h(SerialDescriptor descriptor, int index, boolean value) {
         composite.encodeBooleanElement(descriptor, index, value);
     }
 
-    public void m(lb.d_2 descriptor, int index, jb.a_2 serializer, Object value) {
+    public void m(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void n(lb.d_2 descriptor, int index, jb.a_2 serializer, Object value) {
+    public void n(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 }

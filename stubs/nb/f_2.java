@@ -15,9 +15,9 @@ public interface f_2 extends kotlinx.serialization.internal.GeneratedSerializer<
 
     Object b(d9.b_2 decoder);
 
-    jb.a_2[] c();
+    KSerializer<?>[] c();
 
-    lb.d_2 d();
+    SerialDescriptor d();
 
     @Override
     default void serialize(Encoder encoder, Object value) {

@@ -42,7 +42,7 @@ public final class f_2 implements pa.a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static jb.a_2 list(jb.a_2 element) {
-        return jb.a_2.of(new kotlinx.serialization.internal.ArrayListSerializer(element));
+    private static kotlinx.serialization.KSerializer list(kotlinx.serialization.KSerializer element) {
+        return new kotlinx.serialization.internal.ArrayListSerializer(element);
     }
 }

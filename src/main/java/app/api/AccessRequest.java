@@ -1,8 +1,11 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class AccessRequest {
     public static final AccessRequestSerializers Companion = new AccessRequestSerializers();
-    public static jb.a_2<AccessRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<AccessRequest> serializer() { return Companion.serializer(); }
     public final String batchId;
     public final boolean ok;
     public final String issue;
@@ -25,7 +28,7 @@ public final class AccessRequest {
             this.ok = ok;
             this.issue = issue;
         } else {
-            nb.i.a(seen, 7, AccessRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AccessRequestSerializer.INSTANCE.d());
             throw null;
         }
     }

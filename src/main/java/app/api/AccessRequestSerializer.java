@@ -1,19 +1,25 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AccessRequestSerializer implements nb.f_2 {
     public static final AccessRequestSerializer INSTANCE = new AccessRequestSerializer();
 
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are registered with false. AccessRequest rejects input unless seen
         // has all of bits 0 to 2 set.
-        nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.AccessRequest", INSTANCE, 3);
-        builder.l("batch_id", false);
-        builder.l("ok", false);
-        builder.l("issue", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.AccessRequest", INSTANCE, 3);
+        builder.addElement("batch_id", false);
+        builder.addElement("ok", false);
+        builder.addElement("issue", false);
         descriptor = builder;
     }
 
@@ -21,13 +27,13 @@ public final class AccessRequestSerializer implements nb.f_2 {
     public final void a(e1.x0_2 encoder, java.lang.Object obj) {
         AccessRequest value = (AccessRequest) obj;
         qa.j_2.f(value, "value");
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         e1.x0_2 e = encoder.e(serialDesc);
         String batchId = value.batchId;
         e.q(serialDesc, 0, batchId);
         boolean ok = value.ok;
         e.h(serialDesc, 1, ok);
-        nb.n_2 PUBLICATION2 = nb.n_2.a;
+        StringSerializer PUBLICATION2 = StringSerializer.INSTANCE;
         String issue = value.issue;
         // issue goes through e.m with the String serializer and may be null. batchId and ok are
         // always written.
@@ -37,7 +43,7 @@ public final class AccessRequestSerializer implements nb.f_2 {
 
     @Override
     public final java.lang.Object b(d9.b_2 input) {
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         d9.b_2 decoder = input.d(serialDesc);
         String batchId = null;
         int more = 1;
@@ -58,9 +64,9 @@ public final class AccessRequestSerializer implements nb.f_2 {
             } else {
                 // Indices past 2 are unknown fields and abort decoding.
                 if (index != 2) {
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                nb.n_2 PUBLICATION = nb.n_2.a;
+                StringSerializer PUBLICATION = StringSerializer.INSTANCE;
                 issue = (String) decoder.s(serialDesc, 2, PUBLICATION, issue);
                 seen |= 4;
             }
@@ -73,16 +79,16 @@ public final class AccessRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
-        nb.n_2 PUBLICATION = nb.n_2.a;
-        // Entries follow element order: batch_id, then ok, then issue wrapped by ad.a.
-        jb.a_2 PUBLICATION2 = ad.a(PUBLICATION);
-        nb.c_2 PUBLICATION3 = nb.c_2.a;
-        return new jb.a_2[] {PUBLICATION, PUBLICATION3, PUBLICATION2};
+    public final KSerializer[] c() {
+        StringSerializer PUBLICATION = StringSerializer.INSTANCE;
+        // Entries follow element order: batch_id, then ok, then issue wrapped by getNullable.
+        KSerializer PUBLICATION2 = BuiltinSerializersKt.getNullable(PUBLICATION);
+        BooleanSerializer PUBLICATION3 = BooleanSerializer.INSTANCE;
+        return new KSerializer[] {PUBLICATION, PUBLICATION3, PUBLICATION2};
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AccessRequestSerializers {
     /**
      * Always returns the shared AccessRequestSerializer singleton.
      */
-    public final jb.a_2 serializer() {
+    public final KSerializer serializer() {
         return AccessRequestSerializer.INSTANCE;
     }
 }

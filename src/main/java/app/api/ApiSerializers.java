@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApiSerializers {
     /**
      * Returns the shared PairResponseSerializer.INSTANCE, not a new serializer per call.
      */
-    public final jb.a_2 serializer() {
+    public final KSerializer serializer() {
         return PairResponseSerializer.INSTANCE;
     }
 }

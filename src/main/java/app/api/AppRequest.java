@@ -1,8 +1,11 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class AppRequest {
     public static final AppRequestCompanion Companion = new AppRequestCompanion();
-    public static jb.a_2<AppRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<AppRequest> serializer() { return Companion.serializer(); }
     public final String appId;
 
     /**
@@ -41,7 +44,7 @@ public final class AppRequest {
     public AppRequest(String appId, int seen) {
         // Bit 1 marks app_id. Without it, the constructor never returns normally.
         if (1 != (seen & 1)) {
-            nb.i.a(seen, 1, AppRequestSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AppRequestSerializer.instance.d());
             throw null;
         }
         this.appId = appId;

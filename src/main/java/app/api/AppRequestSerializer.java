@@ -1,27 +1,33 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class AppRequestSerializer implements nb.f_2 {
     public static final AppRequestSerializer instance = new AppRequestSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final jb.a_2[] c() {
+    public final KSerializer[] c() {
         // One child serializer per declared field, in descriptor index order.
-        return new jb.a_2[]{nb.n_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     static {
         // The serial name and the element name "app_id" define the wire format. Renaming either
         // stops this from matching the other side.
-        nb.k_2 k_2Var = new nb.k_2("dev.twelvetester.app.Api.AppRequest", instance, 1);
-        k_2Var.l("app_id", false);
+        PluginGeneratedSerialDescriptor k_2Var = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.AppRequest", instance, 1);
+        k_2Var.addElement("app_id", false);
         descriptor = k_2Var;
     }
 
     @Override
     public final void a(e1.x0_2 encoder, Object obj) {
         AppRequest appRequest = (AppRequest) obj;
-        lb.d_2 descriptor = AppRequestSerializer.descriptor;
+        SerialDescriptor descriptor = AppRequestSerializer.descriptor;
         e1.x0_2 output = encoder.e(descriptor);
         output.q(descriptor, 0, appRequest.appId);
         output.r(descriptor);
@@ -29,7 +35,7 @@ public final class AppRequestSerializer implements nb.f_2 {
 
     @Override
     public final Object b(d9.b_2 decoder) {
-        lb.d_2 descriptor = AppRequestSerializer.descriptor;
+        SerialDescriptor descriptor = AppRequestSerializer.descriptor;
         d9.b_2 input = decoder.d(descriptor);
         String appId = null;
         int reading = 1;
@@ -43,7 +49,7 @@ public final class AppRequestSerializer implements nb.f_2 {
                 seen = 1;
                 appId = input.w(descriptor, 0);
             } else {
-                throw new jb.e_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.G(descriptor);
@@ -53,7 +59,7 @@ public final class AppRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

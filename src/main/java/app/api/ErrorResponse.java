@@ -1,13 +1,14 @@
 package app.api;
 
 import animation.p0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Error body from the API; error may be absent.
  */
 public final class ErrorResponse {
     public static final ErrorResponseSerializers Companion = new ErrorResponseSerializers();
-    public static jb.a_2<ErrorResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ErrorResponse> serializer() { return Companion.serializer(); }
     public final String error;
 
     /**

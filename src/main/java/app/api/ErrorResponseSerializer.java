@@ -1,29 +1,34 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a single optional, nullable "error" string.
  */
 public final class ErrorResponseSerializer implements nb.f_2 {
    public static final ErrorResponseSerializer INSTANCE = new ErrorResponseSerializer();
-   private static final lb.d_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ErrorResponseSerializer serializer = INSTANCE;
-      nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.ErrorResponse", serializer, 1);
-      builder.l("error", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.ErrorResponse", serializer, 1);
+      builder.addElement("error", true);
       descriptor = builder;
    }
 
    @Override
-   public final jb.a_2[] c() {
-      return new jb.a_2[]{ad.a(nb.n_2.a)};
+   public final KSerializer[] c() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
    public final Object b(d9.b_2 decoder) {
-      lb.d_2 desc = this.d();
+      SerialDescriptor desc = this.d();
       d9.b_2 input = decoder.d(desc);
       boolean decoding = true;
       // With only element 0 there is one presence bit, so the mask is set straight to 1.
@@ -38,10 +43,10 @@ public final class ErrorResponseSerializer implements nb.f_2 {
             break;
          case 0:
             mask = 1;
-            error = (String) input.s(desc, 0, nb.n_2.a, error);
+            error = (String) input.s(desc, 0, StringSerializer.INSTANCE, error);
             break;
          default:
-            throw new jb.e_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -54,7 +59,7 @@ public final class ErrorResponseSerializer implements nb.f_2 {
    public final void a(e1.x0_2 encoder, Object value) {
       ErrorResponse response = (ErrorResponse) value;
       qa.j_2.f(response, "value");
-      lb.d_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       e1.x0_2 output = encoder.e(desc);
       boolean shouldEncode = false;
       // A null error is omitted unless v(desc) is true. An object with no element decodes back to
@@ -64,14 +69,14 @@ public final class ErrorResponseSerializer implements nb.f_2 {
       }
 
       if (shouldEncode) {
-         output.m(desc, 0, nb.n_2.a, response.error);
+         output.m(desc, 0, StringSerializer.INSTANCE, response.error);
       }
 
       output.r(desc);
    }
 
    @Override
-   public final lb.d_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

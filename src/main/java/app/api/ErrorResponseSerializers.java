@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ErrorResponseSerializers {
    /**
     * Always returns the one shared instance.
     */
-   public final jb.a_2 serializer() {
+   public final KSerializer serializer() {
       return ErrorResponseSerializer.INSTANCE;
    }
 }

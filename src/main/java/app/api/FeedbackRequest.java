@@ -1,5 +1,8 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Request body with required batchId, worksWell and problems, and an optional Integer rating.
  */
@@ -11,16 +14,16 @@ public final class FeedbackRequest
     public final String problems;
 
     public static final FeedbackRequestCompanion Companion = new FeedbackRequestCompanion();
-    public static jb.a_2<FeedbackRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<FeedbackRequest> serializer() { return Companion.serializer(); }
 
     // All four fields are required
     public FeedbackRequest(int seen, Integer rating, String batchId, String worksWell, String problems)
     {
         // All four bits 0x1 to 0x8 are required; seen 0x7 lacks problems and fails. throw null is
-        // reached only if nb.i.a returns.
+        // reached only if throwMissingFieldException returns.
         if (0xf != (seen & 0xf))
         {
-            nb.i.a(seen, 0xf, FeedbackRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xf, FeedbackRequestSerializer.INSTANCE.d());
             throw null;
         }
         else

@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared FeedbackRequestSerializer instance used for FeedbackRequest.
  */
 public final class FeedbackRequestCompanion
 {
-    public final jb.a_2 serializer()
+    public final KSerializer serializer()
     {
         return FeedbackRequestSerializer.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FeedbackRequest. Field indices 0 to 3 must line up across the descriptor, c(),
@@ -9,37 +15,37 @@ import v8.ad;
 public final class FeedbackRequestSerializer implements nb.f_2
 {
     public static final FeedbackRequestSerializer INSTANCE = new FeedbackRequestSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static
     {
         // The count 4 matches the four fields added below, so keep the two in step when adding a
         // field.
-        nb.k_2 feedbackRequestSerializer = new nb.k_2("dev.twelvetester.app.Api.FeedbackRequest", INSTANCE, 4);
-        feedbackRequestSerializer.l("batch_id", false);
-        feedbackRequestSerializer.l("rating", false);
-        feedbackRequestSerializer.l("works_well", false);
-        feedbackRequestSerializer.l("problems", false);
+        PluginGeneratedSerialDescriptor feedbackRequestSerializer = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.FeedbackRequest", INSTANCE, 4);
+        feedbackRequestSerializer.addElement("batch_id", false);
+        feedbackRequestSerializer.addElement("rating", false);
+        feedbackRequestSerializer.addElement("works_well", false);
+        feedbackRequestSerializer.addElement("problems", false);
         descriptor = feedbackRequestSerializer;
     }
 
     @Override
-    public final jb.a_2[] c()
+    public final KSerializer[] c()
     {
         // Only rating, at index 1, gets the wrapped integer serializer. The three string positions
         // do not.
-        jb.a_2 nullableIntegerSerializer = ad.a(nb.g.a);
-        jb.a_2[] array = new jb.a_2[4];
-        array[0] = nb.n_2.a;
+        KSerializer nullableIntegerSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer[] array = new KSerializer[4];
+        array[0] = StringSerializer.INSTANCE;
         array[1] = nullableIntegerSerializer;
-        array[2] = nb.n_2.a;
-        array[3] = nb.n_2.a;
+        array[2] = StringSerializer.INSTANCE;
+        array[3] = StringSerializer.INSTANCE;
 
         return array;
     }
 
     @Override
-    public final lb.d_2 d()
+    public final SerialDescriptor d()
     {
         return descriptor;
     }
@@ -51,12 +57,12 @@ public final class FeedbackRequestSerializer implements nb.f_2
 
         qa.j_2.f(feedbackRequest, "value");
 
-        lb.d_2 feedbackRequestSerializer = descriptor;
+        SerialDescriptor feedbackRequestSerializer = descriptor;
         e1.x0_2 c = encoder.e(feedbackRequestSerializer);
 
         c.q(feedbackRequestSerializer, 0, feedbackRequest.batchId);
         // rating is the one Integer field, and it is written through c.m rather than c.q.
-        c.m(feedbackRequestSerializer, 1, nb.g.a, feedbackRequest.rating);
+        c.m(feedbackRequestSerializer, 1, IntSerializer.INSTANCE, feedbackRequest.rating);
         c.q(feedbackRequestSerializer, 2, feedbackRequest.worksWell);
         c.q(feedbackRequestSerializer, 3, feedbackRequest.problems);
         c.r(feedbackRequestSerializer);
@@ -68,7 +74,7 @@ public final class FeedbackRequestSerializer implements nb.f_2
         // num starts null and is passed back into b.s as the previous value on each read.
         Integer num = null;
 
-        lb.d_2 feedbackRequestSerializer = descriptor;
+        SerialDescriptor feedbackRequestSerializer = descriptor;
         d9.b_2 b = decoder.d(feedbackRequestSerializer);
 
         String problems = null;
@@ -81,7 +87,8 @@ public final class FeedbackRequestSerializer implements nb.f_2
 
         while (reading)
         {
-            // Index -1 ends the loop. Any index other than 0 to 3 or -1 throws jb.e_2.
+            // Index -1 ends the loop. Any index other than 0 to 3 or -1 throws
+            // UnknownFieldException.
             int index = b.o(feedbackRequestSerializer);
 
             switch (index)
@@ -96,7 +103,7 @@ public final class FeedbackRequestSerializer implements nb.f_2
 
                 case 1:
                 {
-                    num = (Integer) b.s(feedbackRequestSerializer, 1, nb.g.a, num);
+                    num = (Integer) b.s(feedbackRequestSerializer, 1, IntSerializer.INSTANCE, num);
                     seen |= 0x2;
 
                     break;
@@ -127,7 +134,7 @@ public final class FeedbackRequestSerializer implements nb.f_2
 
                 default:
                 {
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

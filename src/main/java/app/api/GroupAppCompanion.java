@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GroupAppCompanion {
     /**
      * Returns the single shared serializer, so all callers use one descriptor.
      */
-    public final jb.a_2 serializer() {
+    public final KSerializer serializer() {
         return GroupAppSerializer.INSTANCE;
     }
 }

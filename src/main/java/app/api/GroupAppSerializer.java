@@ -1,6 +1,11 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GroupApp. Element indices are fixed: appId 0, title 1, iconUrl 2, developer 3.
@@ -8,16 +13,16 @@ import v8.ad;
  */
 public final class GroupAppSerializer implements nb.f_2 {
     public static final GroupAppSerializer INSTANCE;
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new GroupAppSerializer();
         // The descriptor has four elements. Only iconUrl and developer are flagged optional.
-        nb.k_2 pluginGeneratedSerialDescriptor = new nb.k_2("dev.twelvetester.app.Api.GroupApp", GroupAppSerializer.INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.l("app_id", false);
-        pluginGeneratedSerialDescriptor.l("title", false);
-        pluginGeneratedSerialDescriptor.l("icon_url", true);
-        pluginGeneratedSerialDescriptor.l("developer", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.GroupApp", GroupAppSerializer.INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("app_id", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("icon_url", true);
+        pluginGeneratedSerialDescriptor.addElement("developer", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -25,7 +30,7 @@ public final class GroupAppSerializer implements nb.f_2 {
     public final void a(e1.x0_2 encoder, Object o) {
         GroupApp value = (GroupApp) o;
         qa.j_2.f(value, "value");
-        final lb.d_2 descriptor = GroupAppSerializer.descriptor;
+        final SerialDescriptor descriptor = GroupAppSerializer.descriptor;
         final e1.x0_2 output = encoder.e(descriptor);
         String appId = value.appId;
         String developer = value.developer;
@@ -35,10 +40,10 @@ public final class GroupAppSerializer implements nb.f_2 {
         output.q(descriptor, 1, value.title);
         // Optional fields are written when set or when defaults are encoded
         if (output.v(descriptor) || iconUrl != null) {
-            output.m(descriptor, 2, nb.n_2.a, iconUrl);
+            output.m(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
         }
         if (output.v(descriptor) || developer != null) {
-            output.m(descriptor, 3, nb.n_2.a, developer);
+            output.m(descriptor, 3, StringSerializer.INSTANCE, developer);
         }
         // The structure is closed only after every field write.
         output.r(descriptor);
@@ -46,7 +51,7 @@ public final class GroupAppSerializer implements nb.f_2 {
 
     @Override
     public final Object b(d9.b_2 decoder) {
-        final lb.d_2 descriptor = GroupAppSerializer.descriptor;
+        final SerialDescriptor descriptor = GroupAppSerializer.descriptor;
         final d9.b_2 input = decoder.d(descriptor);
         boolean reading = true;
         String iconUrl = null;
@@ -66,13 +71,13 @@ public final class GroupAppSerializer implements nb.f_2 {
                     if (index != 2) {
                         if (index != 3) {
                             // An index outside 0 to 3 is rejected rather than skipped.
-                            throw new jb.e_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        developer = (String) input.s(descriptor, 3, nb.n_2.a, developer);
+                        developer = (String) input.s(descriptor, 3, StringSerializer.INSTANCE, developer);
                         seen |= 0x8;
                     }
                     else {
-                        iconUrl = (String) input.s(descriptor, 2, nb.n_2.a, iconUrl);
+                        iconUrl = (String) input.s(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
                         seen |= 0x4;
                     }
                 }
@@ -92,14 +97,14 @@ public final class GroupAppSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
-        final nb.n_2 stringSerializer = nb.n_2.a;
-        // Same order as the element indices. The two optional strings are wrapped by ad.a.
-        return new jb.a_2[] { stringSerializer, stringSerializer, ad.a(stringSerializer), ad.a(stringSerializer) };
+    public final KSerializer[] c() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Same order as the element indices. The two optional strings are wrapped by getNullable.
+        return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return GroupAppSerializer.descriptor;
     }
 }

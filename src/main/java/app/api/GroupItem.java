@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A decoded group record. equals, hashCode and toString all cover the same seven fields.
@@ -22,7 +23,7 @@ public final class GroupItem {
         // required. For example, mask 7 lacks bits 8 and 16 and is rejected, and throw null
         // ensures construction never continues.
         if (31 != (presenceMask & 31)) {
-            nb.i.a(presenceMask, 31, GroupItemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 31, GroupItemSerializer.INSTANCE.d());
             throw null;
         }
         this.groupId = groupId;

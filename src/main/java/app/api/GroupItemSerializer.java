@@ -1,23 +1,30 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GroupItemSerializer implements nb.f_2 {
     public static final GroupItemSerializer INSTANCE = new GroupItemSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used below, from group_id at 0 to apps at 6. Only
         // is_member and apps are flagged true, so those two may be left out of the encoded form.
-        nb.k_2 serialDescriptor = new nb.k_2(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "dev.twelvetester.app.Api.GroupItem", INSTANCE, 7);
-        serialDescriptor.l("group_id", false);
-        serialDescriptor.l("status", false);
-        serialDescriptor.l("members", false);
-        serialDescriptor.l("min_start", false);
-        serialDescriptor.l("max_members", false);
-        serialDescriptor.l("is_member", true);
-        serialDescriptor.l("apps", true);
+        serialDescriptor.addElement("group_id", false);
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("members", false);
+        serialDescriptor.addElement("min_start", false);
+        serialDescriptor.addElement("max_members", false);
+        serialDescriptor.addElement("is_member", true);
+        serialDescriptor.addElement("apps", true);
         descriptor = serialDescriptor;
     }
 
@@ -27,7 +34,7 @@ public final class GroupItemSerializer implements nb.f_2 {
         boolean memberJoined;
 
         qa.j_2.f(group, "value");
-        lb.d_2 descriptor = GroupItemSerializer.descriptor;
+        SerialDescriptor descriptor = GroupItemSerializer.descriptor;
         e1.x0_2 output = encoder.e(descriptor);
 
         aa.e_2[] varArgs = GroupItem.childSerializers;
@@ -49,7 +56,7 @@ public final class GroupItemSerializer implements nb.f_2 {
 
         // apps is written only when it differs from ba.u_2.P, unless v asks for every element.
         if (output.v(descriptor) || !qa.j_2.b(apps, ba.u_2.P)) {
-            output.n(descriptor, 6, (jb.a_2)varArgs[6].getValue(), apps);
+            output.n(descriptor, 6, (KSerializer)varArgs[6].getValue(), apps);
         }
 
         output.r(descriptor);
@@ -58,7 +65,7 @@ public final class GroupItemSerializer implements nb.f_2 {
     @Override
     public final Object b(d9.b_2 decoder) {
         String groupId = null;
-        lb.d_2 descriptor = GroupItemSerializer.descriptor;
+        SerialDescriptor descriptor = GroupItemSerializer.descriptor;
         d9.b_2 input = decoder.d(descriptor);
 
         aa.e_2[] varArgs = GroupItem.childSerializers;
@@ -78,7 +85,8 @@ public final class GroupItemSerializer implements nb.f_2 {
         while (reading) {
             int fieldIndex = input.o(descriptor);
             switch (fieldIndex) {
-                // -1 ends the object. Any index outside 0..6 is rejected with jb.e_2.
+                // -1 ends the object. Any index outside 0..6 is rejected with
+                // UnknownFieldException.
                 case -1:
                     reading = false;
                     break;
@@ -107,11 +115,11 @@ public final class GroupItemSerializer implements nb.f_2 {
                     state |= 32;
                     break;
                 case 6:
-                    apps = (List)input.t(descriptor, 6, (jb.a_2)varArgs[6].getValue(), apps);
+                    apps = (List)input.t(descriptor, 6, (KSerializer)varArgs[6].getValue(), apps);
                     state |= 64;
                     break;
                 default:
-                    throw new jb.e_2(fieldIndex);
+                    throw new UnknownFieldException(fieldIndex);
             }
         }
 
@@ -120,24 +128,24 @@ public final class GroupItemSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
+    public final KSerializer[] c() {
         aa.e_2[] varArgs = GroupItem.childSerializers;
 
-        nb.g intType = nb.g.a;
+        IntSerializer intType = IntSerializer.INSTANCE;
 
-        return new jb.a_2[]{
-            nb.n_2.a,
-            nb.n_2.a,
+        return new KSerializer[]{
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
             intType,
             intType,
             intType,
-            nb.c_2.a,
-            (jb.a_2)varArgs[6].getValue()
+            BooleanSerializer.INSTANCE,
+            (KSerializer)varArgs[6].getValue()
         };
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,12 +1,15 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Body for joining a group. groupId and androidVersion may be null, and hashCode handles null for
  * both.
  */
 public final class GroupJoinRequest {
     public static final GroupJoinRequestCompanion Companion = new GroupJoinRequestCompanion();
-    public static jb.a_2<GroupJoinRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<GroupJoinRequest> serializer() { return Companion.serializer(); }
     public final String groupId;
     public final String appId;
     public final String deviceModel;
@@ -14,13 +17,13 @@ public final class GroupJoinRequest {
 
     /**
      * Decoding constructor. seen has one bit per field read, so 15 means all four were present.
-     * For example, seen 7 lacks bit 8 and fails the check. If nb.i.a returns, throw null still
+     * For example, seen 7 lacks bit 8 and fails the check. If throwMissingFieldException returns, throw null still
      * raises a NullPointerException.
      */
     public GroupJoinRequest(int seen, Integer androidVersion, String groupId, String appId, String deviceModel) {
         // all four fields are required when deserializing
         if (15 != (seen & 15)) {
-            nb.i.a(seen, 15, GroupJoinRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, GroupJoinRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.groupId = groupId;

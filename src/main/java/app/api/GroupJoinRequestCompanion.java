@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GroupJoinRequestCompanion {
     /**
      * Returns the single shared GroupJoinRequestSerializer instance, not a new one per call.
      */
-    public final jb.a_2 serializer() {
+    public final KSerializer serializer() {
         return GroupJoinRequestSerializer.INSTANCE;
     }
 }

@@ -1,24 +1,30 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 3 must match the same order in the descriptor, in a, in b and in c.
  */
 public final class GroupJoinRequestSerializer implements nb.f_2 {
     public static final GroupJoinRequestSerializer INSTANCE;
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GroupJoinRequestSerializer instance = new GroupJoinRequestSerializer();
         INSTANCE = instance;
-        nb.k_2 pluginDescriptor = new nb.k_2("dev.twelvetester.app.Api.GroupJoinRequest", instance, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.GroupJoinRequest", instance, 4);
         // The names are the wire keys. Here false marks each element as required, unlike
         // QuickResponse's apps.
-        pluginDescriptor.l("group_id", false);
-        pluginDescriptor.l("app_id", false);
-        pluginDescriptor.l("device_model", false);
-        pluginDescriptor.l("android_version", false);
+        pluginDescriptor.addElement("group_id", false);
+        pluginDescriptor.addElement("app_id", false);
+        pluginDescriptor.addElement("device_model", false);
+        pluginDescriptor.addElement("android_version", false);
         descriptor = pluginDescriptor;
     }
 
@@ -26,20 +32,20 @@ public final class GroupJoinRequestSerializer implements nb.f_2 {
     public final void a(e1.x0_2 encoder, Object value) {
         GroupJoinRequest self = (GroupJoinRequest) value;
         qa.j_2.f(self, "value");
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         e1.x0_2 output = encoder.e(serialDesc);
         // groupId and androidVersion go through nullable wrappers, while appId and deviceModel are
         // written as plain strings. This matches c().
-        output.m(serialDesc, 0, nb.n_2.a, self.groupId);
+        output.m(serialDesc, 0, StringSerializer.INSTANCE, self.groupId);
         output.q(serialDesc, 1, self.appId);
         output.q(serialDesc, 2, self.deviceModel);
-        output.m(serialDesc, 3, nb.g.a, self.androidVersion);
+        output.m(serialDesc, 3, IntSerializer.INSTANCE, self.androidVersion);
         output.r(serialDesc);
     }
 
     @Override
     public final Object b(d9.b_2 decoder) {
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         d9.b_2 input = decoder.d(serialDesc);
         int bitmask = 0;
         Integer androidVersion = null;
@@ -54,7 +60,7 @@ public final class GroupJoinRequestSerializer implements nb.f_2 {
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
-                groupId = (String) input.s(serialDesc, 0, nb.n_2.a, groupId);
+                groupId = (String) input.s(serialDesc, 0, StringSerializer.INSTANCE, groupId);
                 bitmask |= 1;
             } else if (index == 1) {
                 appId = input.w(serialDesc, 1);
@@ -63,10 +69,10 @@ public final class GroupJoinRequestSerializer implements nb.f_2 {
                 deviceModel = input.w(serialDesc, 2);
                 bitmask |= 4;
             } else if (index == 3) {
-                androidVersion = (Integer) input.s(serialDesc, 3, nb.g.a, androidVersion);
+                androidVersion = (Integer) input.s(serialDesc, 3, IntSerializer.INSTANCE, androidVersion);
                 bitmask |= 8;
             } else {
-                throw new jb.e_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the object is built. The collected bitmask is passed on
@@ -76,14 +82,14 @@ public final class GroupJoinRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
-        nb.n_2 stringSerializer = nb.n_2.a;
+    public final KSerializer[] c() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices, with the same nullable wrappers used in a.
-        return new jb.a_2[]{ad.a(stringSerializer), stringSerializer, stringSerializer, ad.a(nb.g.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

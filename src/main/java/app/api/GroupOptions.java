@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Group picker data. Absent fields default to empty groups and apps, entry 150 and balance 0.
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class GroupOptions {
     public static final GroupOptionsCompanion Companion = new GroupOptionsCompanion();
-    public static jb.a_2<GroupOptions> serializer() { return Companion.serializer(); }
+    public static KSerializer<GroupOptions> serializer() { return Companion.serializer(); }
     /**
      * Slots 2 and 3 are null because entry and balance are ints and use the shared int serializer
      * instead.

@@ -1,6 +1,11 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GroupOptions. All four fields are optional in the descriptor. The defaults
@@ -9,14 +14,14 @@ import java.util.List;
  */
 public final class GroupOptionsSerializer implements nb.f_2 {
     public static final GroupOptionsSerializer INSTANCE = new GroupOptionsSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.GroupOptions", INSTANCE, 4);
-        builder.l("groups", true);
-        builder.l("apps", true);
-        builder.l("entry", true);
-        builder.l("balance", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.GroupOptions", INSTANCE, 4);
+        builder.addElement("groups", true);
+        builder.addElement("apps", true);
+        builder.addElement("entry", true);
+        builder.addElement("balance", true);
         descriptor = builder;
     }
 
@@ -28,17 +33,17 @@ public final class GroupOptionsSerializer implements nb.f_2 {
         int entry = options.entry;
         List apps = options.apps;
         List groups = options.groups;
-        lb.d_2 descriptor = GroupOptionsSerializer.descriptor;
+        SerialDescriptor descriptor = GroupOptionsSerializer.descriptor;
         e1.x0_2 output = encoder.e(descriptor);
         aa.e_2[] childSerializers = GroupOptions.$childSerializers;
         boolean encodeDefaults = output.v(descriptor);
         ba.u_2 empty = ba.u_2.P;
         // fields equal to their defaults are skipped unless the format asks for them
         if (encodeDefaults || !qa.j_2.b(groups, empty)) {
-            output.n(descriptor, 0, (jb.a_2) childSerializers[0].getValue(), groups);
+            output.n(descriptor, 0, (KSerializer) childSerializers[0].getValue(), groups);
         }
         if (output.v(descriptor) || !qa.j_2.b(apps, empty)) {
-            output.n(descriptor, 1, (jb.a_2) childSerializers[1].getValue(), apps);
+            output.n(descriptor, 1, (KSerializer) childSerializers[1].getValue(), apps);
         }
         // entry 150 is the default, so it is left out unless defaults are encoded. An entry of 151
         // is always written.
@@ -53,7 +58,7 @@ public final class GroupOptionsSerializer implements nb.f_2 {
 
     @Override
     public final Object b(d9.b_2 decoder) {
-        lb.d_2 descriptor = GroupOptionsSerializer.descriptor;
+        SerialDescriptor descriptor = GroupOptionsSerializer.descriptor;
         d9.b_2 input = decoder.d(descriptor);
         aa.e_2[] childSerializers = GroupOptions.$childSerializers;
         int seen = 0;
@@ -65,20 +70,20 @@ public final class GroupOptionsSerializer implements nb.f_2 {
         List apps = null;
         boolean reading = true;
         while (reading) {
-            // Index -1 ends the object. An index outside 0..3 throws jb.e_2.
+            // Index -1 ends the object. An index outside 0..3 throws UnknownFieldException.
             int index = input.o(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    groups = (List) input.t(descriptor, 0, (jb.a_2) childSerializers[0].getValue(), groups);
+                    groups = (List) input.t(descriptor, 0, (KSerializer) childSerializers[0].getValue(), groups);
                     // Each field sets its own bit in seen (1, 2, 4, 8) so the constructor knows
                     // which to default. For example, reading only entry and balance gives seen 12.
                     seen |= 1;
                     break;
                 case 1:
-                    apps = (List) input.t(descriptor, 1, (jb.a_2) childSerializers[1].getValue(), apps);
+                    apps = (List) input.t(descriptor, 1, (KSerializer) childSerializers[1].getValue(), apps);
                     seen |= 2;
                     break;
                 case 2:
@@ -90,7 +95,7 @@ public final class GroupOptionsSerializer implements nb.f_2 {
                     seen |= 8;
                     break;
                 default:
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Called after the loop to end the structure that d(descriptor) began.
@@ -99,19 +104,19 @@ public final class GroupOptionsSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
+    public final KSerializer[] c() {
         aa.e_2[] childSerializers = GroupOptions.$childSerializers;
-        Object[] serializers = new jb.a_2[4];
+        Object[] serializers = new KSerializer[4];
         serializers[0] = childSerializers[0].getValue();
         serializers[1] = childSerializers[1].getValue();
-        nb.g intSerializer = nb.g.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[2] = intSerializer;
         serializers[3] = intSerializer;
-        return (jb.a_2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,12 +1,15 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The Android version may be null. The other two fields are checked by qa.j_2.f in the direct
  * constructor.
  */
 public final class JoinRequest {
     public static final JoinRequestSerializers Companion = new JoinRequestSerializers();
-    public static jb.a_2<JoinRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<JoinRequest> serializer() { return Companion.serializer(); }
     public final String batchId;
     public final String deviceModel;
     public final java.lang.Integer androidVersion;
@@ -21,13 +24,13 @@ public final class JoinRequest {
 
     public JoinRequest(int seen, String batchId, String deviceModel, java.lang.Integer androidVersion) {
         // All three low bits must be set. seen 7 or 15 passes, while 5 (deviceModel missing) goes
-        // to nb.i.a.
+        // to throwMissingFieldException.
         if (7 == (seen & 7)) {
             this.batchId = batchId;
             this.deviceModel = deviceModel;
             this.androidVersion = androidVersion;
         } else {
-            nb.i.a(seen, 7, JoinRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, JoinRequestSerializer.INSTANCE.d());
             // throw null keeps this branch from completing, so the final fields are never left
             // unassigned.
             throw null;

@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class JoinRequestSerializers {
     /**
      * Always returns the shared JoinRequestSerializer singleton.
      */
-    public final jb.a_2 serializer() {
+    public final KSerializer serializer() {
         return JoinRequestSerializer.INSTANCE;
     }
 }

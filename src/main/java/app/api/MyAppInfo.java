@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class MyAppInfo {
     public static final ReportResultSerializers Companion = new ReportResultSerializers();
     public final String id;
@@ -11,7 +13,7 @@ public final class MyAppInfo {
         // Bits 1 and 2 (id and title) are both required. If either is missing, the call below
         // reports it, and the throw makes sure the constructor never returns normally.
         if (3 != (seen & 3)) {
-            nb.i.a(seen, 3, MyAppSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MyAppSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -1,19 +1,24 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MyAppSerializer implements nb.f_2 {
     public static final MyAppSerializer INSTANCE = new MyAppSerializer();
 
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // id and title are required. icon_url is registered as optional, so input without it still
         // decodes.
-        nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.MyApp", INSTANCE, 3);
-        builder.l("id", false);
-        builder.l("title", false);
-        builder.l("icon_url", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.MyApp", INSTANCE, 3);
+        builder.addElement("id", false);
+        builder.addElement("title", false);
+        builder.addElement("icon_url", true);
         descriptor = builder;
     }
 
@@ -21,7 +26,7 @@ public final class MyAppSerializer implements nb.f_2 {
     public final void a(e1.x0_2 encoder, java.lang.Object obj) {
         MyAppInfo value = (MyAppInfo) obj;
         qa.j_2.f(value, "value");
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         e1.x0_2 e = encoder.e(serialDesc);
         String id = value.id;
         e.q(serialDesc, 0, id);
@@ -30,7 +35,7 @@ public final class MyAppSerializer implements nb.f_2 {
 
         // A missing icon is only written when the format asks for defaults.
         if (e.v(serialDesc) || value.iconUrl != null) {
-            nb.n_2 PUBLICATION = nb.n_2.a;
+            StringSerializer PUBLICATION = StringSerializer.INSTANCE;
             String iconUrl = value.iconUrl;
             e.m(serialDesc, 2, PUBLICATION, iconUrl);
         }
@@ -40,7 +45,7 @@ public final class MyAppSerializer implements nb.f_2 {
 
     @Override
     public final java.lang.Object b(d9.b_2 input) {
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         d9.b_2 decoder = input.d(serialDesc);
         String id = null;
         String title = null;
@@ -62,10 +67,10 @@ public final class MyAppSerializer implements nb.f_2 {
             } else {
                 if (index != 2) {
                     // Any index past 2 is an unknown field and aborts decoding.
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
-                nb.n_2 PUBLICATION = nb.n_2.a;
+                StringSerializer PUBLICATION = StringSerializer.INSTANCE;
                 iconUrl = (String) decoder.s(serialDesc, 2, PUBLICATION, iconUrl);
                 seen |= 4;
             }
@@ -78,16 +83,16 @@ public final class MyAppSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
-        nb.n_2 PUBLICATION = nb.n_2.a;
-        jb.a_2 PUBLICATION2 = ad.a(PUBLICATION);
-        // Order follows the descriptor: id, title, then icon_url wrapped by ad.a. Only icon_url is
-        // written through e.m and may be null.
-        return new jb.a_2[] {PUBLICATION, PUBLICATION, PUBLICATION2};
+    public final KSerializer[] c() {
+        StringSerializer PUBLICATION = StringSerializer.INSTANCE;
+        KSerializer PUBLICATION2 = BuiltinSerializersKt.getNullable(PUBLICATION);
+        // Order follows the descriptor: id, title, then icon_url wrapped by getNullable. Only
+        // icon_url is written through e.m and may be null.
+        return new KSerializer[] {PUBLICATION, PUBLICATION, PUBLICATION2};
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

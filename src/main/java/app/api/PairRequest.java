@@ -1,11 +1,14 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Two-field pairing request. equals and hashCode both cover code and name.
  */
 public final class PairRequest {
    public static final PairRequestCompanion Companion = new PairRequestCompanion();
-   public static jb.a_2<PairRequest> serializer() { return Companion.serializer(); }
+   public static KSerializer<PairRequest> serializer() { return Companion.serializer(); }
 
    public final String code;
    public final String name;
@@ -20,11 +23,11 @@ public final class PairRequest {
    // used by the serializer; both elements are required
    public PairRequest(int seen, String code, String name) {
       // 3 means bit 0 (code) and bit 1 (name). If either is missing, seen, the expected mask and
-      // the descriptor go to nb.i.a.
+      // the descriptor go to throwMissingFieldException.
       if (3 != (seen & 3)) {
-         nb.i.a(seen, 3, PairRequestSerializer.instance.d());
-         // If nb.i.a returns, throw null raises a NullPointerException, so no half-filled object
-         // is ever built.
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, PairRequestSerializer.instance.d());
+         // If throwMissingFieldException returns, throw null raises a NullPointerException, so no
+         // half-filled object is ever built.
          throw null;
       }
 

@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Lets PairRequest.Companion hand out the single PairRequestSerializer instance.
  */
 public final class PairRequestCompanion {
-    public final jb.a_2 serializer() {
+    public final KSerializer serializer() {
         return PairRequestSerializer.instance;
     }
 }

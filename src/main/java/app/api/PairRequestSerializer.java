@@ -1,28 +1,34 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PairRequestSerializer implements nb.f_2 {
     public static final PairRequestSerializer instance = new PairRequestSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final jb.a_2[] c() {
+    public final KSerializer[] c() {
         // Two child serializers, one for index 0 (code) and one for index 1 (name).
-        return new jb.a_2[]{nb.n_2.a, nb.n_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     static {
         // The element names "code" and "name" and their order fix both the wire format and the
         // index used below.
-        nb.k_2 k_2Var = new nb.k_2("dev.twelvetester.app.Api.PairRequest", instance, 2);
-        k_2Var.l("code", false);
-        k_2Var.l("name", false);
+        PluginGeneratedSerialDescriptor k_2Var = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.PairRequest", instance, 2);
+        k_2Var.addElement("code", false);
+        k_2Var.addElement("name", false);
         descriptor = k_2Var;
     }
 
     @Override
     public final void a(e1.x0_2 encoder, Object obj) {
         PairRequest pairRequest = (PairRequest) obj;
-        lb.d_2 descriptor = PairRequestSerializer.descriptor;
+        SerialDescriptor descriptor = PairRequestSerializer.descriptor;
         e1.x0_2 output = encoder.e(descriptor);
         output.q(descriptor, 0, pairRequest.code);
         output.q(descriptor, 1, pairRequest.name);
@@ -31,7 +37,7 @@ public final class PairRequestSerializer implements nb.f_2 {
 
     @Override
     public final Object b(d9.b_2 decoder) {
-        lb.d_2 descriptor = PairRequestSerializer.descriptor;
+        SerialDescriptor descriptor = PairRequestSerializer.descriptor;
         d9.b_2 input = decoder.d(descriptor);
         String code = null;
         String name = null;
@@ -48,7 +54,7 @@ public final class PairRequestSerializer implements nb.f_2 {
                     seen |= 2;
                     name = input.w(descriptor, 1);
                 } else {
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 code = input.w(descriptor, 0);
@@ -62,7 +68,7 @@ public final class PairRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

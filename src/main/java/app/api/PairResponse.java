@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Response with two optional fields; a field not marked in seen stays null, whatever value was
  * passed for it.
@@ -10,7 +12,7 @@ public final class PairResponse
     public final String account;
 
     public static final ApiSerializers Companion = new ApiSerializers();
-    public static jb.a_2<PairResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<PairResponse> serializer() { return Companion.serializer(); }
 
     // Bits of seen mark which of the optional fields were present
     public PairResponse(int seen, String token, String account)

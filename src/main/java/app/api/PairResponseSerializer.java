@@ -1,31 +1,36 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both "token" and "account" are optional nullable strings. Either or both may be absent.
  */
 public final class PairResponseSerializer implements nb.f_2 {
    public static final PairResponseSerializer INSTANCE = new PairResponseSerializer();
-   private static final lb.d_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PairResponseSerializer serializer = INSTANCE;
-      nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.PairResponse", serializer, 2);
-      builder.l("token", true);
-      builder.l("account", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.PairResponse", serializer, 2);
+      builder.addElement("token", true);
+      builder.addElement("account", true);
       descriptor = builder;
    }
 
    @Override
-   public final jb.a_2[] c() {
-      nb.n_2 string = nb.n_2.a;
-      return new jb.a_2[]{ad.a(string), ad.a(string)};
+   public final KSerializer[] c() {
+      StringSerializer string = StringSerializer.INSTANCE;
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
    }
 
    @Override
    public final Object b(d9.b_2 decoder) {
-      lb.d_2 desc = this.d();
+      SerialDescriptor desc = this.d();
       d9.b_2 input = decoder.d(desc);
       boolean decoding = true;
       int mask = 0;
@@ -39,19 +44,19 @@ public final class PairResponseSerializer implements nb.f_2 {
             decoding = false;
             break;
          case 0:
-            token = (String) input.s(desc, 0, nb.n_2.a, token);
+            token = (String) input.s(desc, 0, StringSerializer.INSTANCE, token);
             // index is reused as scratch for the new mask. It is replaced by the next o(desc) read
             // before it is checked again.
             index = mask | 1;
             mask = index;
             break;
          case 1:
-            account = (String) input.s(desc, 1, nb.n_2.a, account);
+            account = (String) input.s(desc, 1, StringSerializer.INSTANCE, account);
             index = mask | 2;
             mask = index;
             break;
          default:
-            throw new jb.e_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -65,7 +70,7 @@ public final class PairResponseSerializer implements nb.f_2 {
    public final void a(e1.x0_2 encoder, Object value) {
       PairResponse response = (PairResponse) value;
       qa.j_2.f(response, "value");
-      lb.d_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       e1.x0_2 output = encoder.e(desc);
       boolean shouldEncode = false;
       if (output.v(desc) || response.token != null) {
@@ -73,7 +78,7 @@ public final class PairResponseSerializer implements nb.f_2 {
       }
 
       if (shouldEncode) {
-         output.m(desc, 0, nb.n_2.a, response.token);
+         output.m(desc, 0, StringSerializer.INSTANCE, response.token);
       }
 
       // Resetting shouldEncode keeps the token decision from carrying over to account.
@@ -84,14 +89,14 @@ public final class PairResponseSerializer implements nb.f_2 {
 
       // A null account is written only when v(desc) is true.
       if (shouldEncode) {
-         output.m(desc, 1, nb.n_2.a, response.account);
+         output.m(desc, 1, StringSerializer.INSTANCE, response.account);
       }
 
       output.r(desc);
    }
 
    @Override
-   public final lb.d_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

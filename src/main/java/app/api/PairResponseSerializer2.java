@@ -1,12 +1,14 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PairResponseSerializer2
 {
     /**
      * Returns the shared TestsResponseSerializer instance. TestsResponse uses this class as its
      * Companion.
      */
-    public final jb.a_2 serializer()
+    public final KSerializer serializer()
     {
         return TestsResponseSerializer.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Request body with required appId, worksWell and problems, and an optional Integer rating.
  */
@@ -11,16 +14,16 @@ public final class QuickCompleteRequest
     public final String problems;
 
     public static final QuickCompleteRequestCompanion Companion = new QuickCompleteRequestCompanion();
-    public static jb.a_2<QuickCompleteRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<QuickCompleteRequest> serializer() { return Companion.serializer(); }
 
     // All four fields are required
     public QuickCompleteRequest(int seen, Integer rating, String appId, String worksWell, String problems)
     {
         // All four bits 0x1 to 0x8 are required; seen 0xb lacks worksWell and fails. throw null is
-        // reached only if nb.i.a returns.
+        // reached only if throwMissingFieldException returns.
         if (0xf != (seen & 0xf))
         {
-            nb.i.a(seen, 0xf, QuickCompleteRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xf, QuickCompleteRequestSerializer.INSTANCE.d());
             throw null;
         }
         else

@@ -1,6 +1,12 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for QuickCompleteRequest. Field indices 0 to 3 must line up across the descriptor,
@@ -9,37 +15,37 @@ import v8.ad;
 public final class QuickCompleteRequestSerializer implements nb.f_2
 {
     public static final QuickCompleteRequestSerializer INSTANCE = new QuickCompleteRequestSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static
     {
         // The count 4 matches the four fields added below, so keep them in step when adding a
         // field.
-        nb.k_2 quickCompleteRequestSerializer = new nb.k_2("dev.twelvetester.app.Api.QuickCompleteRequest", INSTANCE, 4);
-        quickCompleteRequestSerializer.l("app_id", false);
-        quickCompleteRequestSerializer.l("rating", false);
-        quickCompleteRequestSerializer.l("works_well", false);
-        quickCompleteRequestSerializer.l("problems", false);
+        PluginGeneratedSerialDescriptor quickCompleteRequestSerializer = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.QuickCompleteRequest", INSTANCE, 4);
+        quickCompleteRequestSerializer.addElement("app_id", false);
+        quickCompleteRequestSerializer.addElement("rating", false);
+        quickCompleteRequestSerializer.addElement("works_well", false);
+        quickCompleteRequestSerializer.addElement("problems", false);
         descriptor = quickCompleteRequestSerializer;
     }
 
     @Override
-    public final jb.a_2[] c()
+    public final KSerializer[] c()
     {
         // Only rating, at index 1, gets the wrapped integer serializer. app_id, works_well and
         // problems do not.
-        jb.a_2 nullableIntegerSerializer = ad.a(nb.g.a);
-        jb.a_2[] array = new jb.a_2[4];
-        array[0] = nb.n_2.a;
+        KSerializer nullableIntegerSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer[] array = new KSerializer[4];
+        array[0] = StringSerializer.INSTANCE;
         array[1] = nullableIntegerSerializer;
-        array[2] = nb.n_2.a;
-        array[3] = nb.n_2.a;
+        array[2] = StringSerializer.INSTANCE;
+        array[3] = StringSerializer.INSTANCE;
 
         return array;
     }
 
     @Override
-    public final lb.d_2 d()
+    public final SerialDescriptor d()
     {
         return descriptor;
     }
@@ -51,12 +57,12 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
 
         qa.j_2.f(quickCompleteRequest, "value");
 
-        lb.d_2 quickCompleteRequestSerializer = descriptor;
+        SerialDescriptor quickCompleteRequestSerializer = descriptor;
         e1.x0_2 c = encoder.e(quickCompleteRequestSerializer);
 
         c.q(quickCompleteRequestSerializer, 0, quickCompleteRequest.appId);
         // rating is the one Integer field, and it is written through c.m rather than c.q.
-        c.m(quickCompleteRequestSerializer, 1, nb.g.a, quickCompleteRequest.rating);
+        c.m(quickCompleteRequestSerializer, 1, IntSerializer.INSTANCE, quickCompleteRequest.rating);
         c.q(quickCompleteRequestSerializer, 2, quickCompleteRequest.worksWell);
         c.q(quickCompleteRequestSerializer, 3, quickCompleteRequest.problems);
         c.r(quickCompleteRequestSerializer);
@@ -68,7 +74,7 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
         // num starts null and is passed back into b.s as the previous value on each read.
         Integer num = null;
 
-        lb.d_2 quickCompleteRequestSerializer = descriptor;
+        SerialDescriptor quickCompleteRequestSerializer = descriptor;
         d9.b_2 b = decoder.d(quickCompleteRequestSerializer);
 
         String problems = null;
@@ -81,7 +87,8 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
 
         while (reading)
         {
-            // Index -1 ends the loop. Any index other than 0 to 3 or -1 throws jb.e_2.
+            // Index -1 ends the loop. Any index other than 0 to 3 or -1 throws
+            // UnknownFieldException.
             int index = b.o(quickCompleteRequestSerializer);
 
             switch (index)
@@ -96,7 +103,7 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
 
                 case 1:
                 {
-                    num = (Integer) b.s(quickCompleteRequestSerializer, 1, nb.g.a, num);
+                    num = (Integer) b.s(quickCompleteRequestSerializer, 1, IntSerializer.INSTANCE, num);
                     seen |= 0x2;
 
                     break;
@@ -127,7 +134,7 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
 
                 default:
                 {
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

@@ -1,8 +1,10 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class QuickCompleteResponse {
     public static final QuickCompleteResponseCompanion Companion;
-    public static jb.a_2<QuickCompleteResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<QuickCompleteResponse> serializer() { return Companion.serializer(); }
     public final int reward;
 
     static {

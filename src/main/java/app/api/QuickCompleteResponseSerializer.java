@@ -1,16 +1,22 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for QuickCompleteResponse. It has a single optional int element, reward, at index 0.
  */
 public final class QuickCompleteResponseSerializer implements nb.f_2 {
     public static final QuickCompleteResponseSerializer INSTANCE;
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new QuickCompleteResponseSerializer();
-        nb.k_2 pluginGeneratedSerialDescriptor = new nb.k_2("dev.twelvetester.app.Api.QuickCompleteResponse", QuickCompleteResponseSerializer.INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("reward", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.QuickCompleteResponse", QuickCompleteResponseSerializer.INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("reward", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -19,7 +25,7 @@ public final class QuickCompleteResponseSerializer implements nb.f_2 {
         QuickCompleteResponse value = (QuickCompleteResponse) o;
         qa.j_2.f(value, "value");
         final int reward = value.reward;
-        final lb.d_2 descriptor = QuickCompleteResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = QuickCompleteResponseSerializer.descriptor;
         final e1.x0_2 output = encoder.e(descriptor);
         // The reward is skipped when it is 0, unless defaults are encoded
         if (output.v(descriptor) || reward != 0) {
@@ -30,7 +36,7 @@ public final class QuickCompleteResponseSerializer implements nb.f_2 {
 
     @Override
     public final Object b(d9.b_2 decoder) {
-        final lb.d_2 descriptor = QuickCompleteResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = QuickCompleteResponseSerializer.descriptor;
         final d9.b_2 input = decoder.d(descriptor);
         boolean reading = true;
         int seen = 0;
@@ -49,7 +55,7 @@ public final class QuickCompleteResponseSerializer implements nb.f_2 {
                     continue;
                 }
                 // Any index other than 0 stops decoding with an error.
-                throw new jb.e_2(index);
+                throw new UnknownFieldException(index);
             }
         } while (reading);
         input.G(descriptor);
@@ -57,13 +63,13 @@ public final class QuickCompleteResponseSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
+    public final KSerializer[] c() {
         // One child serializer, for the int at index 0.
-        return new jb.a_2[] { nb.g.a };
+        return new KSerializer[] { IntSerializer.INSTANCE };
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return QuickCompleteResponseSerializer.descriptor;
     }
 }

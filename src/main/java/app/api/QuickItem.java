@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * A decoded quick-test entry. equals and hashCode compare all fifteen fields.
  */
@@ -26,7 +28,7 @@ public final class QuickItem {
         // 27 = 1+2+8+16, so appId, batchId, appTitle and packageName are required. For example,
         // mask 23 gives 23 & 27 = 19, which lacks appTitle and is rejected.
         if (27 != (presenceMask & 27)) {
-            nb.i.a(presenceMask, 27, QuickItemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 27, QuickItemSerializer.INSTANCE.d());
             throw null;
         }
         this.appId = appId;

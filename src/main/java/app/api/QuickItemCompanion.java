@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class QuickItemCompanion {
     /**
      * Returns the single QuickItemSerializer, whose descriptor is built once when the class loads.
      */
-    public final jb.a_2 serializer() {
+    public final KSerializer serializer() {
         return QuickItemSerializer.INSTANCE;
     }
 }

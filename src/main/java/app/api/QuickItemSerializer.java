@@ -1,29 +1,36 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class QuickItemSerializer implements nb.f_2 {
     public static final QuickItemSerializer INSTANCE = new QuickItemSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        nb.k_2 serialDescriptor = new nb.k_2(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "dev.twelvetester.app.Api.QuickItem", INSTANCE, 15);
-        serialDescriptor.l("app_id", false);
-        serialDescriptor.l("batch_id", false);
-        serialDescriptor.l("open_seats", true);
-        serialDescriptor.l("app_title", false);
-        serialDescriptor.l("package_name", false);
-        serialDescriptor.l("icon_url", true);
-        serialDescriptor.l("description", true);
-        serialDescriptor.l("group_email", true);
-        serialDescriptor.l("opt_in_url", true);
-        serialDescriptor.l("play_url", true);
-        serialDescriptor.l("started", true);
-        serialDescriptor.l("seconds", true);
-        serialDescriptor.l("needed", true);
-        serialDescriptor.l("reward", true);
-        serialDescriptor.l("eligible", true);
+        serialDescriptor.addElement("app_id", false);
+        serialDescriptor.addElement("batch_id", false);
+        serialDescriptor.addElement("open_seats", true);
+        serialDescriptor.addElement("app_title", false);
+        serialDescriptor.addElement("package_name", false);
+        serialDescriptor.addElement("icon_url", true);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("group_email", true);
+        serialDescriptor.addElement("opt_in_url", true);
+        serialDescriptor.addElement("play_url", true);
+        serialDescriptor.addElement("started", true);
+        serialDescriptor.addElement("seconds", true);
+        serialDescriptor.addElement("needed", true);
+        serialDescriptor.addElement("reward", true);
+        serialDescriptor.addElement("eligible", true);
         descriptor = serialDescriptor;
     }
 
@@ -43,7 +50,7 @@ public final class QuickItemSerializer implements nb.f_2 {
         int openSeats;
 
         qa.j_2.f(quickItem, "value");
-        lb.d_2 descriptor = QuickItemSerializer.descriptor;
+        SerialDescriptor descriptor = QuickItemSerializer.descriptor;
         e1.x0_2 output = encoder.e(descriptor);
 
         String appId = quickItem.appId;
@@ -60,7 +67,7 @@ public final class QuickItemSerializer implements nb.f_2 {
         openSeats = quickItem.openSeats;
 
         // Used for the five optional string fields, indices 5 to 9, which may be null.
-        nb.n_2 stringSerializer = nb.n_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.q(descriptor, 0, appId);
         output.q(descriptor, 1, quickItem.batchId);
 
@@ -122,7 +129,7 @@ public final class QuickItemSerializer implements nb.f_2 {
 
     @Override
     public final Object b(d9.b_2 decoder) {
-        lb.d_2 descriptor = QuickItemSerializer.descriptor;
+        SerialDescriptor descriptor = QuickItemSerializer.descriptor;
         d9.b_2 input = decoder.d(descriptor);
 
         String packageName = null;
@@ -149,7 +156,8 @@ public final class QuickItemSerializer implements nb.f_2 {
         while (continueLoop) {
             int fieldIndex = input.o(descriptor);
             switch (fieldIndex) {
-                // -1 ends the object. An index outside 0..14 is rejected with jb.e_2.
+                // -1 ends the object. An index outside 0..14 is rejected with
+                // UnknownFieldException.
                 case -1:
                     continueLoop = false;
                     break;
@@ -176,23 +184,23 @@ public final class QuickItemSerializer implements nb.f_2 {
                 case 5:
                     // Nullable strings are read through s with the previous value passed in. A
                     // field that is never read stays null.
-                    iconUrl = (String)input.s(descriptor, 5, nb.n_2.a, iconUrl);
+                    iconUrl = (String)input.s(descriptor, 5, StringSerializer.INSTANCE, iconUrl);
                     state |= 0x20;
                     break;
                 case 6:
-                    description = (String)input.s(descriptor, 6, nb.n_2.a, description);
+                    description = (String)input.s(descriptor, 6, StringSerializer.INSTANCE, description);
                     state |= 0x40;
                     break;
                 case 7:
-                    groupEmail = (String)input.s(descriptor, 7, nb.n_2.a, groupEmail);
+                    groupEmail = (String)input.s(descriptor, 7, StringSerializer.INSTANCE, groupEmail);
                     state |= 0x80;
                     break;
                 case 8:
-                    optInUrl = (String)input.s(descriptor, 8, nb.n_2.a, optInUrl);
+                    optInUrl = (String)input.s(descriptor, 8, StringSerializer.INSTANCE, optInUrl);
                     state |= 0x100;
                     break;
                 case 9:
-                    playUrl = (String)input.s(descriptor, 9, nb.n_2.a, playUrl);
+                    playUrl = (String)input.s(descriptor, 9, StringSerializer.INSTANCE, playUrl);
                     state |= 0x200;
                     break;
                 case 10:
@@ -216,7 +224,7 @@ public final class QuickItemSerializer implements nb.f_2 {
                     state |= 0x4000;
                     break;
                 default:
-                    throw new jb.e_2(fieldIndex);
+                    throw new UnknownFieldException(fieldIndex);
             }
         }
 
@@ -225,19 +233,20 @@ public final class QuickItemSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
-        nb.n_2 type = nb.n_2.a;
+    public final KSerializer[] c() {
+        StringSerializer type = StringSerializer.INSTANCE;
 
-        // Indices 5 to 9 are wrapped by ad.a, matching the fields written with m and read with s.
-        jb.a_2 nullableString = ad.a(type);
-        jb.a_2 nullableString2 = ad.a(type);
-        jb.a_2 nullableString3 = ad.a(type);
-        jb.a_2 nullableString4 = ad.a(type);
-        jb.a_2 nullableString5 = ad.a(type);
-        nb.g intType = nb.g.a;
+        // Indices 5 to 9 are wrapped by getNullable, matching the fields written with m and read
+        // with s.
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(type);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(type);
+        KSerializer nullableString3 = BuiltinSerializersKt.getNullable(type);
+        KSerializer nullableString4 = BuiltinSerializersKt.getNullable(type);
+        KSerializer nullableString5 = BuiltinSerializersKt.getNullable(type);
+        IntSerializer intType = IntSerializer.INSTANCE;
 
         // Entries must stay in descriptor order, from app_id at 0 to eligible at 14.
-        return new jb.a_2[]{
+        return new KSerializer[]{
             type,
             type,
             intType,
@@ -248,16 +257,16 @@ public final class QuickItemSerializer implements nb.f_2 {
             nullableString3,
             nullableString4,
             nullableString5,
-            nb.c_2.a,
+            BooleanSerializer.INSTANCE,
             intType,
             intType,
             intType,
-            nb.c_2.a
+            BooleanSerializer.INSTANCE
         };
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

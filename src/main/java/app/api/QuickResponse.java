@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Response listing quick apps. When the field is absent from input, apps gets ba.u_2.P instead of
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class QuickResponse {
     public static final QuickResponseCompanion Companion = new QuickResponseCompanion();
-    public static jb.a_2<QuickResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<QuickResponse> serializer() { return Companion.serializer(); }
     public static final aa.e_2[] $childSerializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(14))};
     public final List<QuickItem> apps;
 

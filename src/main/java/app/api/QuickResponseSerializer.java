@@ -1,21 +1,25 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles a single element, apps. encode, decode and c() all use the same lazy child serializer.
  */
 public final class QuickResponseSerializer implements nb.f_2 {
     public static final QuickResponseSerializer INSTANCE;
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         QuickResponseSerializer instance = new QuickResponseSerializer();
         INSTANCE = instance;
-        nb.k_2 pluginDescriptor = new nb.k_2("dev.twelvetester.app.Api.QuickResponse", instance, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.QuickResponse", instance, 1);
         // Here true marks apps as optional. If it is absent, decoding passes bitmask 0 and a null
         // list to QuickResponse.
-        pluginDescriptor.l("apps", true);
+        pluginDescriptor.addElement("apps", true);
         descriptor = pluginDescriptor;
     }
 
@@ -24,19 +28,19 @@ public final class QuickResponseSerializer implements nb.f_2 {
         QuickResponse self = (QuickResponse) value;
         qa.j_2.f(self, "value");
         List apps = self.apps;
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         e1.x0_2 output = encoder.e(serialDesc);
         aa.e_2[] lazyArr = QuickResponse.$childSerializers;
         // The list is written only when it differs from the empty default.
         if (output.v(serialDesc) || !qa.j_2.b(apps, ba.u_2.P)) {
-            output.n(serialDesc, 0, (jb.a_2) lazyArr[0].getValue(), apps);
+            output.n(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), apps);
         }
         output.r(serialDesc);
     }
 
     @Override
     public final Object b(d9.b_2 decoder) {
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         d9.b_2 input = decoder.d(serialDesc);
         aa.e_2[] lazyArr = QuickResponse.$childSerializers;
         int bitmask = 0;
@@ -48,10 +52,10 @@ public final class QuickResponseSerializer implements nb.f_2 {
                 more = false;
             } else if (index == 0) {
                 // A repeated apps key passes the earlier list back in, and it sets bit 1.
-                apps = (List) input.t(serialDesc, 0, (jb.a_2) lazyArr[0].getValue(), apps);
+                apps = (List) input.t(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), apps);
                 bitmask |= 1;
             } else {
-                throw new jb.e_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.G(serialDesc);
@@ -59,13 +63,13 @@ public final class QuickResponseSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
+    public final KSerializer[] c() {
         // This must stay the same serializer that a and b take from $childSerializers.
-        return new jb.a_2[]{(jb.a_2) QuickResponse.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) QuickResponse.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

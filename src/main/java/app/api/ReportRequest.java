@@ -1,6 +1,8 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Upload body carrying the usage list. Usage is its only field and is required both when built in
@@ -8,17 +10,17 @@ import java.util.List;
  */
 public final class ReportRequest {
     public static final ReportRequestCompanion Companion = new ReportRequestCompanion();
-    public static jb.a_2<ReportRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<ReportRequest> serializer() { return Companion.serializer(); }
     public static final aa.e_2[] $childSerializers = {p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(15))};
     public final List usage;
 
     /**
-     * Decoding constructor. If nb.i.a returns, throw null still raises a NullPointerException.
+     * Decoding constructor. If throwMissingFieldException returns, throw null still raises a NullPointerException.
      */
     public ReportRequest(int seen, List usage) {
         // "usage" is required when deserializing
         if (1 != (seen & 1)) {
-            nb.i.a(seen, 1, ReportRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReportRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.usage = usage;

@@ -1,19 +1,23 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReportRequest, whose single field "usage" is required.
  */
 public final class ReportRequestSerializer implements nb.f_2 {
     public static final ReportRequestSerializer INSTANCE = new ReportRequestSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.ReportRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.ReportRequest", INSTANCE, 1);
         // false marks usage as not optional. A payload without it fails in the ReportRequest
         // constructor, because seen stays 0.
-        builder.l("usage", false);
+        builder.addElement("usage", false);
         descriptor = builder;
     }
 
@@ -21,15 +25,15 @@ public final class ReportRequestSerializer implements nb.f_2 {
     public final void a(e1.x0_2 encoder, Object value) {
         ReportRequest request = (ReportRequest) value;
         qa.j_2.f(request, "value");
-        lb.d_2 descriptor = ReportRequestSerializer.descriptor;
+        SerialDescriptor descriptor = ReportRequestSerializer.descriptor;
         e1.x0_2 output = encoder.e(descriptor);
-        output.n(descriptor, 0, (jb.a_2) ReportRequest.$childSerializers[0].getValue(), request.usage);
+        output.n(descriptor, 0, (KSerializer) ReportRequest.$childSerializers[0].getValue(), request.usage);
         output.r(descriptor);
     }
 
     @Override
     public final Object b(d9.b_2 decoder) {
-        lb.d_2 descriptor = ReportRequestSerializer.descriptor;
+        SerialDescriptor descriptor = ReportRequestSerializer.descriptor;
         d9.b_2 input = decoder.d(descriptor);
         aa.e_2[] childSerializers = ReportRequest.$childSerializers;
         List usage = null;
@@ -41,11 +45,11 @@ public final class ReportRequestSerializer implements nb.f_2 {
                 reading = false;
                 continue;
             }
-            // Only index 0 exists. Any other index throws jb.e_2.
+            // Only index 0 exists. Any other index throws UnknownFieldException.
             if (index != 0) {
-                throw new jb.e_2(index);
+                throw new UnknownFieldException(index);
             }
-            usage = (List) input.t(descriptor, 0, (jb.a_2) childSerializers[0].getValue(), usage);
+            usage = (List) input.t(descriptor, 0, (KSerializer) childSerializers[0].getValue(), usage);
             seen = 1;
         }
         // Ends the structure begun by d(descriptor). It must follow the read loop.
@@ -54,12 +58,12 @@ public final class ReportRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
-        return new jb.a_2[]{(jb.a_2) ReportRequest.$childSerializers[0].getValue()};
+    public final KSerializer[] c() {
+        return new KSerializer[]{(KSerializer) ReportRequest.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

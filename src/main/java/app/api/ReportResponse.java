@@ -1,10 +1,11 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class ReportResponse {
     public static final ReportResponseSerializers Companion = new ReportResponseSerializers();
-    public static jb.a_2<ReportResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ReportResponse> serializer() { return Companion.serializer(); }
     /**
      * A single entry for the results element. The serializer reads it at index 0.
      */

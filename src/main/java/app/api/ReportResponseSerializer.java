@@ -1,17 +1,21 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ReportResponseSerializer implements nb.f_2 {
     public static final ReportResponseSerializer INSTANCE = new ReportResponseSerializer();
 
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has one element, and "results" is registered as optional, so input may
         // leave it out.
-        nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.ReportResponse", INSTANCE, 1);
-        builder.l("results", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.ReportResponse", INSTANCE, 1);
+        builder.addElement("results", true);
         descriptor = builder;
     }
 
@@ -19,14 +23,14 @@ public final class ReportResponseSerializer implements nb.f_2 {
     public final void a(e1.x0_2 encoder, java.lang.Object obj) {
         ReportResponse value = (ReportResponse) obj;
         qa.j_2.f(value, "value");
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         e1.x0_2 e = encoder.e(serialDesc);
         List results = value.results;
         aa.e_2[] serializers = ReportResponse.serializers;
 
         // The default empty list is only written when the format asks for defaults.
         if (e.v(serialDesc) || !qa.j_2.b(results, ba.u_2.P)) {
-            e.n(serialDesc, 0, (jb.a_2) serializers[0].getValue(), results);
+            e.n(serialDesc, 0, (KSerializer) serializers[0].getValue(), results);
         }
 
         e.r(serialDesc);
@@ -34,7 +38,7 @@ public final class ReportResponseSerializer implements nb.f_2 {
 
     @Override
     public final java.lang.Object b(d9.b_2 input) {
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         d9.b_2 decoder = input.d(serialDesc);
         aa.e_2[] serializers = ReportResponse.serializers;
         List results = null;
@@ -48,11 +52,11 @@ public final class ReportResponseSerializer implements nb.f_2 {
             if (index == -1) {
                 more = 0;
             } else if (index == 0) {
-                results = (List) decoder.t(serialDesc, 0, (jb.a_2) serializers[0].getValue(), results);
+                results = (List) decoder.t(serialDesc, 0, (KSerializer) serializers[0].getValue(), results);
                 seen = 1;
             } else {
                 // Any index other than 0 or -1 is an unknown field and aborts decoding.
-                throw new jb.e_2(index);
+                throw new UnknownFieldException(index);
             }
         }
 
@@ -61,13 +65,13 @@ public final class ReportResponseSerializer implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
+    public final KSerializer[] c() {
         // Entries must follow element order, and index 0 is results.
-        return new jb.a_2[] {(jb.a_2) ReportResponse.serializers[0].getValue()};
+        return new KSerializer[] {(KSerializer) ReportResponse.serializers[0].getValue()};
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

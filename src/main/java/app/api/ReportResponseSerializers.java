@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReportResponseSerializers {
     /**
      * Always returns the shared ReportResponseSerializer singleton.
      */
-    public final jb.a_2 serializer() {
+    public final KSerializer serializer() {
         return ReportResponseSerializer.INSTANCE;
     }
 }

@@ -1,19 +1,27 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ReportResult2 values. The descriptor is named ReportResult.
  */
 public final class ReportResult implements nb.f_2 {
     public static final ReportResult INSTANCE = new ReportResult();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are registered with false. seen gets one bit per element read and is
         // handed to ReportResult2.
-        nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.ReportResult", INSTANCE, 3);
-        builder.l("package_name", false);
-        builder.l("seconds", false);
-        builder.l("checked_in", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.ReportResult", INSTANCE, 3);
+        builder.addElement("package_name", false);
+        builder.addElement("seconds", false);
+        builder.addElement("checked_in", false);
         descriptor = builder;
     }
 
@@ -21,7 +29,7 @@ public final class ReportResult implements nb.f_2 {
     public final void a(e1.x0_2 encoder, java.lang.Object obj) {
         ReportResult2 value = (ReportResult2) obj;
         qa.j_2.f(value, "value");
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         e1.x0_2 e = encoder.e(serialDesc);
         String packageName = value.packageName;
         e.q(serialDesc, 0, packageName);
@@ -34,7 +42,7 @@ public final class ReportResult implements nb.f_2 {
 
     @Override
     public final java.lang.Object b(d9.b_2 input) {
-        lb.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         d9.b_2 decoder = input.d(serialDesc);
         String packageName = null;
         boolean checkedIn = false;
@@ -55,7 +63,7 @@ public final class ReportResult implements nb.f_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
                 checkedIn = decoder.n(serialDesc, 2);
@@ -69,16 +77,16 @@ public final class ReportResult implements nb.f_2 {
     }
 
     @Override
-    public final jb.a_2[] c() {
-        nb.n_2 PUBLICATION = nb.n_2.a;
-        nb.g PUBLICATION2 = nb.g.a;
-        nb.c_2 PUBLICATION3 = nb.c_2.a;
+    public final KSerializer[] c() {
+        StringSerializer PUBLICATION = StringSerializer.INSTANCE;
+        IntSerializer PUBLICATION2 = IntSerializer.INSTANCE;
+        BooleanSerializer PUBLICATION3 = BooleanSerializer.INSTANCE;
         // Entries must follow element indices 0 to 2: package_name, seconds, checked_in.
-        return new jb.a_2[] {PUBLICATION, PUBLICATION2, PUBLICATION3};
+        return new KSerializer[] {PUBLICATION, PUBLICATION2, PUBLICATION3};
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

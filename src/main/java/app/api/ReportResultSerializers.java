@@ -1,10 +1,12 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReportResultSerializers {
     /**
      * Returns the MyAppSerializer singleton on every call.
      */
-    public final jb.a_2 serializer() {
+    public final KSerializer serializer() {
         return MyAppSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import animation.p0_2;
 import v8.r0_2;
-import nb.i;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable record of one test as read from the API. equals, hashCode and toString all cover the
@@ -39,9 +39,9 @@ public final class TestItem {
         // requiredDays, daysVerified, minDays and checkedInToday must be present, and any other
         // bit may be clear. Bit n maps to the n-th parameter after mask.
         if (983 != (mask & 983)) {
-            i.a(mask, 983, TestItemSerializer.INSTANCE.d());
-            // If i.a returns instead of throwing, throw null still aborts with a
-            // NullPointerException, so no half-built item is returned.
+            PluginExceptionsKt.throwMissingFieldException(mask, 983, TestItemSerializer.INSTANCE.d());
+            // If throwMissingFieldException returns instead of throwing, throw null still aborts
+            // with a NullPointerException, so no half-built item is returned.
             throw null;
         }
         this.batchId = batchId;

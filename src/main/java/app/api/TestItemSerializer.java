@@ -1,6 +1,13 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TestItem. Element indices 0–17 follow the order registered below. c(), b() and
@@ -8,56 +15,57 @@ import v8.ad;
  */
 public final class TestItemSerializer implements nb.f_2 {
    public static final TestItemSerializer INSTANCE = new TestItemSerializer();
-   private static final lb.d_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       TestItemSerializer serializer = INSTANCE;
-      // 18 is the element count and must match the number of l(...) calls that follow.
-      nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.TestItem", serializer, 18);
+      // 18 is the element count and must match the number of addElement(...) calls that follow.
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.TestItem", serializer, 18);
       // The flag marks whether the element is optional. Elements with false (0–2, 4, 6–9) are
       // always written by a().
-      builder.l("batch_id", false);
-      builder.l("app_title", false);
-      builder.l("package_name", false);
-      builder.l("icon_url", true);
-      builder.l("running", false);
-      builder.l("day", true);
-      builder.l("required_days", false);
-      builder.l("days_verified", false);
-      builder.l("min_days", false);
-      builder.l("checked_in_today", false);
-      builder.l("feedback_bonus_open", true);
-      builder.l("feedback_count", true);
-      builder.l("group_email", true);
-      builder.l("opt_in_url", true);
-      builder.l("play_url", true);
-      builder.l("access", true);
-      builder.l("access_issue", true);
-      builder.l("in_group", true);
+      builder.addElement("batch_id", false);
+      builder.addElement("app_title", false);
+      builder.addElement("package_name", false);
+      builder.addElement("icon_url", true);
+      builder.addElement("running", false);
+      builder.addElement("day", true);
+      builder.addElement("required_days", false);
+      builder.addElement("days_verified", false);
+      builder.addElement("min_days", false);
+      builder.addElement("checked_in_today", false);
+      builder.addElement("feedback_bonus_open", true);
+      builder.addElement("feedback_count", true);
+      builder.addElement("group_email", true);
+      builder.addElement("opt_in_url", true);
+      builder.addElement("play_url", true);
+      builder.addElement("access", true);
+      builder.addElement("access_issue", true);
+      builder.addElement("in_group", true);
       descriptor = builder;
    }
 
    @Override
-   public final jb.a_2[] c() {
-      // Only the elements read with s(...) into nullable locals in b() are wrapped with ad.a here.
-      nb.n_2 string = nb.n_2.a;
-      jb.a_2 iconUrl = ad.a(string);
-      nb.g integer = nb.g.a;
-      jb.a_2 day = ad.a(integer);
-      jb.a_2 groupEmail = ad.a(string);
-      jb.a_2 optInUrl = ad.a(string);
-      jb.a_2 playUrl = ad.a(string);
-      jb.a_2 access = ad.a(string);
-      jb.a_2 accessIssue = ad.a(string);
-      nb.c_2 bool = nb.c_2.a;
+   public final KSerializer[] c() {
+      // Only the elements read with s(...) into nullable locals in b() are wrapped with
+      // getNullable here.
+      StringSerializer string = StringSerializer.INSTANCE;
+      KSerializer iconUrl = BuiltinSerializersKt.getNullable(string);
+      IntSerializer integer = IntSerializer.INSTANCE;
+      KSerializer day = BuiltinSerializersKt.getNullable(integer);
+      KSerializer groupEmail = BuiltinSerializersKt.getNullable(string);
+      KSerializer optInUrl = BuiltinSerializersKt.getNullable(string);
+      KSerializer playUrl = BuiltinSerializersKt.getNullable(string);
+      KSerializer access = BuiltinSerializersKt.getNullable(string);
+      KSerializer accessIssue = BuiltinSerializersKt.getNullable(string);
+      BooleanSerializer bool = BooleanSerializer.INSTANCE;
       // Entry i serializes element i: 0–2 and 12–16 are strings, 4, 9, 10 and 17 are booleans, 5–8
       // and 11 are integers.
-      return new jb.a_2[]{string, string, string, iconUrl, bool, day, integer, integer, integer, bool, bool, integer, groupEmail, optInUrl, playUrl, access, accessIssue, bool};
+      return new KSerializer[]{string, string, string, iconUrl, bool, day, integer, integer, integer, bool, bool, integer, groupEmail, optInUrl, playUrl, access, accessIssue, bool};
    }
 
    @Override
    public final Object b(d9.b_2 decoder) {
-      lb.d_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       d9.b_2 input = decoder.d(desc);
       String groupEmail = null;
       String optInUrl = null;
@@ -82,7 +90,7 @@ public final class TestItemSerializer implements nb.f_2 {
       boolean inGroup = false;
 
       // Elements may arrive in any order until -1 ends the object. A repeated index overwrites the
-      // earlier value. Any index above 17 throws jb.e_2.
+      // earlier value. Any index above 17 throws UnknownFieldException.
       while (decoding) {
          int index = input.o(desc);
          switch (index) {
@@ -102,7 +110,7 @@ public final class TestItemSerializer implements nb.f_2 {
             mask |= 4;
             break;
          case 3:
-            iconUrl = (String) input.s(desc, 3, nb.n_2.a, iconUrl);
+            iconUrl = (String) input.s(desc, 3, StringSerializer.INSTANCE, iconUrl);
             mask |= 0x8;
             break;
          case 4:
@@ -110,7 +118,7 @@ public final class TestItemSerializer implements nb.f_2 {
             mask |= 0x10;
             break;
          case 5:
-            day = (Integer) input.s(desc, 5, nb.g.a, day);
+            day = (Integer) input.s(desc, 5, IntSerializer.INSTANCE, day);
             mask |= 0x20;
             break;
          case 6:
@@ -138,23 +146,23 @@ public final class TestItemSerializer implements nb.f_2 {
             mask |= 0x800;
             break;
          case 12:
-            groupEmail = (String) input.s(desc, 12, nb.n_2.a, groupEmail);
+            groupEmail = (String) input.s(desc, 12, StringSerializer.INSTANCE, groupEmail);
             mask |= 0x1000;
             break;
          case 13:
-            optInUrl = (String) input.s(desc, 13, nb.n_2.a, optInUrl);
+            optInUrl = (String) input.s(desc, 13, StringSerializer.INSTANCE, optInUrl);
             mask |= 0x2000;
             break;
          case 14:
-            playUrl = (String) input.s(desc, 14, nb.n_2.a, playUrl);
+            playUrl = (String) input.s(desc, 14, StringSerializer.INSTANCE, playUrl);
             mask |= 0x4000;
             break;
          case 15:
-            access = (String) input.s(desc, 15, nb.n_2.a, access);
+            access = (String) input.s(desc, 15, StringSerializer.INSTANCE, access);
             mask |= 0x8000;
             break;
          case 16:
-            accessIssue = (String) input.s(desc, 16, nb.n_2.a, accessIssue);
+            accessIssue = (String) input.s(desc, 16, StringSerializer.INSTANCE, accessIssue);
             mask |= 0x10000;
             break;
          case 17:
@@ -162,7 +170,7 @@ public final class TestItemSerializer implements nb.f_2 {
             mask |= 0x20000;
             break;
          default:
-            throw new jb.e_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -176,7 +184,7 @@ public final class TestItemSerializer implements nb.f_2 {
    public final void a(e1.x0_2 encoder, Object value) {
       TestItem item = (TestItem) value;
       qa.j_2.f(item, "value");
-      lb.d_2 desc = descriptor;
+      SerialDescriptor desc = descriptor;
       e1.x0_2 output = encoder.e(desc);
       output.q(desc, 0, item.batchId);
       output.q(desc, 1, item.appTitle);
@@ -184,12 +192,12 @@ public final class TestItemSerializer implements nb.f_2 {
       // An optional element is skipped only when v(desc) is false and the value equals its
       // default: null for strings and day, false for booleans, 0 for feedbackCount.
       if (output.v(desc) || item.iconUrl != null) {
-         output.m(desc, 3, nb.n_2.a, item.iconUrl);
+         output.m(desc, 3, StringSerializer.INSTANCE, item.iconUrl);
       }
 
       output.h(desc, 4, item.running);
       if (output.v(desc) || item.day != null) {
-         output.m(desc, 5, nb.g.a, item.day);
+         output.m(desc, 5, IntSerializer.INSTANCE, item.day);
       }
 
       output.k(6, item.requiredDays, desc);
@@ -207,23 +215,23 @@ public final class TestItemSerializer implements nb.f_2 {
       }
 
       if (output.v(desc) || item.groupEmail != null) {
-         output.m(desc, 12, nb.n_2.a, item.groupEmail);
+         output.m(desc, 12, StringSerializer.INSTANCE, item.groupEmail);
       }
 
       if (output.v(desc) || item.optInUrl != null) {
-         output.m(desc, 13, nb.n_2.a, item.optInUrl);
+         output.m(desc, 13, StringSerializer.INSTANCE, item.optInUrl);
       }
 
       if (output.v(desc) || item.playUrl != null) {
-         output.m(desc, 14, nb.n_2.a, item.playUrl);
+         output.m(desc, 14, StringSerializer.INSTANCE, item.playUrl);
       }
 
       if (output.v(desc) || item.access != null) {
-         output.m(desc, 15, nb.n_2.a, item.access);
+         output.m(desc, 15, StringSerializer.INSTANCE, item.access);
       }
 
       if (output.v(desc) || item.accessIssue != null) {
-         output.m(desc, 16, nb.n_2.a, item.accessIssue);
+         output.m(desc, 16, StringSerializer.INSTANCE, item.accessIssue);
       }
 
       if (output.v(desc) || item.inGroup) {
@@ -234,7 +242,7 @@ public final class TestItemSerializer implements nb.f_2 {
    }
 
    @Override
-   public final lb.d_2 d() {
+   public final SerialDescriptor d() {
       return descriptor;
    }
 }

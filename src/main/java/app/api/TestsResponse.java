@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds the tests list. The static childSerializers array is built once, when the class loads.
@@ -10,7 +11,7 @@ public final class TestsResponse
     public final List<TestItem> tests;
 
     public static final PairResponseSerializer2 Companion = new PairResponseSerializer2();
-    public static jb.a_2<TestsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<TestsResponse> serializer() { return Companion.serializer(); }
 
     public static final aa.e_2[] $childSerializers = new aa.e_2[]{
             p8.a_2.a(aa.f_2.PUBLICATION, new o2.f_2(17))

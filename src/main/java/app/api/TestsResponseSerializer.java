@@ -3,24 +3,25 @@ package app.api;
 import java.util.List;
 import d9.b_2;
 import e1.x0_2;
-import jb.a_2;
-import lb.d_2;
 import nb.f_2;
-import nb.k_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes TestsResponse as a single element, "tests", at index 0.
  */
 public final class TestsResponseSerializer implements f_2 {
     public static final TestsResponseSerializer INSTANCE;
-    private static final d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TestsResponseSerializer testsResponseSerializer = new TestsResponseSerializer();
         INSTANCE = testsResponseSerializer;
-        k_2 generatedDescriptor = new k_2("dev.twelvetester.app.Api.TestsResponse", testsResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.TestsResponse", testsResponseSerializer, 1);
         // true marks tests as optional, so input without it still decodes.
-        generatedDescriptor.l("tests", true);
+        generatedDescriptor.addElement("tests", true);
         descriptor = generatedDescriptor;
     }
 
@@ -29,21 +30,21 @@ public final class TestsResponseSerializer implements f_2 {
         TestsResponse testsResponse = (TestsResponse) value;
         qa.j_2.f(testsResponse, "value");
         List<TestItem> list = testsResponse.tests;
-        d_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         x0_2 output = encoder.e(descriptor2);
         aa.e_2[] childSerializers = TestsResponse.$childSerializers;
 
         // tests is written only when output.v asks for it or the list differs from ba.u_2.P. A
         // list equal to that default is left out.
         if (output.v(descriptor2) || !qa.j_2.b(list, ba.u_2.P)) {
-            output.n(descriptor2, 0, (a_2) childSerializers[0].getValue(), list);
+            output.n(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
         }
         output.r(descriptor2);
     }
 
     @Override
     public final Object b(b_2 decoder) {
-        d_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         b_2 input = decoder.d(descriptor2);
         aa.e_2[] childSerializers = TestsResponse.$childSerializers;
         List<TestItem> list = null;
@@ -51,15 +52,16 @@ public final class TestsResponseSerializer implements f_2 {
         int mask = 0;
         while (reading != 0) {
             int index = input.o(descriptor2);
-            // -1 ends the loop. Any index other than 0 is an unknown element and throws jb.e_2.
+            // -1 ends the loop. Any index other than 0 is an unknown element and throws
+            // UnknownFieldException.
             if (index == -1) {
                 reading = 0;
                 continue;
             } else {
                 if (index != 0) {
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                list = (List) input.t(descriptor2, 0, (a_2) childSerializers[0].getValue(), list);
+                list = (List) input.t(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // mask ends as 1 only if tests was read. Otherwise TestsResponse receives mask 0
                 // and a null list.
                 mask = 1;
@@ -70,12 +72,12 @@ public final class TestsResponseSerializer implements f_2 {
     }
 
     @Override
-    public final a_2[] c() {
-        return new a_2[]{(a_2) TestsResponse.$childSerializers[0].getValue()};
+    public final KSerializer[] c() {
+        return new KSerializer[]{(KSerializer) TestsResponse.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Usage
 {
     public static final UsageCompanion Companion;
@@ -24,7 +26,7 @@ public final class Usage
     public Usage(final int seen, final int seconds, final String packageName, final boolean installed) {
         // All three fields are required
         if (7 != (seen & 7)) {
-            nb.i.a(seen, 7, UsageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UsageSerializer.INSTANCE.d());
             throw null;
         }
         this.packageName = packageName;

@@ -1,11 +1,13 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UsageCompanion
 {
     /**
      * Returns the single shared UsageSerializer instance used for Usage.
      */
-    public final jb.a_2 serializer()
+    public final KSerializer serializer()
     {
         return UsageSerializer.INSTANCE;
     }

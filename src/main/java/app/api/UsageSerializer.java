@@ -1,32 +1,40 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Usage, with package, seconds and installed at indices 0, 1 and 2.
  */
 public final class UsageSerializer implements nb.f_2
 {
     public static final UsageSerializer INSTANCE = new UsageSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static
     {
-        nb.k_2 usageSerializer = new nb.k_2("dev.twelvetester.app.Api.Usage", INSTANCE, 3);
-        usageSerializer.l("package", false);
-        usageSerializer.l("seconds", false);
-        usageSerializer.l("installed", false);
+        PluginGeneratedSerialDescriptor usageSerializer = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.Usage", INSTANCE, 3);
+        usageSerializer.addElement("package", false);
+        usageSerializer.addElement("seconds", false);
+        usageSerializer.addElement("installed", false);
         descriptor = usageSerializer;
     }
 
     @Override
-    public final jb.a_2[] c()
+    public final KSerializer[] c()
     {
         // Array positions follow the field indices 0 to 2, so reordering fields means reordering
         // this array too.
-        return new jb.a_2[]{nb.n_2.a, nb.g.a, nb.c_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final lb.d_2 d()
+    public final SerialDescriptor d()
     {
         return descriptor;
     }
@@ -38,7 +46,7 @@ public final class UsageSerializer implements nb.f_2
 
         qa.j_2.f(usage, "value");
 
-        lb.d_2 usageSerializer = descriptor;
+        SerialDescriptor usageSerializer = descriptor;
         e1.x0_2 c = encoder.e(usageSerializer);
 
         c.q(usageSerializer, 0, usage.packageName);
@@ -51,7 +59,7 @@ public final class UsageSerializer implements nb.f_2
     @Override
     public final Object b(d9.b_2 decoder)
     {
-        lb.d_2 usageSerializer = descriptor;
+        SerialDescriptor usageSerializer = descriptor;
         d9.b_2 b = decoder.d(usageSerializer);
 
         // One bit per decoded field
@@ -104,7 +112,7 @@ public final class UsageSerializer implements nb.f_2
                 default:
                 {
                     // Any index other than 0 to 2 or -1 throws.
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
