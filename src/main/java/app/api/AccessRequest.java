@@ -28,7 +28,7 @@ public final class AccessRequest {
             this.ok = ok;
             this.issue = issue;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, AccessRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AccessRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,11 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AccessRequestSerializer implements nb.f_2 {
+public final class AccessRequestSerializer implements GeneratedSerializer<Object> {
     public static final AccessRequestSerializer INSTANCE = new AccessRequestSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -24,27 +29,27 @@ public final class AccessRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         AccessRequest value = (AccessRequest) obj;
         qa.j_2.f(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        e1.x0_2 e = encoder.e(serialDesc);
+        CompositeEncoder e = encoder.beginStructure(serialDesc);
         String batchId = value.batchId;
-        e.q(serialDesc, 0, batchId);
+        e.encodeStringElement(serialDesc, 0, batchId);
         boolean ok = value.ok;
-        e.h(serialDesc, 1, ok);
+        e.encodeBooleanElement(serialDesc, 1, ok);
         StringSerializer PUBLICATION2 = StringSerializer.INSTANCE;
         String issue = value.issue;
-        // issue goes through e.m with the String serializer and may be null. batchId and ok are
-        // always written.
-        e.m(serialDesc, 2, PUBLICATION2, issue);
-        e.r(serialDesc);
+        // issue goes through e.encodeNullableSerializableElement with the String serializer and
+        // may be null. batchId and ok are always written.
+        e.encodeNullableSerializableElement(serialDesc, 2, PUBLICATION2, issue);
+        e.endStructure(serialDesc);
     }
 
     @Override
-    public final java.lang.Object b(d9.b_2 input) {
+    public final java.lang.Object deserialize(Decoder input) {
         SerialDescriptor serialDesc = descriptor;
-        d9.b_2 decoder = input.d(serialDesc);
+        CompositeDecoder decoder = input.beginStructure(serialDesc);
         String batchId = null;
         int more = 1;
         int seen = 0;
@@ -52,14 +57,14 @@ public final class AccessRequestSerializer implements nb.f_2 {
         String issue = null;
         // Bit n of seen marks field n as read.
         while (more != 0) {
-            int index = decoder.o(serialDesc);
+            int index = decoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 more = 0;
             } else if (index == 0) {
-                batchId = decoder.w(serialDesc, 0);
+                batchId = decoder.decodeStringElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                ok = decoder.n(serialDesc, 1);
+                ok = decoder.decodeBooleanElement(serialDesc, 1);
                 seen |= 2;
             } else {
                 // Indices past 2 are unknown fields and abort decoding.
@@ -67,19 +72,19 @@ public final class AccessRequestSerializer implements nb.f_2 {
                     throw new UnknownFieldException(index);
                 }
                 StringSerializer PUBLICATION = StringSerializer.INSTANCE;
-                issue = (String) decoder.s(serialDesc, 2, PUBLICATION, issue);
+                issue = (String) decoder.decodeNullableSerializableElement(serialDesc, 2, PUBLICATION, issue);
                 seen |= 4;
             }
         }
 
-        decoder.G(serialDesc);
+        decoder.endStructure(serialDesc);
         // Argument order is not field order, because issue comes before ok here. A missing field
         // leaves seen below 7.
         return new AccessRequest(seen, batchId, issue, ok);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         StringSerializer PUBLICATION = StringSerializer.INSTANCE;
         // Entries follow element order: batch_id, then ok, then issue wrapped by getNullable.
         KSerializer PUBLICATION2 = BuiltinSerializersKt.getNullable(PUBLICATION);
@@ -88,7 +93,7 @@ public final class AccessRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

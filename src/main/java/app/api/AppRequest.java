@@ -44,7 +44,7 @@ public final class AppRequest {
     public AppRequest(String appId, int seen) {
         // Bit 1 marks app_id. Without it, the constructor never returns normally.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AppRequestSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AppRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.appId = appId;

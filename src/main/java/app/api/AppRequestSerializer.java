@@ -3,15 +3,20 @@ package app.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AppRequestSerializer implements nb.f_2 {
+public final class AppRequestSerializer implements GeneratedSerializer<Object> {
     public static final AppRequestSerializer instance = new AppRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // One child serializer per declared field, in descriptor index order.
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
@@ -25,41 +30,41 @@ public final class AppRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AppRequest appRequest = (AppRequest) obj;
         SerialDescriptor descriptor = AppRequestSerializer.descriptor;
-        e1.x0_2 output = encoder.e(descriptor);
-        output.q(descriptor, 0, appRequest.appId);
-        output.r(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, appRequest.appId);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AppRequestSerializer.descriptor;
-        d9.b_2 input = decoder.d(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String appId = null;
         int reading = 1;
         int seen = 0;
         // Elements are read until the decoder returns -1. Any index other than 0 throws.
         while (reading != 0) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
                 seen = 1;
-                appId = input.w(descriptor, 0);
+                appId = input.decodeStringElement(descriptor, 0);
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.G(descriptor);
+        input.endStructure(descriptor);
         // seen is 1 only if app_id appeared. A repeated app_id simply overwrites the earlier
         // value.
         return new AppRequest(appId, seen);
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

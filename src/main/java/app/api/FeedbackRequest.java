@@ -23,7 +23,7 @@ public final class FeedbackRequest
         // reached only if throwMissingFieldException returns.
         if (0xf != (seen & 0xf))
         {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0xf, FeedbackRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xf, FeedbackRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else

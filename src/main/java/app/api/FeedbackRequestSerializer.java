@@ -4,15 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for FeedbackRequest. Field indices 0 to 3 must line up across the descriptor, c(),
- * the encode calls and the decode switch.
+ * Serializer for FeedbackRequest. Field indices 0 to 3 must line up across the descriptor,
+ * childSerializers(), the encode calls and the decode switch.
  */
-public final class FeedbackRequestSerializer implements nb.f_2
+public final class FeedbackRequestSerializer implements GeneratedSerializer<Object>
 {
     public static final FeedbackRequestSerializer INSTANCE = new FeedbackRequestSerializer();
     private static final SerialDescriptor descriptor;
@@ -30,7 +35,7 @@ public final class FeedbackRequestSerializer implements nb.f_2
     }
 
     @Override
-    public final KSerializer[] c()
+    public final KSerializer[] childSerializers()
     {
         // Only rating, at index 1, gets the wrapped integer serializer. The three string positions
         // do not.
@@ -45,37 +50,39 @@ public final class FeedbackRequestSerializer implements nb.f_2
     }
 
     @Override
-    public final SerialDescriptor d()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object value)
+    public final void serialize(Encoder encoder, Object value)
     {
         FeedbackRequest feedbackRequest = (FeedbackRequest) value;
 
         qa.j_2.f(feedbackRequest, "value");
 
         SerialDescriptor feedbackRequestSerializer = descriptor;
-        e1.x0_2 c = encoder.e(feedbackRequestSerializer);
+        CompositeEncoder c = encoder.beginStructure(feedbackRequestSerializer);
 
-        c.q(feedbackRequestSerializer, 0, feedbackRequest.batchId);
-        // rating is the one Integer field, and it is written through c.m rather than c.q.
-        c.m(feedbackRequestSerializer, 1, IntSerializer.INSTANCE, feedbackRequest.rating);
-        c.q(feedbackRequestSerializer, 2, feedbackRequest.worksWell);
-        c.q(feedbackRequestSerializer, 3, feedbackRequest.problems);
-        c.r(feedbackRequestSerializer);
+        c.encodeStringElement(feedbackRequestSerializer, 0, feedbackRequest.batchId);
+        // rating is the one Integer field, and it is written through
+        // c.encodeNullableSerializableElement rather than c.encodeStringElement.
+        c.encodeNullableSerializableElement(feedbackRequestSerializer, 1, IntSerializer.INSTANCE, feedbackRequest.rating);
+        c.encodeStringElement(feedbackRequestSerializer, 2, feedbackRequest.worksWell);
+        c.encodeStringElement(feedbackRequestSerializer, 3, feedbackRequest.problems);
+        c.endStructure(feedbackRequestSerializer);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        // num starts null and is passed back into b.s as the previous value on each read.
+        // num starts null and is passed back into b.decodeNullableSerializableElement as the
+        // previous value on each read.
         Integer num = null;
 
         SerialDescriptor feedbackRequestSerializer = descriptor;
-        d9.b_2 b = decoder.d(feedbackRequestSerializer);
+        CompositeDecoder b = decoder.beginStructure(feedbackRequestSerializer);
 
         String problems = null;
         String worksWell = null;
@@ -89,13 +96,13 @@ public final class FeedbackRequestSerializer implements nb.f_2
         {
             // Index -1 ends the loop. Any index other than 0 to 3 or -1 throws
             // UnknownFieldException.
-            int index = b.o(feedbackRequestSerializer);
+            int index = b.decodeElementIndex(feedbackRequestSerializer);
 
             switch (index)
             {
                 case 0:
                 {
-                    batchId = b.w(feedbackRequestSerializer, 0);
+                    batchId = b.decodeStringElement(feedbackRequestSerializer, 0);
                     seen |= 0x1;
 
                     break;
@@ -103,7 +110,7 @@ public final class FeedbackRequestSerializer implements nb.f_2
 
                 case 1:
                 {
-                    num = (Integer) b.s(feedbackRequestSerializer, 1, IntSerializer.INSTANCE, num);
+                    num = (Integer) b.decodeNullableSerializableElement(feedbackRequestSerializer, 1, IntSerializer.INSTANCE, num);
                     seen |= 0x2;
 
                     break;
@@ -111,7 +118,7 @@ public final class FeedbackRequestSerializer implements nb.f_2
 
                 case 2:
                 {
-                    worksWell = b.w(feedbackRequestSerializer, 2);
+                    worksWell = b.decodeStringElement(feedbackRequestSerializer, 2);
                     seen |= 0x4;
 
                     break;
@@ -119,7 +126,7 @@ public final class FeedbackRequestSerializer implements nb.f_2
 
                 case 3:
                 {
-                    problems = b.w(feedbackRequestSerializer, 3);
+                    problems = b.decodeStringElement(feedbackRequestSerializer, 3);
                     seen |= 0x8;
 
                     break;
@@ -139,8 +146,8 @@ public final class FeedbackRequestSerializer implements nb.f_2
             }
         }
 
-        // b.G runs only after the loop ends on -1. A throw inside the loop skips it.
-        b.G(feedbackRequestSerializer);
+        // b.endStructure runs only after the loop ends on -1. A throw inside the loop skips it.
+        b.endStructure(feedbackRequestSerializer);
 
         // Missing fields are not checked here; the constructor rejects a seen value without all
         // four bits. Note that rating comes before batchId.

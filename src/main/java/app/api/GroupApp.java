@@ -17,7 +17,7 @@ public final class GroupApp
     public GroupApp(final int seen, final String appId, final String title, final String iconUrl, final String developer) {
         // appId and title are required
         if (0x3 != (seen & 0x3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, GroupAppSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, GroupAppSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appId = appId;

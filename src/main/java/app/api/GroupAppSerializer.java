@@ -4,6 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -11,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for GroupApp. Element indices are fixed: appId 0, title 1, iconUrl 2, developer 3.
  * The write, read and child-serializer order must all agree with them.
  */
-public final class GroupAppSerializer implements nb.f_2 {
+public final class GroupAppSerializer implements GeneratedSerializer<Object> {
     public static final GroupAppSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,32 +32,32 @@ public final class GroupAppSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         GroupApp value = (GroupApp) o;
         qa.j_2.f(value, "value");
         final SerialDescriptor descriptor = GroupAppSerializer.descriptor;
-        final e1.x0_2 output = encoder.e(descriptor);
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         String appId = value.appId;
         String developer = value.developer;
         String iconUrl = value.iconUrl;
         // Required fields are written every time, with no null or default check.
-        output.q(descriptor, 0, appId);
-        output.q(descriptor, 1, value.title);
+        output.encodeStringElement(descriptor, 0, appId);
+        output.encodeStringElement(descriptor, 1, value.title);
         // Optional fields are written when set or when defaults are encoded
-        if (output.v(descriptor) || iconUrl != null) {
-            output.m(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || iconUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
         }
-        if (output.v(descriptor) || developer != null) {
-            output.m(descriptor, 3, StringSerializer.INSTANCE, developer);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || developer != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, developer);
         }
         // The structure is closed only after every field write.
-        output.r(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = GroupAppSerializer.descriptor;
-        final d9.b_2 input = decoder.d(descriptor);
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         String iconUrl = null;
         String title = null;
@@ -62,7 +67,7 @@ public final class GroupAppSerializer implements nb.f_2 {
         // Elements may arrive in any order until index -1. Each one sets its own bit in seen. For
         // example, appId plus developer gives 0x9.
         do {
-            final int index = input.o(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             }
@@ -73,38 +78,38 @@ public final class GroupAppSerializer implements nb.f_2 {
                             // An index outside 0 to 3 is rejected rather than skipped.
                             throw new UnknownFieldException(index);
                         }
-                        developer = (String) input.s(descriptor, 3, StringSerializer.INSTANCE, developer);
+                        developer = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, developer);
                         seen |= 0x8;
                     }
                     else {
-                        iconUrl = (String) input.s(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
+                        iconUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
                         seen |= 0x4;
                     }
                 }
                 else {
-                    title = input.w(descriptor, 1);
+                    title = input.decodeStringElement(descriptor, 1);
                     seen |= 0x2;
                 }
             }
             else {
-                appId = input.w(descriptor, 0);
+                appId = input.decodeStringElement(descriptor, 0);
                 seen |= 0x1;
             }
         } while (reading);
-        input.G(descriptor);
+        input.endStructure(descriptor);
         // Required-field checking happens in the GroupApp constructor using seen, not here.
         return new GroupApp(seen, appId, title, iconUrl, developer);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the element indices. The two optional strings are wrapped by getNullable.
         return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return GroupAppSerializer.descriptor;
     }
 }

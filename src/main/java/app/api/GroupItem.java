@@ -23,7 +23,7 @@ public final class GroupItem {
         // required. For example, mask 7 lacks bits 8 and 16 and is rejected, and throw null
         // ensures construction never continues.
         if (31 != (presenceMask & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(presenceMask, 31, GroupItemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 31, GroupItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupId = groupId;

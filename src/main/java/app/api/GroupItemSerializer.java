@@ -4,12 +4,17 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class GroupItemSerializer implements nb.f_2 {
+public final class GroupItemSerializer implements GeneratedSerializer<Object> {
     public static final GroupItemSerializer INSTANCE = new GroupItemSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -29,44 +34,45 @@ public final class GroupItemSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GroupItem group = (GroupItem)value;
         boolean memberJoined;
 
         qa.j_2.f(group, "value");
         SerialDescriptor descriptor = GroupItemSerializer.descriptor;
-        e1.x0_2 output = encoder.e(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         aa.e_2[] varArgs = GroupItem.childSerializers;
         String groupId = group.groupId;
         List apps = group.apps;
         memberJoined = group.isMember;
 
-        output.q(descriptor, 0, groupId);
-        output.q(descriptor, 1, group.status);
-        output.k(2, group.members, descriptor);
-        output.k(3, group.minStart, descriptor);
-        output.k(4, group.maxMembers, descriptor);
+        output.encodeStringElement(descriptor, 0, groupId);
+        output.encodeStringElement(descriptor, 1, group.status);
+        output.encodeIntElement(descriptor, 2, group.members);
+        output.encodeIntElement(descriptor, 3, group.minStart);
+        output.encodeIntElement(descriptor, 4, group.maxMembers);
 
-        // is_member is written only when it is true or when v says defaults must be written, so a
-        // false value is omitted.
-        if (output.v(descriptor) || memberJoined) {
-            output.h(descriptor, 5, memberJoined);
+        // is_member is written only when it is true or when shouldEncodeElementDefault says
+        // defaults must be written, so a false value is omitted.
+        if (output.shouldEncodeElementDefault(descriptor, 5) || memberJoined) {
+            output.encodeBooleanElement(descriptor, 5, memberJoined);
         }
 
-        // apps is written only when it differs from ba.u_2.P, unless v asks for every element.
-        if (output.v(descriptor) || !qa.j_2.b(apps, ba.u_2.P)) {
-            output.n(descriptor, 6, (KSerializer)varArgs[6].getValue(), apps);
+        // apps is written only when it differs from ba.u_2.P, unless shouldEncodeElementDefault
+        // asks for every element.
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !qa.j_2.b(apps, ba.u_2.P)) {
+            output.encodeSerializableElement(descriptor, 6, (KSerializer)varArgs[6].getValue(), apps);
         }
 
-        output.r(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String groupId = null;
         SerialDescriptor descriptor = GroupItemSerializer.descriptor;
-        d9.b_2 input = decoder.d(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         aa.e_2[] varArgs = GroupItem.childSerializers;
 
@@ -83,7 +89,7 @@ public final class GroupItemSerializer implements nb.f_2 {
         int state = 0;
 
         while (reading) {
-            int fieldIndex = input.o(descriptor);
+            int fieldIndex = input.decodeElementIndex(descriptor);
             switch (fieldIndex) {
                 // -1 ends the object. Any index outside 0..6 is rejected with
                 // UnknownFieldException.
@@ -91,31 +97,31 @@ public final class GroupItemSerializer implements nb.f_2 {
                     reading = false;
                     break;
                 case 0:
-                    groupId = input.w(descriptor, 0);
+                    groupId = input.decodeStringElement(descriptor, 0);
                     state |= 1;
                     break;
                 case 1:
-                    status = input.w(descriptor, 1);
+                    status = input.decodeStringElement(descriptor, 1);
                     state |= 2;
                     break;
                 case 2:
-                    members = input.q(descriptor, 2);
+                    members = input.decodeIntElement(descriptor, 2);
                     state |= 4;
                     break;
                 case 3:
-                    minStart = input.q(descriptor, 3);
+                    minStart = input.decodeIntElement(descriptor, 3);
                     state |= 8;
                     break;
                 case 4:
-                    maxMembers = input.q(descriptor, 4);
+                    maxMembers = input.decodeIntElement(descriptor, 4);
                     state |= 16;
                     break;
                 case 5:
-                    isMember = input.n(descriptor, 5);
+                    isMember = input.decodeBooleanElement(descriptor, 5);
                     state |= 32;
                     break;
                 case 6:
-                    apps = (List)input.t(descriptor, 6, (KSerializer)varArgs[6].getValue(), apps);
+                    apps = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)varArgs[6].getValue(), apps);
                     state |= 64;
                     break;
                 default:
@@ -123,12 +129,12 @@ public final class GroupItemSerializer implements nb.f_2 {
             }
         }
 
-        input.G(descriptor);
+        input.endStructure(descriptor);
         return new GroupItem(state, groupId, status, members, minStart, maxMembers, isMember, apps);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         aa.e_2[] varArgs = GroupItem.childSerializers;
 
         IntSerializer intType = IntSerializer.INSTANCE;
@@ -145,7 +151,7 @@ public final class GroupItemSerializer implements nb.f_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

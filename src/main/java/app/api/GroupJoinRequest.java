@@ -23,7 +23,7 @@ public final class GroupJoinRequest {
     public GroupJoinRequest(int seen, Integer androidVersion, String groupId, String appId, String deviceModel) {
         // all four fields are required when deserializing
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, GroupJoinRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, GroupJoinRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupId = groupId;

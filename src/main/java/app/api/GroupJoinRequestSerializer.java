@@ -4,14 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Element indices 0 to 3 must match the same order in the descriptor, in a, in b and in c.
+ * Element indices 0 to 3 must match the same order in the descriptor, in serialize, in
+ * deserialize and in childSerializers.
  */
-public final class GroupJoinRequestSerializer implements nb.f_2 {
+public final class GroupJoinRequestSerializer implements GeneratedSerializer<Object> {
     public static final GroupJoinRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -29,24 +35,24 @@ public final class GroupJoinRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GroupJoinRequest self = (GroupJoinRequest) value;
         qa.j_2.f(self, "value");
         SerialDescriptor serialDesc = descriptor;
-        e1.x0_2 output = encoder.e(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // groupId and androidVersion go through nullable wrappers, while appId and deviceModel are
-        // written as plain strings. This matches c().
-        output.m(serialDesc, 0, StringSerializer.INSTANCE, self.groupId);
-        output.q(serialDesc, 1, self.appId);
-        output.q(serialDesc, 2, self.deviceModel);
-        output.m(serialDesc, 3, IntSerializer.INSTANCE, self.androidVersion);
-        output.r(serialDesc);
+        // written as plain strings. This matches childSerializers().
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.groupId);
+        output.encodeStringElement(serialDesc, 1, self.appId);
+        output.encodeStringElement(serialDesc, 2, self.deviceModel);
+        output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.androidVersion);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        d9.b_2 input = decoder.d(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         int bitmask = 0;
         Integer androidVersion = null;
         String groupId = null;
@@ -56,20 +62,20 @@ public final class GroupJoinRequestSerializer implements nb.f_2 {
         while (more) {
             // Elements may arrive in any order. Each one sets its own bit (1, 2, 4, 8). A repeated
             // key passes the earlier value back in, and an unknown index throws.
-            int index = input.o(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
-                groupId = (String) input.s(serialDesc, 0, StringSerializer.INSTANCE, groupId);
+                groupId = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, groupId);
                 bitmask |= 1;
             } else if (index == 1) {
-                appId = input.w(serialDesc, 1);
+                appId = input.decodeStringElement(serialDesc, 1);
                 bitmask |= 2;
             } else if (index == 2) {
-                deviceModel = input.w(serialDesc, 2);
+                deviceModel = input.decodeStringElement(serialDesc, 2);
                 bitmask |= 4;
             } else if (index == 3) {
-                androidVersion = (Integer) input.s(serialDesc, 3, IntSerializer.INSTANCE, androidVersion);
+                androidVersion = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, androidVersion);
                 bitmask |= 8;
             } else {
                 throw new UnknownFieldException(index);
@@ -77,19 +83,20 @@ public final class GroupJoinRequestSerializer implements nb.f_2 {
         }
         // The structure is closed before the object is built. The collected bitmask is passed on
         // unchanged.
-        input.G(serialDesc);
+        input.endStructure(serialDesc);
         return new GroupJoinRequest(bitmask, androidVersion, groupId, appId, deviceModel);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // The order must match the descriptor indices, with the same nullable wrappers used in a.
+        // The order must match the descriptor indices, with the same nullable wrappers used in
+        // serialize.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

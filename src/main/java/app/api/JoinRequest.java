@@ -30,7 +30,7 @@ public final class JoinRequest {
             this.deviceModel = deviceModel;
             this.androidVersion = androidVersion;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, JoinRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, JoinRequestSerializer.INSTANCE.getDescriptor());
             // throw null keeps this branch from completing, so the final fields are never left
             // unassigned.
             throw null;

@@ -13,7 +13,7 @@ public final class MyAppInfo {
         // Bits 1 and 2 (id and title) are both required. If either is missing, the call below
         // reports it, and the throw makes sure the constructor never returns normally.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, MyAppSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MyAppSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,10 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class MyAppSerializer implements nb.f_2 {
+public final class MyAppSerializer implements GeneratedSerializer<Object> {
     public static final MyAppSerializer INSTANCE = new MyAppSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -23,30 +28,30 @@ public final class MyAppSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         MyAppInfo value = (MyAppInfo) obj;
         qa.j_2.f(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        e1.x0_2 e = encoder.e(serialDesc);
+        CompositeEncoder e = encoder.beginStructure(serialDesc);
         String id = value.id;
-        e.q(serialDesc, 0, id);
+        e.encodeStringElement(serialDesc, 0, id);
         String title = value.title;
-        e.q(serialDesc, 1, title);
+        e.encodeStringElement(serialDesc, 1, title);
 
         // A missing icon is only written when the format asks for defaults.
-        if (e.v(serialDesc) || value.iconUrl != null) {
+        if (e.shouldEncodeElementDefault(serialDesc, 2) || value.iconUrl != null) {
             StringSerializer PUBLICATION = StringSerializer.INSTANCE;
             String iconUrl = value.iconUrl;
-            e.m(serialDesc, 2, PUBLICATION, iconUrl);
+            e.encodeNullableSerializableElement(serialDesc, 2, PUBLICATION, iconUrl);
         }
 
-        e.r(serialDesc);
+        e.endStructure(serialDesc);
     }
 
     @Override
-    public final java.lang.Object b(d9.b_2 input) {
+    public final java.lang.Object deserialize(Decoder input) {
         SerialDescriptor serialDesc = descriptor;
-        d9.b_2 decoder = input.d(serialDesc);
+        CompositeDecoder decoder = input.beginStructure(serialDesc);
         String id = null;
         String title = null;
         String iconUrl = null;
@@ -55,14 +60,14 @@ public final class MyAppSerializer implements nb.f_2 {
 
         // Bit n of seen marks field n as read.
         while (more != 0) {
-            int index = decoder.o(serialDesc);
+            int index = decoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 more = 0;
             } else if (index == 0) {
-                id = decoder.w(serialDesc, 0);
+                id = decoder.decodeStringElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                title = decoder.w(serialDesc, 1);
+                title = decoder.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -71,28 +76,28 @@ public final class MyAppSerializer implements nb.f_2 {
                 }
 
                 StringSerializer PUBLICATION = StringSerializer.INSTANCE;
-                iconUrl = (String) decoder.s(serialDesc, 2, PUBLICATION, iconUrl);
+                iconUrl = (String) decoder.decodeNullableSerializableElement(serialDesc, 2, PUBLICATION, iconUrl);
                 seen |= 4;
             }
         }
 
-        decoder.G(serialDesc);
+        decoder.endStructure(serialDesc);
         // seen records which fields arrived. For example, it is 3 when icon_url is absent, and
         // MyAppInfo receives it unchanged.
         return new MyAppInfo(seen, id, title, iconUrl);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         StringSerializer PUBLICATION = StringSerializer.INSTANCE;
         KSerializer PUBLICATION2 = BuiltinSerializersKt.getNullable(PUBLICATION);
         // Order follows the descriptor: id, title, then icon_url wrapped by getNullable. Only
-        // icon_url is written through e.m and may be null.
+        // icon_url is written through e.encodeNullableSerializableElement and may be null.
         return new KSerializer[] {PUBLICATION, PUBLICATION, PUBLICATION2};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

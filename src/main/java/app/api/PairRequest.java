@@ -25,7 +25,7 @@ public final class PairRequest {
       // 3 means bit 0 (code) and bit 1 (name). If either is missing, seen, the expected mask and
       // the descriptor go to throwMissingFieldException.
       if (3 != (seen & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, PairRequestSerializer.instance.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, PairRequestSerializer.instance.getDescriptor());
          // If throwMissingFieldException returns, throw null raises a NullPointerException, so no
          // half-filled object is ever built.
          throw null;

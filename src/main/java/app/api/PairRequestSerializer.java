@@ -3,15 +3,20 @@ package app.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PairRequestSerializer implements nb.f_2 {
+public final class PairRequestSerializer implements GeneratedSerializer<Object> {
     public static final PairRequestSerializer instance = new PairRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // Two child serializers, one for index 0 (code) and one for index 1 (name).
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
@@ -26,19 +31,19 @@ public final class PairRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PairRequest pairRequest = (PairRequest) obj;
         SerialDescriptor descriptor = PairRequestSerializer.descriptor;
-        e1.x0_2 output = encoder.e(descriptor);
-        output.q(descriptor, 0, pairRequest.code);
-        output.q(descriptor, 1, pairRequest.name);
-        output.r(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, pairRequest.code);
+        output.encodeStringElement(descriptor, 1, pairRequest.name);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PairRequestSerializer.descriptor;
-        d9.b_2 input = decoder.d(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String code = null;
         String name = null;
         int reading = 1;
@@ -46,29 +51,29 @@ public final class PairRequestSerializer implements nb.f_2 {
         // Index 0 sets bit 1 and index 1 sets bit 2. The bits are ORed, so a repeated element
         // keeps its bit and overwrites the earlier value.
         while (reading != 0) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index != 0) {
                 if (index == 1) {
                     seen |= 2;
-                    name = input.w(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                 } else {
                     throw new UnknownFieldException(index);
                 }
             } else {
-                code = input.w(descriptor, 0);
+                code = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             }
         }
-        input.G(descriptor);
+        input.endStructure(descriptor);
         // seen is 3 when both fields arrived and 1 if only code did. This constructor takes seen
         // first, unlike AppRequest's.
         return new PairRequest(seen, code, name);
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

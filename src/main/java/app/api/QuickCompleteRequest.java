@@ -23,7 +23,7 @@ public final class QuickCompleteRequest
         // reached only if throwMissingFieldException returns.
         if (0xf != (seen & 0xf))
         {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0xf, QuickCompleteRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xf, QuickCompleteRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else

@@ -3,13 +3,18 @@ package app.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for QuickCompleteResponse. It has a single optional int element, reward, at index 0.
  */
-public final class QuickCompleteResponseSerializer implements nb.f_2 {
+public final class QuickCompleteResponseSerializer implements GeneratedSerializer<Object> {
     public static final QuickCompleteResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,35 +26,35 @@ public final class QuickCompleteResponseSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         QuickCompleteResponse value = (QuickCompleteResponse) o;
         qa.j_2.f(value, "value");
         final int reward = value.reward;
         final SerialDescriptor descriptor = QuickCompleteResponseSerializer.descriptor;
-        final e1.x0_2 output = encoder.e(descriptor);
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         // The reward is skipped when it is 0, unless defaults are encoded
-        if (output.v(descriptor) || reward != 0) {
-            output.k(0, reward, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || reward != 0) {
+            output.encodeIntElement(descriptor, 0, reward);
         }
-        output.r(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = QuickCompleteResponseSerializer.descriptor;
-        final d9.b_2 input = decoder.d(descriptor);
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         // If reward never arrives, seen stays 0 and the constructor keeps reward at 0.
         int reward = 0;
         do {
-            final int index = input.o(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             }
             else {
                 if (index == 0) {
-                    reward = input.q(descriptor, 0);
+                    reward = input.decodeIntElement(descriptor, 0);
                     // Marks reward as present for the constructor.
                     seen = 1;
                     continue;
@@ -58,18 +63,18 @@ public final class QuickCompleteResponseSerializer implements nb.f_2 {
                 throw new UnknownFieldException(index);
             }
         } while (reading);
-        input.G(descriptor);
+        input.endStructure(descriptor);
         return new QuickCompleteResponse(seen, reward);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // One child serializer, for the int at index 0.
         return new KSerializer[] { IntSerializer.INSTANCE };
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return QuickCompleteResponseSerializer.descriptor;
     }
 }

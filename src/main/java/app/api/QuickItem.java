@@ -28,7 +28,7 @@ public final class QuickItem {
         // 27 = 1+2+8+16, so appId, batchId, appTitle and packageName are required. For example,
         // mask 23 gives 23 & 27 = 19, which lacks appTitle and is rejected.
         if (27 != (presenceMask & 27)) {
-            PluginExceptionsKt.throwMissingFieldException(presenceMask, 27, QuickItemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 27, QuickItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appId = appId;

@@ -4,12 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class QuickItemSerializer implements nb.f_2 {
+public final class QuickItemSerializer implements GeneratedSerializer<Object> {
     public static final QuickItemSerializer INSTANCE = new QuickItemSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -35,7 +40,7 @@ public final class QuickItemSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         QuickItem quickItem = (QuickItem)value;
         boolean eligible;
         int reward;
@@ -51,7 +56,7 @@ public final class QuickItemSerializer implements nb.f_2 {
 
         qa.j_2.f(quickItem, "value");
         SerialDescriptor descriptor = QuickItemSerializer.descriptor;
-        e1.x0_2 output = encoder.e(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         String appId = quickItem.appId;
         eligible = quickItem.eligible;
@@ -68,69 +73,69 @@ public final class QuickItemSerializer implements nb.f_2 {
 
         // Used for the five optional string fields, indices 5 to 9, which may be null.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.q(descriptor, 0, appId);
-        output.q(descriptor, 1, quickItem.batchId);
+        output.encodeStringElement(descriptor, 0, appId);
+        output.encodeStringElement(descriptor, 1, quickItem.batchId);
 
         // Optional fields are written only when they differ from the value that may be omitted, or
-        // when v asks for defaults. That value is 0 for ints, null for strings and false for
-        // booleans.
-        if (output.v(descriptor) || openSeats != 0) {
-            output.k(2, openSeats, descriptor);
+        // when shouldEncodeElementDefault asks for defaults. That value is 0 for ints, null for
+        // strings and false for booleans.
+        if (output.shouldEncodeElementDefault(descriptor, 2) || openSeats != 0) {
+            output.encodeIntElement(descriptor, 2, openSeats);
         }
 
-        output.q(descriptor, 3, quickItem.appTitle);
-        output.q(descriptor, 4, quickItem.packageName);
+        output.encodeStringElement(descriptor, 3, quickItem.appTitle);
+        output.encodeStringElement(descriptor, 4, quickItem.packageName);
 
-        if (output.v(descriptor) || iconUrl != null) {
-            output.m(descriptor, 5, stringSerializer, iconUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || iconUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, iconUrl);
         }
 
-        if (output.v(descriptor) || description != null) {
-            output.m(descriptor, 6, stringSerializer, description);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || description != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, description);
         }
 
-        if (output.v(descriptor) || groupEmail != null) {
-            output.m(descriptor, 7, stringSerializer, groupEmail);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || groupEmail != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, groupEmail);
         }
 
-        if (output.v(descriptor) || optInUrl != null) {
-            output.m(descriptor, 8, stringSerializer, optInUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || optInUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, optInUrl);
         }
 
-        if (output.v(descriptor) || playUrl != null) {
-            output.m(descriptor, 9, stringSerializer, playUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || playUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, playUrl);
         }
 
-        if (output.v(descriptor) || started) {
-            output.h(descriptor, 10, started);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || started) {
+            output.encodeBooleanElement(descriptor, 10, started);
         }
 
-        if (output.v(descriptor) || seconds != 0) {
-            output.k(11, seconds, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || seconds != 0) {
+            output.encodeIntElement(descriptor, 11, seconds);
         }
 
         // needed is the one exception: 180 is the omitted value, not 0. The decoder leaves needed
         // at 0 with bit 0x1000 clear when it is absent, so this constant and the constructor's
         // handling of that bit must agree.
-        if (output.v(descriptor) || needed != 180) {
-            output.k(12, needed, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || needed != 180) {
+            output.encodeIntElement(descriptor, 12, needed);
         }
 
-        if (output.v(descriptor) || reward != 0) {
-            output.k(13, reward, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || reward != 0) {
+            output.encodeIntElement(descriptor, 13, reward);
         }
 
-        if (output.v(descriptor) || eligible) {
-            output.h(descriptor, 14, eligible);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || eligible) {
+            output.encodeBooleanElement(descriptor, 14, eligible);
         }
 
-        output.r(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = QuickItemSerializer.descriptor;
-        d9.b_2 input = decoder.d(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         String packageName = null;
         String iconUrl = null;
@@ -154,7 +159,7 @@ public final class QuickItemSerializer implements nb.f_2 {
         int state = 0;
 
         while (continueLoop) {
-            int fieldIndex = input.o(descriptor);
+            int fieldIndex = input.decodeElementIndex(descriptor);
             switch (fieldIndex) {
                 // -1 ends the object. An index outside 0..14 is rejected with
                 // UnknownFieldException.
@@ -162,65 +167,65 @@ public final class QuickItemSerializer implements nb.f_2 {
                     continueLoop = false;
                     break;
                 case 0:
-                    appId = input.w(descriptor, 0);
+                    appId = input.decodeStringElement(descriptor, 0);
                     state |= 0x1;
                     break;
                 case 1:
-                    batchId = input.w(descriptor, 1);
+                    batchId = input.decodeStringElement(descriptor, 1);
                     state |= 0x2;
                     break;
                 case 2:
-                    openSeats = input.q(descriptor, 2);
+                    openSeats = input.decodeIntElement(descriptor, 2);
                     state |= 0x4;
                     break;
                 case 3:
-                    appTitle = input.w(descriptor, 3);
+                    appTitle = input.decodeStringElement(descriptor, 3);
                     state |= 0x8;
                     break;
                 case 4:
-                    packageName = input.w(descriptor, 4);
+                    packageName = input.decodeStringElement(descriptor, 4);
                     state |= 0x10;
                     break;
                 case 5:
-                    // Nullable strings are read through s with the previous value passed in. A
-                    // field that is never read stays null.
-                    iconUrl = (String)input.s(descriptor, 5, StringSerializer.INSTANCE, iconUrl);
+                    // Nullable strings are read through decodeNullableSerializableElement with the
+                    // previous value passed in. A field that is never read stays null.
+                    iconUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, iconUrl);
                     state |= 0x20;
                     break;
                 case 6:
-                    description = (String)input.s(descriptor, 6, StringSerializer.INSTANCE, description);
+                    description = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
                     state |= 0x40;
                     break;
                 case 7:
-                    groupEmail = (String)input.s(descriptor, 7, StringSerializer.INSTANCE, groupEmail);
+                    groupEmail = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, groupEmail);
                     state |= 0x80;
                     break;
                 case 8:
-                    optInUrl = (String)input.s(descriptor, 8, StringSerializer.INSTANCE, optInUrl);
+                    optInUrl = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, optInUrl);
                     state |= 0x100;
                     break;
                 case 9:
-                    playUrl = (String)input.s(descriptor, 9, StringSerializer.INSTANCE, playUrl);
+                    playUrl = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, playUrl);
                     state |= 0x200;
                     break;
                 case 10:
-                    started = input.n(descriptor, 10);
+                    started = input.decodeBooleanElement(descriptor, 10);
                     state |= 0x400;
                     break;
                 case 11:
-                    seconds = input.q(descriptor, 11);
+                    seconds = input.decodeIntElement(descriptor, 11);
                     state |= 0x800;
                     break;
                 case 12:
-                    needed = input.q(descriptor, 12);
+                    needed = input.decodeIntElement(descriptor, 12);
                     state |= 0x1000;
                     break;
                 case 13:
-                    reward = input.q(descriptor, 13);
+                    reward = input.decodeIntElement(descriptor, 13);
                     state |= 0x2000;
                     break;
                 case 14:
-                    eligible = input.n(descriptor, 14);
+                    eligible = input.decodeBooleanElement(descriptor, 14);
                     state |= 0x4000;
                     break;
                 default:
@@ -228,16 +233,16 @@ public final class QuickItemSerializer implements nb.f_2 {
             }
         }
 
-        input.G(descriptor);
+        input.endStructure(descriptor);
         return new QuickItem(state, appId, batchId, openSeats, appTitle, packageName, iconUrl, description, groupEmail, optInUrl, playUrl, started, seconds, needed, reward, eligible);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         StringSerializer type = StringSerializer.INSTANCE;
 
-        // Indices 5 to 9 are wrapped by getNullable, matching the fields written with m and read
-        // with s.
+        // Indices 5 to 9 are wrapped by getNullable, matching the fields written with
+        // encodeNullableSerializableElement and read with decodeNullableSerializableElement.
         KSerializer nullableString = BuiltinSerializersKt.getNullable(type);
         KSerializer nullableString2 = BuiltinSerializersKt.getNullable(type);
         KSerializer nullableString3 = BuiltinSerializersKt.getNullable(type);
@@ -266,7 +271,7 @@ public final class QuickItemSerializer implements nb.f_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

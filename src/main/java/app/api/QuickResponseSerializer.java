@@ -4,12 +4,18 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Handles a single element, apps. encode, decode and c() all use the same lazy child serializer.
+ * Handles a single element, apps. encode, decode and childSerializers() all use the same lazy
+ * child serializer.
  */
-public final class QuickResponseSerializer implements nb.f_2 {
+public final class QuickResponseSerializer implements GeneratedSerializer<Object> {
     public static final QuickResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,52 +30,53 @@ public final class QuickResponseSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         QuickResponse self = (QuickResponse) value;
         qa.j_2.f(self, "value");
         List apps = self.apps;
         SerialDescriptor serialDesc = descriptor;
-        e1.x0_2 output = encoder.e(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         aa.e_2[] lazyArr = QuickResponse.$childSerializers;
         // The list is written only when it differs from the empty default.
-        if (output.v(serialDesc) || !qa.j_2.b(apps, ba.u_2.P)) {
-            output.n(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), apps);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !qa.j_2.b(apps, ba.u_2.P)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), apps);
         }
-        output.r(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        d9.b_2 input = decoder.d(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         aa.e_2[] lazyArr = QuickResponse.$childSerializers;
         int bitmask = 0;
         List apps = null;
         boolean more = true;
         while (more) {
-            int index = input.o(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
                 // A repeated apps key passes the earlier list back in, and it sets bit 1.
-                apps = (List) input.t(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), apps);
+                apps = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), apps);
                 bitmask |= 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.G(serialDesc);
+        input.endStructure(serialDesc);
         return new QuickResponse(bitmask, apps);
     }
 
     @Override
-    public final KSerializer[] c() {
-        // This must stay the same serializer that a and b take from $childSerializers.
+    public final KSerializer[] childSerializers() {
+        // This must stay the same serializer that serialize and deserialize take from
+        // $childSerializers.
         return new KSerializer[]{(KSerializer) QuickResponse.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -20,7 +20,7 @@ public final class ReportRequest {
     public ReportRequest(int seen, List usage) {
         // "usage" is required when deserializing
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReportRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReportRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.usage = usage;

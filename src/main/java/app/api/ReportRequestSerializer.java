@@ -4,12 +4,17 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReportRequest, whose single field "usage" is required.
  */
-public final class ReportRequestSerializer implements nb.f_2 {
+public final class ReportRequestSerializer implements GeneratedSerializer<Object> {
     public static final ReportRequestSerializer INSTANCE = new ReportRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,25 +27,25 @@ public final class ReportRequestSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReportRequest request = (ReportRequest) value;
         qa.j_2.f(request, "value");
         SerialDescriptor descriptor = ReportRequestSerializer.descriptor;
-        e1.x0_2 output = encoder.e(descriptor);
-        output.n(descriptor, 0, (KSerializer) ReportRequest.$childSerializers[0].getValue(), request.usage);
-        output.r(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) ReportRequest.$childSerializers[0].getValue(), request.usage);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ReportRequestSerializer.descriptor;
-        d9.b_2 input = decoder.d(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         aa.e_2[] childSerializers = ReportRequest.$childSerializers;
         List usage = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
                 continue;
@@ -49,21 +54,21 @@ public final class ReportRequestSerializer implements nb.f_2 {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            usage = (List) input.t(descriptor, 0, (KSerializer) childSerializers[0].getValue(), usage);
+            usage = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), usage);
             seen = 1;
         }
-        // Ends the structure begun by d(descriptor). It must follow the read loop.
-        input.G(descriptor);
+        // Ends the structure begun by beginStructure(descriptor). It must follow the read loop.
+        input.endStructure(descriptor);
         return new ReportRequest(seen, usage);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{(KSerializer) ReportRequest.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,9 +4,14 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ReportResponseSerializer implements nb.f_2 {
+public final class ReportResponseSerializer implements GeneratedSerializer<Object> {
     public static final ReportResponseSerializer INSTANCE = new ReportResponseSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -20,26 +25,26 @@ public final class ReportResponseSerializer implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         ReportResponse value = (ReportResponse) obj;
         qa.j_2.f(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        e1.x0_2 e = encoder.e(serialDesc);
+        CompositeEncoder e = encoder.beginStructure(serialDesc);
         List results = value.results;
         aa.e_2[] serializers = ReportResponse.serializers;
 
         // The default empty list is only written when the format asks for defaults.
-        if (e.v(serialDesc) || !qa.j_2.b(results, ba.u_2.P)) {
-            e.n(serialDesc, 0, (KSerializer) serializers[0].getValue(), results);
+        if (e.shouldEncodeElementDefault(serialDesc, 0) || !qa.j_2.b(results, ba.u_2.P)) {
+            e.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), results);
         }
 
-        e.r(serialDesc);
+        e.endStructure(serialDesc);
     }
 
     @Override
-    public final java.lang.Object b(d9.b_2 input) {
+    public final java.lang.Object deserialize(Decoder input) {
         SerialDescriptor serialDesc = descriptor;
-        d9.b_2 decoder = input.d(serialDesc);
+        CompositeDecoder decoder = input.beginStructure(serialDesc);
         aa.e_2[] serializers = ReportResponse.serializers;
         List results = null;
         // seen becomes 1 once results is read. If it stays 0, ReportResponse substitutes the empty
@@ -48,11 +53,11 @@ public final class ReportResponseSerializer implements nb.f_2 {
         int more = 1;
 
         while (more != 0) {
-            int index = decoder.o(serialDesc);
+            int index = decoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 more = 0;
             } else if (index == 0) {
-                results = (List) decoder.t(serialDesc, 0, (KSerializer) serializers[0].getValue(), results);
+                results = (List) decoder.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), results);
                 seen = 1;
             } else {
                 // Any index other than 0 or -1 is an unknown field and aborts decoding.
@@ -60,18 +65,18 @@ public final class ReportResponseSerializer implements nb.f_2 {
             }
         }
 
-        decoder.G(serialDesc);
+        decoder.endStructure(serialDesc);
         return new ReportResponse(seen, results);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow element order, and index 0 is results.
         return new KSerializer[] {(KSerializer) ReportResponse.serializers[0].getValue()};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,7 +3,12 @@ package app.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -11,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ReportResult2 values. The descriptor is named ReportResult.
  */
-public final class ReportResult implements nb.f_2 {
+public final class ReportResult implements GeneratedSerializer<Object> {
     public static final ReportResult INSTANCE = new ReportResult();
     private static final SerialDescriptor descriptor;
 
@@ -26,24 +31,24 @@ public final class ReportResult implements nb.f_2 {
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         ReportResult2 value = (ReportResult2) obj;
         qa.j_2.f(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        e1.x0_2 e = encoder.e(serialDesc);
+        CompositeEncoder e = encoder.beginStructure(serialDesc);
         String packageName = value.packageName;
-        e.q(serialDesc, 0, packageName);
-        // e.k takes index, value, then descriptor, unlike the other writes here.
-        e.k(1, value.seconds, serialDesc);
+        e.encodeStringElement(serialDesc, 0, packageName);
+        // e.encodeIntElement takes descriptor, index, then value, like the other writes here.
+        e.encodeIntElement(serialDesc, 1, value.seconds);
         boolean checkedIn = value.checkedIn;
-        e.h(serialDesc, 2, checkedIn);
-        e.r(serialDesc);
+        e.encodeBooleanElement(serialDesc, 2, checkedIn);
+        e.endStructure(serialDesc);
     }
 
     @Override
-    public final java.lang.Object b(d9.b_2 input) {
+    public final java.lang.Object deserialize(Decoder input) {
         SerialDescriptor serialDesc = descriptor;
-        d9.b_2 decoder = input.d(serialDesc);
+        CompositeDecoder decoder = input.beginStructure(serialDesc);
         String packageName = null;
         boolean checkedIn = false;
         int more = 1;
@@ -52,32 +57,32 @@ public final class ReportResult implements nb.f_2 {
 
         // Bit n of seen marks field n as read.
         while (more != 0) {
-            int index = decoder.o(serialDesc);
+            int index = decoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 more = 0;
             } else if (index == 0) {
-                packageName = decoder.w(serialDesc, 0);
+                packageName = decoder.decodeStringElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                seconds = decoder.q(serialDesc, 1);
+                seconds = decoder.decodeIntElement(serialDesc, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
 
-                checkedIn = decoder.n(serialDesc, 2);
+                checkedIn = decoder.decodeBooleanElement(serialDesc, 2);
                 seen |= 4;
             }
         }
 
-        decoder.G(serialDesc);
+        decoder.endStructure(serialDesc);
         // Constructor order is seen, seconds, packageName, checkedIn, which is not element order.
         return new ReportResult2(seen, seconds, packageName, checkedIn);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         StringSerializer PUBLICATION = StringSerializer.INSTANCE;
         IntSerializer PUBLICATION2 = IntSerializer.INSTANCE;
         BooleanSerializer PUBLICATION3 = BooleanSerializer.INSTANCE;
@@ -86,7 +91,7 @@ public final class ReportResult implements nb.f_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -13,7 +13,7 @@ public final class ReportResult2 {
         // All three fields are required, so the mask must hold 7. For example, seen = 5 lacks bit
         // 2 and fails. Because of the throw, the constructor never returns normally in that case.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, ReportResult.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ReportResult.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageName = packageName;

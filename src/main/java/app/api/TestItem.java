@@ -39,7 +39,7 @@ public final class TestItem {
         // requiredDays, daysVerified, minDays and checkedInToday must be present, and any other
         // bit may be clear. Bit n maps to the n-th parameter after mask.
         if (983 != (mask & 983)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 983, TestItemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 983, TestItemSerializer.INSTANCE.getDescriptor());
             // If throwMissingFieldException returns instead of throwing, throw null still aborts
             // with a NullPointerException, so no half-built item is returned.
             throw null;

@@ -4,16 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for TestItem. Element indices 0–17 follow the order registered below. c(), b() and
- * a() must all keep that same index order.
+ * Serializer for TestItem. Element indices 0–17 follow the order registered below.
+ * childSerializers(), deserialize() and serialize() must all keep that same index order.
  */
-public final class TestItemSerializer implements nb.f_2 {
+public final class TestItemSerializer implements GeneratedSerializer<Object> {
    public static final TestItemSerializer INSTANCE = new TestItemSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -22,7 +27,7 @@ public final class TestItemSerializer implements nb.f_2 {
       // 18 is the element count and must match the number of addElement(...) calls that follow.
       PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.TestItem", serializer, 18);
       // The flag marks whether the element is optional. Elements with false (0–2, 4, 6–9) are
-      // always written by a().
+      // always written by serialize().
       builder.addElement("batch_id", false);
       builder.addElement("app_title", false);
       builder.addElement("package_name", false);
@@ -45,9 +50,9 @@ public final class TestItemSerializer implements nb.f_2 {
    }
 
    @Override
-   public final KSerializer[] c() {
-      // Only the elements read with s(...) into nullable locals in b() are wrapped with
-      // getNullable here.
+   public final KSerializer[] childSerializers() {
+      // Only the elements read with decodeNullableSerializableElement(...) into nullable locals in
+      // deserialize() are wrapped with getNullable here.
       StringSerializer string = StringSerializer.INSTANCE;
       KSerializer iconUrl = BuiltinSerializersKt.getNullable(string);
       IntSerializer integer = IntSerializer.INSTANCE;
@@ -64,9 +69,9 @@ public final class TestItemSerializer implements nb.f_2 {
    }
 
    @Override
-   public final Object b(d9.b_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      d9.b_2 input = decoder.d(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       String groupEmail = null;
       String optInUrl = null;
       String playUrl = null;
@@ -92,81 +97,81 @@ public final class TestItemSerializer implements nb.f_2 {
       // Elements may arrive in any order until -1 ends the object. A repeated index overwrites the
       // earlier value. Any index above 17 throws UnknownFieldException.
       while (decoding) {
-         int index = input.o(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
          case -1:
             decoding = false;
             break;
          case 0:
-            batchId = input.w(desc, 0);
+            batchId = input.decodeStringElement(desc, 0);
             mask |= 1;
             break;
          case 1:
-            appTitle = input.w(desc, 1);
+            appTitle = input.decodeStringElement(desc, 1);
             mask |= 2;
             break;
          case 2:
-            packageName = input.w(desc, 2);
+            packageName = input.decodeStringElement(desc, 2);
             mask |= 4;
             break;
          case 3:
-            iconUrl = (String) input.s(desc, 3, StringSerializer.INSTANCE, iconUrl);
+            iconUrl = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, iconUrl);
             mask |= 0x8;
             break;
          case 4:
-            running = input.n(desc, 4);
+            running = input.decodeBooleanElement(desc, 4);
             mask |= 0x10;
             break;
          case 5:
-            day = (Integer) input.s(desc, 5, IntSerializer.INSTANCE, day);
+            day = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, day);
             mask |= 0x20;
             break;
          case 6:
-            requiredDays = input.q(desc, 6);
+            requiredDays = input.decodeIntElement(desc, 6);
             mask |= 0x40;
             break;
          case 7:
-            daysVerified = input.q(desc, 7);
+            daysVerified = input.decodeIntElement(desc, 7);
             mask |= 0x80;
             break;
          case 8:
-            minDays = input.q(desc, 8);
+            minDays = input.decodeIntElement(desc, 8);
             mask |= 0x100;
             break;
          case 9:
-            checkedInToday = input.n(desc, 9);
+            checkedInToday = input.decodeBooleanElement(desc, 9);
             mask |= 0x200;
             break;
          case 10:
-            feedbackBonusOpen = input.n(desc, 10);
+            feedbackBonusOpen = input.decodeBooleanElement(desc, 10);
             mask |= 0x400;
             break;
          case 11:
-            feedbackCount = input.q(desc, 11);
+            feedbackCount = input.decodeIntElement(desc, 11);
             mask |= 0x800;
             break;
          case 12:
-            groupEmail = (String) input.s(desc, 12, StringSerializer.INSTANCE, groupEmail);
+            groupEmail = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, groupEmail);
             mask |= 0x1000;
             break;
          case 13:
-            optInUrl = (String) input.s(desc, 13, StringSerializer.INSTANCE, optInUrl);
+            optInUrl = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, optInUrl);
             mask |= 0x2000;
             break;
          case 14:
-            playUrl = (String) input.s(desc, 14, StringSerializer.INSTANCE, playUrl);
+            playUrl = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, playUrl);
             mask |= 0x4000;
             break;
          case 15:
-            access = (String) input.s(desc, 15, StringSerializer.INSTANCE, access);
+            access = (String) input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, access);
             mask |= 0x8000;
             break;
          case 16:
-            accessIssue = (String) input.s(desc, 16, StringSerializer.INSTANCE, accessIssue);
+            accessIssue = (String) input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, accessIssue);
             mask |= 0x10000;
             break;
          case 17:
-            inGroup = input.n(desc, 17);
+            inGroup = input.decodeBooleanElement(desc, 17);
             mask |= 0x20000;
             break;
          default:
@@ -174,75 +179,76 @@ public final class TestItemSerializer implements nb.f_2 {
          }
       }
 
-      input.G(desc);
+      input.endStructure(desc);
       // Each present element sets bit 1 << index. For example, if only the required elements 0–2,
       // 4 and 6–9 arrive, the mask is 0x3D7.
       return new TestItem(mask, batchId, appTitle, packageName, iconUrl, running, day, requiredDays, daysVerified, minDays, checkedInToday, feedbackBonusOpen, feedbackCount, groupEmail, optInUrl, playUrl, access, accessIssue, inGroup);
    }
 
    @Override
-   public final void a(e1.x0_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TestItem item = (TestItem) value;
       qa.j_2.f(item, "value");
       SerialDescriptor desc = descriptor;
-      e1.x0_2 output = encoder.e(desc);
-      output.q(desc, 0, item.batchId);
-      output.q(desc, 1, item.appTitle);
-      output.q(desc, 2, item.packageName);
-      // An optional element is skipped only when v(desc) is false and the value equals its
-      // default: null for strings and day, false for booleans, 0 for feedbackCount.
-      if (output.v(desc) || item.iconUrl != null) {
-         output.m(desc, 3, StringSerializer.INSTANCE, item.iconUrl);
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, item.batchId);
+      output.encodeStringElement(desc, 1, item.appTitle);
+      output.encodeStringElement(desc, 2, item.packageName);
+      // An optional element is skipped only when shouldEncodeElementDefault is false and the
+      // value equals its default: null for strings and day, false for booleans, 0 for
+      // feedbackCount.
+      if (output.shouldEncodeElementDefault(desc, 3) || item.iconUrl != null) {
+         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, item.iconUrl);
       }
 
-      output.h(desc, 4, item.running);
-      if (output.v(desc) || item.day != null) {
-         output.m(desc, 5, IntSerializer.INSTANCE, item.day);
+      output.encodeBooleanElement(desc, 4, item.running);
+      if (output.shouldEncodeElementDefault(desc, 5) || item.day != null) {
+         output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, item.day);
       }
 
-      output.k(6, item.requiredDays, desc);
-      output.k(7, item.daysVerified, desc);
-      output.k(8, item.minDays, desc);
-      output.h(desc, 9, item.checkedInToday);
-      // The skipped values match the starting values of the locals in b(), so a skipped element
-      // reads back the same.
-      if (output.v(desc) || item.feedbackBonusOpen) {
-         output.h(desc, 10, item.feedbackBonusOpen);
+      output.encodeIntElement(desc, 6, item.requiredDays);
+      output.encodeIntElement(desc, 7, item.daysVerified);
+      output.encodeIntElement(desc, 8, item.minDays);
+      output.encodeBooleanElement(desc, 9, item.checkedInToday);
+      // The skipped values match the starting values of the locals in deserialize(), so a skipped
+      // element reads back the same.
+      if (output.shouldEncodeElementDefault(desc, 10) || item.feedbackBonusOpen) {
+         output.encodeBooleanElement(desc, 10, item.feedbackBonusOpen);
       }
 
-      if (output.v(desc) || item.feedbackCount != 0) {
-         output.k(11, item.feedbackCount, desc);
+      if (output.shouldEncodeElementDefault(desc, 11) || item.feedbackCount != 0) {
+         output.encodeIntElement(desc, 11, item.feedbackCount);
       }
 
-      if (output.v(desc) || item.groupEmail != null) {
-         output.m(desc, 12, StringSerializer.INSTANCE, item.groupEmail);
+      if (output.shouldEncodeElementDefault(desc, 12) || item.groupEmail != null) {
+         output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, item.groupEmail);
       }
 
-      if (output.v(desc) || item.optInUrl != null) {
-         output.m(desc, 13, StringSerializer.INSTANCE, item.optInUrl);
+      if (output.shouldEncodeElementDefault(desc, 13) || item.optInUrl != null) {
+         output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, item.optInUrl);
       }
 
-      if (output.v(desc) || item.playUrl != null) {
-         output.m(desc, 14, StringSerializer.INSTANCE, item.playUrl);
+      if (output.shouldEncodeElementDefault(desc, 14) || item.playUrl != null) {
+         output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, item.playUrl);
       }
 
-      if (output.v(desc) || item.access != null) {
-         output.m(desc, 15, StringSerializer.INSTANCE, item.access);
+      if (output.shouldEncodeElementDefault(desc, 15) || item.access != null) {
+         output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, item.access);
       }
 
-      if (output.v(desc) || item.accessIssue != null) {
-         output.m(desc, 16, StringSerializer.INSTANCE, item.accessIssue);
+      if (output.shouldEncodeElementDefault(desc, 16) || item.accessIssue != null) {
+         output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, item.accessIssue);
       }
 
-      if (output.v(desc) || item.inGroup) {
-         output.h(desc, 17, item.inGroup);
+      if (output.shouldEncodeElementDefault(desc, 17) || item.inGroup) {
+         output.encodeBooleanElement(desc, 17, item.inGroup);
       }
 
-      output.r(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final SerialDescriptor d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

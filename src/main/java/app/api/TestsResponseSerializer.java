@@ -1,18 +1,20 @@
 package app.api;
 
 import java.util.List;
-import d9.b_2;
-import e1.x0_2;
-import nb.f_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes TestsResponse as a single element, "tests", at index 0.
  */
-public final class TestsResponseSerializer implements f_2 {
+public final class TestsResponseSerializer implements GeneratedSerializer<Object> {
     public static final TestsResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,32 +28,32 @@ public final class TestsResponseSerializer implements f_2 {
     }
 
     @Override
-    public final void a(x0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TestsResponse testsResponse = (TestsResponse) value;
         qa.j_2.f(testsResponse, "value");
         List<TestItem> list = testsResponse.tests;
         SerialDescriptor descriptor2 = descriptor;
-        x0_2 output = encoder.e(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         aa.e_2[] childSerializers = TestsResponse.$childSerializers;
 
-        // tests is written only when output.v asks for it or the list differs from ba.u_2.P. A
-        // list equal to that default is left out.
-        if (output.v(descriptor2) || !qa.j_2.b(list, ba.u_2.P)) {
-            output.n(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
+        // tests is written only when output.shouldEncodeElementDefault asks for it or the list
+        // differs from ba.u_2.P. A list equal to that default is left out.
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !qa.j_2.b(list, ba.u_2.P)) {
+            output.encodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
         }
-        output.r(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final Object b(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        b_2 input = decoder.d(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         aa.e_2[] childSerializers = TestsResponse.$childSerializers;
         List<TestItem> list = null;
         int reading = 1;
         int mask = 0;
         while (reading != 0) {
-            int index = input.o(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             // -1 ends the loop. Any index other than 0 is an unknown element and throws
             // UnknownFieldException.
             if (index == -1) {
@@ -61,23 +63,23 @@ public final class TestsResponseSerializer implements f_2 {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) input.t(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = (List) input.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // mask ends as 1 only if tests was read. Otherwise TestsResponse receives mask 0
                 // and a null list.
                 mask = 1;
             }
         }
-        input.G(descriptor2);
+        input.endStructure(descriptor2);
         return new TestsResponse(mask, list);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{(KSerializer) TestsResponse.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -26,7 +26,7 @@ public final class Usage
     public Usage(final int seen, final int seconds, final String packageName, final boolean installed) {
         // All three fields are required
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, UsageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UsageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageName = packageName;

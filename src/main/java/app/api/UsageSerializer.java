@@ -3,7 +3,12 @@ package app.api;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -11,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for Usage, with package, seconds and installed at indices 0, 1 and 2.
  */
-public final class UsageSerializer implements nb.f_2
+public final class UsageSerializer implements GeneratedSerializer<Object>
 {
     public static final UsageSerializer INSTANCE = new UsageSerializer();
     private static final SerialDescriptor descriptor;
@@ -26,7 +31,7 @@ public final class UsageSerializer implements nb.f_2
     }
 
     @Override
-    public final KSerializer[] c()
+    public final KSerializer[] childSerializers()
     {
         // Array positions follow the field indices 0 to 2, so reordering fields means reordering
         // this array too.
@@ -34,33 +39,34 @@ public final class UsageSerializer implements nb.f_2
     }
 
     @Override
-    public final SerialDescriptor d()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object value)
+    public final void serialize(Encoder encoder, Object value)
     {
         Usage usage = (Usage) value;
 
         qa.j_2.f(usage, "value");
 
         SerialDescriptor usageSerializer = descriptor;
-        e1.x0_2 c = encoder.e(usageSerializer);
+        CompositeEncoder c = encoder.beginStructure(usageSerializer);
 
-        c.q(usageSerializer, 0, usage.packageName);
-        // c.k takes the index before the value, unlike the c.q and c.h calls around it.
-        c.k(1, usage.seconds, usageSerializer);
-        c.h(usageSerializer, 2, usage.installed);
-        c.r(usageSerializer);
+        c.encodeStringElement(usageSerializer, 0, usage.packageName);
+        // c.encodeIntElement takes the descriptor, index and value, like the c.encodeStringElement
+        // and c.encodeBooleanElement calls around it.
+        c.encodeIntElement(usageSerializer, 1, usage.seconds);
+        c.encodeBooleanElement(usageSerializer, 2, usage.installed);
+        c.endStructure(usageSerializer);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
         SerialDescriptor usageSerializer = descriptor;
-        d9.b_2 b = decoder.d(usageSerializer);
+        CompositeDecoder b = decoder.beginStructure(usageSerializer);
 
         // One bit per decoded field
         int seen = 0;
@@ -74,13 +80,13 @@ public final class UsageSerializer implements nb.f_2
 
         while (reading)
         {
-            int index = b.o(usageSerializer);
+            int index = b.decodeElementIndex(usageSerializer);
 
             switch (index)
             {
                 case 0:
                 {
-                    packageName = b.w(usageSerializer, 0);
+                    packageName = b.decodeStringElement(usageSerializer, 0);
                     seen |= 0x1;
 
                     break;
@@ -88,7 +94,7 @@ public final class UsageSerializer implements nb.f_2
 
                 case 1:
                 {
-                    seconds = b.q(usageSerializer, 1);
+                    seconds = b.decodeIntElement(usageSerializer, 1);
                     seen |= 0x2;
 
                     break;
@@ -96,7 +102,7 @@ public final class UsageSerializer implements nb.f_2
 
                 case 2:
                 {
-                    installed = b.n(usageSerializer, 2);
+                    installed = b.decodeBooleanElement(usageSerializer, 2);
                     seen |= 0x4;
 
                     break;
@@ -117,7 +123,7 @@ public final class UsageSerializer implements nb.f_2
             }
         }
 
-        b.G(usageSerializer);
+        b.endStructure(usageSerializer);
 
         // Arguments go in the order seen, seconds, packageName, installed, which is not the field
         // index order.
