@@ -1,59 +1,70 @@
 package app.api;
 
-public final class AppRequestSerializer implements nb.f_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AppRequestSerializer implements GeneratedSerializer<Object> {
     public static final AppRequestSerializer instance = new AppRequestSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final jb.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         // One child serializer per declared field, in descriptor index order.
-        return new jb.a_2[]{nb.n_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     static {
         // The serial name and the element name "app_id" define the wire format. Renaming either
         // stops this from matching the other side.
-        nb.k_2 k_2Var = new nb.k_2("dev.twelvetester.app.Api.AppRequest", instance, 1);
-        k_2Var.l("app_id", false);
+        PluginGeneratedSerialDescriptor k_2Var = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.AppRequest", instance, 1);
+        k_2Var.addElement("app_id", false);
         descriptor = k_2Var;
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AppRequest appRequest = (AppRequest) obj;
-        lb.d_2 descriptor = AppRequestSerializer.descriptor;
-        e1.x0_2 output = encoder.e(descriptor);
-        output.q(descriptor, 0, appRequest.appId);
-        output.r(descriptor);
+        SerialDescriptor descriptor = AppRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, appRequest.appId);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
-        lb.d_2 descriptor = AppRequestSerializer.descriptor;
-        d9.b_2 input = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AppRequestSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String appId = null;
         int reading = 1;
         int seen = 0;
         // Elements are read until the decoder returns -1. Any index other than 0 throws.
         while (reading != 0) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
                 seen = 1;
-                appId = input.w(descriptor, 0);
+                appId = input.decodeStringElement(descriptor, 0);
             } else {
-                throw new jb.e_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.G(descriptor);
+        input.endStructure(descriptor);
         // seen is 1 only if app_id appeared. A repeated app_id simply overwrites the earlier
         // value.
         return new AppRequest(appId, seen);
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.api;
 
 import animation.p0_2;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorResponse {
     public static final ErrorResponseSerializers Companion = new ErrorResponseSerializers();
-    public static jb.a_2<ErrorResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ErrorResponse> serializer() { return Companion.serializer(); }
     public final String error;
 
     /**

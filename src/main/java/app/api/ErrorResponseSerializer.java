@@ -1,78 +1,88 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a single optional, nullable "error" string.
  */
-public final class ErrorResponseSerializer implements nb.f_2 {
+public final class ErrorResponseSerializer implements GeneratedSerializer<Object> {
    public static final ErrorResponseSerializer INSTANCE = new ErrorResponseSerializer();
-   private static final lb.d_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ErrorResponseSerializer serializer = INSTANCE;
-      nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.ErrorResponse", serializer, 1);
-      builder.l("error", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.ErrorResponse", serializer, 1);
+      builder.addElement("error", true);
       descriptor = builder;
    }
 
    @Override
-   public final jb.a_2[] c() {
-      return new jb.a_2[]{ad.a(nb.n_2.a)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object b(d9.b_2 decoder) {
-      lb.d_2 desc = this.d();
-      d9.b_2 input = decoder.d(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean decoding = true;
       // With only element 0 there is one presence bit, so the mask is set straight to 1.
       byte mask = 0;
       String error = null;
 
       while (decoding) {
-         int index = input.o(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
          case -1:
             decoding = false;
             break;
          case 0:
             mask = 1;
-            error = (String) input.s(desc, 0, nb.n_2.a, error);
+            error = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, error);
             break;
          default:
-            throw new jb.e_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
-      input.G(desc);
+      input.endStructure(desc);
       // The argument order here is (error, mask), unlike PairResponse, which takes the mask first.
       return new ErrorResponse(error, mask);
    }
 
    @Override
-   public final void a(e1.x0_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ErrorResponse response = (ErrorResponse) value;
       Intrinsics.checkNotNullParameter(response, "value");
-      lb.d_2 desc = descriptor;
-      e1.x0_2 output = encoder.e(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       boolean shouldEncode = false;
-      // A null error is omitted unless v(desc) is true. An object with no element decodes back to
-      // error == null and mask 0.
-      if (output.v(desc) || response.error != null) {
+      // A null error is omitted unless shouldEncodeElementDefault is true. An object with no
+      // element decodes back to error == null and mask 0.
+      if (output.shouldEncodeElementDefault(desc, 0) || response.error != null) {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.m(desc, 0, nb.n_2.a, response.error);
+         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, response.error);
       }
 
-      output.r(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final lb.d_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -27,7 +28,7 @@ public final class GroupItem {
         // required. For example, mask 7 lacks bits 8 and 16 and is rejected, and throw null
         // ensures construction never continues.
         if (31 != (presenceMask & 31)) {
-            nb.i.a(presenceMask, 31, GroupItemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 31, GroupItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupId = groupId;

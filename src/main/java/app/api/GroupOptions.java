@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -13,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class GroupOptions {
     public static final GroupOptionsCompanion Companion = new GroupOptionsCompanion();
-    public static jb.a_2<GroupOptions> serializer() { return Companion.serializer(); }
+    public static KSerializer<GroupOptions> serializer() { return Companion.serializer(); }
     /**
      * Slots 2 and 3 are null because entry and balance are ints and use the shared int serializer
      * instead.

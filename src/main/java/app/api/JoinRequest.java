@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JoinRequest {
     public static final JoinRequestSerializers Companion = new JoinRequestSerializers();
-    public static jb.a_2<JoinRequest> serializer() { return Companion.serializer(); }
+    public static KSerializer<JoinRequest> serializer() { return Companion.serializer(); }
     public final String batchId;
     public final String deviceModel;
     public final java.lang.Integer androidVersion;
@@ -23,13 +25,13 @@ public final class JoinRequest {
 
     public JoinRequest(int seen, String batchId, String deviceModel, java.lang.Integer androidVersion) {
         // All three low bits must be set. seen 7 or 15 passes, while 5 (deviceModel missing) goes
-        // to nb.i.a.
+        // to throwMissingFieldException.
         if (7 == (seen & 7)) {
             this.batchId = batchId;
             this.deviceModel = deviceModel;
             this.androidVersion = androidVersion;
         } else {
-            nb.i.a(seen, 7, JoinRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, JoinRequestSerializer.INSTANCE.getDescriptor());
             // throw null keeps this branch from completing, so the final fields are never left
             // unassigned.
             throw null;

@@ -1,48 +1,58 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MyAppSerializer implements nb.f_2 {
+public final class MyAppSerializer implements GeneratedSerializer<Object> {
     public static final MyAppSerializer INSTANCE = new MyAppSerializer();
 
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // id and title are required. icon_url is registered as optional, so input without it still
         // decodes.
-        nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.MyApp", INSTANCE, 3);
-        builder.l("id", false);
-        builder.l("title", false);
-        builder.l("icon_url", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.MyApp", INSTANCE, 3);
+        builder.addElement("id", false);
+        builder.addElement("title", false);
+        builder.addElement("icon_url", true);
         descriptor = builder;
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         MyAppInfo value = (MyAppInfo) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        lb.d_2 serialDesc = descriptor;
-        e1.x0_2 e = encoder.e(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder e = encoder.beginStructure(serialDesc);
         String id = value.id;
-        e.q(serialDesc, 0, id);
+        e.encodeStringElement(serialDesc, 0, id);
         String title = value.title;
-        e.q(serialDesc, 1, title);
+        e.encodeStringElement(serialDesc, 1, title);
 
         // A missing icon is only written when the format asks for defaults.
-        if (e.v(serialDesc) || value.iconUrl != null) {
-            nb.n_2 PUBLICATION = nb.n_2.a;
+        if (e.shouldEncodeElementDefault(serialDesc, 2) || value.iconUrl != null) {
+            StringSerializer PUBLICATION = StringSerializer.INSTANCE;
             String iconUrl = value.iconUrl;
-            e.m(serialDesc, 2, PUBLICATION, iconUrl);
+            e.encodeNullableSerializableElement(serialDesc, 2, PUBLICATION, iconUrl);
         }
 
-        e.r(serialDesc);
+        e.endStructure(serialDesc);
     }
 
     @Override
-    public final java.lang.Object b(d9.b_2 input) {
-        lb.d_2 serialDesc = descriptor;
-        d9.b_2 decoder = input.d(serialDesc);
+    public final java.lang.Object deserialize(Decoder input) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDesc);
         String id = null;
         String title = null;
         String iconUrl = null;
@@ -51,44 +61,44 @@ public final class MyAppSerializer implements nb.f_2 {
 
         // Bit n of seen marks field n as read.
         while (more != 0) {
-            int index = decoder.o(serialDesc);
+            int index = decoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 more = 0;
             } else if (index == 0) {
-                id = decoder.w(serialDesc, 0);
+                id = decoder.decodeStringElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                title = decoder.w(serialDesc, 1);
+                title = decoder.decodeStringElement(serialDesc, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     // Any index past 2 is an unknown field and aborts decoding.
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
-                nb.n_2 PUBLICATION = nb.n_2.a;
-                iconUrl = (String) decoder.s(serialDesc, 2, PUBLICATION, iconUrl);
+                StringSerializer PUBLICATION = StringSerializer.INSTANCE;
+                iconUrl = (String) decoder.decodeNullableSerializableElement(serialDesc, 2, PUBLICATION, iconUrl);
                 seen |= 4;
             }
         }
 
-        decoder.G(serialDesc);
+        decoder.endStructure(serialDesc);
         // seen records which fields arrived. For example, it is 3 when icon_url is absent, and
         // MyAppInfo receives it unchanged.
         return new MyAppInfo(seen, id, title, iconUrl);
     }
 
     @Override
-    public final jb.a_2[] c() {
-        nb.n_2 PUBLICATION = nb.n_2.a;
-        jb.a_2 PUBLICATION2 = ad.a(PUBLICATION);
-        // Order follows the descriptor: id, title, then icon_url wrapped by ad.a. Only icon_url is
-        // written through e.m and may be null.
-        return new jb.a_2[] {PUBLICATION, PUBLICATION, PUBLICATION2};
+    public final KSerializer[] childSerializers() {
+        StringSerializer PUBLICATION = StringSerializer.INSTANCE;
+        KSerializer PUBLICATION2 = BuiltinSerializersKt.getNullable(PUBLICATION);
+        // Order follows the descriptor: id, title, then icon_url wrapped by getNullable. Only
+        // icon_url is written through e.encodeNullableSerializableElement and may be null.
+        return new KSerializer[] {PUBLICATION, PUBLICATION, PUBLICATION2};
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

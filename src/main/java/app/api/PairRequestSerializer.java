@@ -1,38 +1,49 @@
 package app.api;
 
-public final class PairRequestSerializer implements nb.f_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PairRequestSerializer implements GeneratedSerializer<Object> {
     public static final PairRequestSerializer instance = new PairRequestSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final jb.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         // Two child serializers, one for index 0 (code) and one for index 1 (name).
-        return new jb.a_2[]{nb.n_2.a, nb.n_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     static {
         // The element names "code" and "name" and their order fix both the wire format and the
         // index used below.
-        nb.k_2 k_2Var = new nb.k_2("dev.twelvetester.app.Api.PairRequest", instance, 2);
-        k_2Var.l("code", false);
-        k_2Var.l("name", false);
+        PluginGeneratedSerialDescriptor k_2Var = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.PairRequest", instance, 2);
+        k_2Var.addElement("code", false);
+        k_2Var.addElement("name", false);
         descriptor = k_2Var;
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PairRequest pairRequest = (PairRequest) obj;
-        lb.d_2 descriptor = PairRequestSerializer.descriptor;
-        e1.x0_2 output = encoder.e(descriptor);
-        output.q(descriptor, 0, pairRequest.code);
-        output.q(descriptor, 1, pairRequest.name);
-        output.r(descriptor);
+        SerialDescriptor descriptor = PairRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, pairRequest.code);
+        output.encodeStringElement(descriptor, 1, pairRequest.name);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
-        lb.d_2 descriptor = PairRequestSerializer.descriptor;
-        d9.b_2 input = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PairRequestSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String code = null;
         String name = null;
         int reading = 1;
@@ -40,29 +51,29 @@ public final class PairRequestSerializer implements nb.f_2 {
         // Index 0 sets bit 1 and index 1 sets bit 2. The bits are ORed, so a repeated element
         // keeps its bit and overwrites the earlier value.
         while (reading != 0) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index != 0) {
                 if (index == 1) {
                     seen |= 2;
-                    name = input.w(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                 } else {
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
-                code = input.w(descriptor, 0);
+                code = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             }
         }
-        input.G(descriptor);
+        input.endStructure(descriptor);
         // seen is 3 when both fields arrived and 1 if only code did. This constructor takes seen
         // first, unlike AppRequest's.
         return new PairRequest(seen, code, name);
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

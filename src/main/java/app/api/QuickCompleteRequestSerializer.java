@@ -1,76 +1,89 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for QuickCompleteRequest. Field indices 0 to 3 must line up across the descriptor,
- * c(), the encode calls and the decode switch.
+ * childSerializers(), the encode calls and the decode switch.
  */
-public final class QuickCompleteRequestSerializer implements nb.f_2
+public final class QuickCompleteRequestSerializer implements GeneratedSerializer<Object>
 {
     public static final QuickCompleteRequestSerializer INSTANCE = new QuickCompleteRequestSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static
     {
         // The count 4 matches the four fields added below, so keep them in step when adding a
         // field.
-        nb.k_2 quickCompleteRequestSerializer = new nb.k_2("dev.twelvetester.app.Api.QuickCompleteRequest", INSTANCE, 4);
-        quickCompleteRequestSerializer.l("app_id", false);
-        quickCompleteRequestSerializer.l("rating", false);
-        quickCompleteRequestSerializer.l("works_well", false);
-        quickCompleteRequestSerializer.l("problems", false);
+        PluginGeneratedSerialDescriptor quickCompleteRequestSerializer = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.QuickCompleteRequest", INSTANCE, 4);
+        quickCompleteRequestSerializer.addElement("app_id", false);
+        quickCompleteRequestSerializer.addElement("rating", false);
+        quickCompleteRequestSerializer.addElement("works_well", false);
+        quickCompleteRequestSerializer.addElement("problems", false);
         descriptor = quickCompleteRequestSerializer;
     }
 
     @Override
-    public final jb.a_2[] c()
+    public final KSerializer[] childSerializers()
     {
         // Only rating, at index 1, gets the wrapped integer serializer. app_id, works_well and
         // problems do not.
-        jb.a_2 nullableIntegerSerializer = ad.a(nb.g.a);
-        jb.a_2[] array = new jb.a_2[4];
-        array[0] = nb.n_2.a;
+        KSerializer nullableIntegerSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer[] array = new KSerializer[4];
+        array[0] = StringSerializer.INSTANCE;
         array[1] = nullableIntegerSerializer;
-        array[2] = nb.n_2.a;
-        array[3] = nb.n_2.a;
+        array[2] = StringSerializer.INSTANCE;
+        array[3] = StringSerializer.INSTANCE;
 
         return array;
     }
 
     @Override
-    public final lb.d_2 d()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object value)
+    public final void serialize(Encoder encoder, Object value)
     {
         QuickCompleteRequest quickCompleteRequest = (QuickCompleteRequest) value;
 
         Intrinsics.checkNotNullParameter(quickCompleteRequest, "value");
 
-        lb.d_2 quickCompleteRequestSerializer = descriptor;
-        e1.x0_2 c = encoder.e(quickCompleteRequestSerializer);
+        SerialDescriptor quickCompleteRequestSerializer = descriptor;
+        CompositeEncoder c = encoder.beginStructure(quickCompleteRequestSerializer);
 
-        c.q(quickCompleteRequestSerializer, 0, quickCompleteRequest.appId);
-        // rating is the one Integer field, and it is written through c.m rather than c.q.
-        c.m(quickCompleteRequestSerializer, 1, nb.g.a, quickCompleteRequest.rating);
-        c.q(quickCompleteRequestSerializer, 2, quickCompleteRequest.worksWell);
-        c.q(quickCompleteRequestSerializer, 3, quickCompleteRequest.problems);
-        c.r(quickCompleteRequestSerializer);
+        c.encodeStringElement(quickCompleteRequestSerializer, 0, quickCompleteRequest.appId);
+        // rating is the one Integer field, and it is written through
+        // c.encodeNullableSerializableElement rather than c.encodeStringElement.
+        c.encodeNullableSerializableElement(quickCompleteRequestSerializer, 1, IntSerializer.INSTANCE, quickCompleteRequest.rating);
+        c.encodeStringElement(quickCompleteRequestSerializer, 2, quickCompleteRequest.worksWell);
+        c.encodeStringElement(quickCompleteRequestSerializer, 3, quickCompleteRequest.problems);
+        c.endStructure(quickCompleteRequestSerializer);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        // num starts null and is passed back into b.s as the previous value on each read.
+        // num starts null and is passed back into b.decodeNullableSerializableElement as the
+        // previous value on each read.
         Integer num = null;
 
-        lb.d_2 quickCompleteRequestSerializer = descriptor;
-        d9.b_2 b = decoder.d(quickCompleteRequestSerializer);
+        SerialDescriptor quickCompleteRequestSerializer = descriptor;
+        CompositeDecoder b = decoder.beginStructure(quickCompleteRequestSerializer);
 
         String problems = null;
         String worksWell = null;
@@ -82,14 +95,15 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
 
         while (reading)
         {
-            // Index -1 ends the loop. Any index other than 0 to 3 or -1 throws jb.e_2.
-            int index = b.o(quickCompleteRequestSerializer);
+            // Index -1 ends the loop. Any index other than 0 to 3 or -1 throws
+            // UnknownFieldException.
+            int index = b.decodeElementIndex(quickCompleteRequestSerializer);
 
             switch (index)
             {
                 case 0:
                 {
-                    appId = b.w(quickCompleteRequestSerializer, 0);
+                    appId = b.decodeStringElement(quickCompleteRequestSerializer, 0);
                     seen |= 0x1;
 
                     break;
@@ -97,7 +111,7 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
 
                 case 1:
                 {
-                    num = (Integer) b.s(quickCompleteRequestSerializer, 1, nb.g.a, num);
+                    num = (Integer) b.decodeNullableSerializableElement(quickCompleteRequestSerializer, 1, IntSerializer.INSTANCE, num);
                     seen |= 0x2;
 
                     break;
@@ -105,7 +119,7 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
 
                 case 2:
                 {
-                    worksWell = b.w(quickCompleteRequestSerializer, 2);
+                    worksWell = b.decodeStringElement(quickCompleteRequestSerializer, 2);
                     seen |= 0x4;
 
                     break;
@@ -113,7 +127,7 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
 
                 case 3:
                 {
-                    problems = b.w(quickCompleteRequestSerializer, 3);
+                    problems = b.decodeStringElement(quickCompleteRequestSerializer, 3);
                     seen |= 0x8;
 
                     break;
@@ -128,13 +142,13 @@ public final class QuickCompleteRequestSerializer implements nb.f_2
 
                 default:
                 {
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        // b.G runs only after the loop ends on -1. A throw inside the loop skips it.
-        b.G(quickCompleteRequestSerializer);
+        // b.endStructure runs only after the loop ends on -1. A throw inside the loop skips it.
+        b.endStructure(quickCompleteRequestSerializer);
 
         // Missing fields are not checked here; the constructor rejects a seen value without all
         // four bits. Note that rating comes before appId.

@@ -1,35 +1,47 @@
 package app.api;
 
-import v8.ad;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuickItemSerializer implements nb.f_2 {
+public final class QuickItemSerializer implements GeneratedSerializer<Object> {
     public static final QuickItemSerializer INSTANCE = new QuickItemSerializer();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        nb.k_2 serialDescriptor = new nb.k_2(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "dev.twelvetester.app.Api.QuickItem", INSTANCE, 15);
-        serialDescriptor.l("app_id", false);
-        serialDescriptor.l("batch_id", false);
-        serialDescriptor.l("open_seats", true);
-        serialDescriptor.l("app_title", false);
-        serialDescriptor.l("package_name", false);
-        serialDescriptor.l("icon_url", true);
-        serialDescriptor.l("description", true);
-        serialDescriptor.l("group_email", true);
-        serialDescriptor.l("opt_in_url", true);
-        serialDescriptor.l("play_url", true);
-        serialDescriptor.l("started", true);
-        serialDescriptor.l("seconds", true);
-        serialDescriptor.l("needed", true);
-        serialDescriptor.l("reward", true);
-        serialDescriptor.l("eligible", true);
+        serialDescriptor.addElement("app_id", false);
+        serialDescriptor.addElement("batch_id", false);
+        serialDescriptor.addElement("open_seats", true);
+        serialDescriptor.addElement("app_title", false);
+        serialDescriptor.addElement("package_name", false);
+        serialDescriptor.addElement("icon_url", true);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("group_email", true);
+        serialDescriptor.addElement("opt_in_url", true);
+        serialDescriptor.addElement("play_url", true);
+        serialDescriptor.addElement("started", true);
+        serialDescriptor.addElement("seconds", true);
+        serialDescriptor.addElement("needed", true);
+        serialDescriptor.addElement("reward", true);
+        serialDescriptor.addElement("eligible", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         QuickItem quickItem = (QuickItem)value;
         boolean eligible;
         int reward;
@@ -44,8 +56,8 @@ public final class QuickItemSerializer implements nb.f_2 {
         int openSeats;
 
         Intrinsics.checkNotNullParameter(quickItem, "value");
-        lb.d_2 descriptor = QuickItemSerializer.descriptor;
-        e1.x0_2 output = encoder.e(descriptor);
+        SerialDescriptor descriptor = QuickItemSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         String appId = quickItem.appId;
         eligible = quickItem.eligible;
@@ -61,70 +73,70 @@ public final class QuickItemSerializer implements nb.f_2 {
         openSeats = quickItem.openSeats;
 
         // Used for the five optional string fields, indices 5 to 9, which may be null.
-        nb.n_2 stringSerializer = nb.n_2.a;
-        output.q(descriptor, 0, appId);
-        output.q(descriptor, 1, quickItem.batchId);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeStringElement(descriptor, 0, appId);
+        output.encodeStringElement(descriptor, 1, quickItem.batchId);
 
         // Optional fields are written only when they differ from the value that may be omitted, or
-        // when v asks for defaults. That value is 0 for ints, null for strings and false for
-        // booleans.
-        if (output.v(descriptor) || openSeats != 0) {
-            output.k(2, openSeats, descriptor);
+        // when shouldEncodeElementDefault asks for defaults. That value is 0 for ints, null for
+        // strings and false for booleans.
+        if (output.shouldEncodeElementDefault(descriptor, 2) || openSeats != 0) {
+            output.encodeIntElement(descriptor, 2, openSeats);
         }
 
-        output.q(descriptor, 3, quickItem.appTitle);
-        output.q(descriptor, 4, quickItem.packageName);
+        output.encodeStringElement(descriptor, 3, quickItem.appTitle);
+        output.encodeStringElement(descriptor, 4, quickItem.packageName);
 
-        if (output.v(descriptor) || iconUrl != null) {
-            output.m(descriptor, 5, stringSerializer, iconUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || iconUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, iconUrl);
         }
 
-        if (output.v(descriptor) || description != null) {
-            output.m(descriptor, 6, stringSerializer, description);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || description != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, description);
         }
 
-        if (output.v(descriptor) || groupEmail != null) {
-            output.m(descriptor, 7, stringSerializer, groupEmail);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || groupEmail != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, groupEmail);
         }
 
-        if (output.v(descriptor) || optInUrl != null) {
-            output.m(descriptor, 8, stringSerializer, optInUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || optInUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, optInUrl);
         }
 
-        if (output.v(descriptor) || playUrl != null) {
-            output.m(descriptor, 9, stringSerializer, playUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || playUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, playUrl);
         }
 
-        if (output.v(descriptor) || started) {
-            output.h(descriptor, 10, started);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || started) {
+            output.encodeBooleanElement(descriptor, 10, started);
         }
 
-        if (output.v(descriptor) || seconds != 0) {
-            output.k(11, seconds, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || seconds != 0) {
+            output.encodeIntElement(descriptor, 11, seconds);
         }
 
         // needed is the one exception: 180 is the omitted value, not 0. The decoder leaves needed
         // at 0 with bit 0x1000 clear when it is absent, so this constant and the constructor's
         // handling of that bit must agree.
-        if (output.v(descriptor) || needed != 180) {
-            output.k(12, needed, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || needed != 180) {
+            output.encodeIntElement(descriptor, 12, needed);
         }
 
-        if (output.v(descriptor) || reward != 0) {
-            output.k(13, reward, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || reward != 0) {
+            output.encodeIntElement(descriptor, 13, reward);
         }
 
-        if (output.v(descriptor) || eligible) {
-            output.h(descriptor, 14, eligible);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || eligible) {
+            output.encodeBooleanElement(descriptor, 14, eligible);
         }
 
-        output.r(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
-        lb.d_2 descriptor = QuickItemSerializer.descriptor;
-        d9.b_2 input = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = QuickItemSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         String packageName = null;
         String iconUrl = null;
@@ -148,97 +160,99 @@ public final class QuickItemSerializer implements nb.f_2 {
         int state = 0;
 
         while (continueLoop) {
-            int fieldIndex = input.o(descriptor);
+            int fieldIndex = input.decodeElementIndex(descriptor);
             switch (fieldIndex) {
-                // -1 ends the object. An index outside 0..14 is rejected with jb.e_2.
+                // -1 ends the object. An index outside 0..14 is rejected with
+                // UnknownFieldException.
                 case -1:
                     continueLoop = false;
                     break;
                 case 0:
-                    appId = input.w(descriptor, 0);
+                    appId = input.decodeStringElement(descriptor, 0);
                     state |= 0x1;
                     break;
                 case 1:
-                    batchId = input.w(descriptor, 1);
+                    batchId = input.decodeStringElement(descriptor, 1);
                     state |= 0x2;
                     break;
                 case 2:
-                    openSeats = input.q(descriptor, 2);
+                    openSeats = input.decodeIntElement(descriptor, 2);
                     state |= 0x4;
                     break;
                 case 3:
-                    appTitle = input.w(descriptor, 3);
+                    appTitle = input.decodeStringElement(descriptor, 3);
                     state |= 0x8;
                     break;
                 case 4:
-                    packageName = input.w(descriptor, 4);
+                    packageName = input.decodeStringElement(descriptor, 4);
                     state |= 0x10;
                     break;
                 case 5:
-                    // Nullable strings are read through s with the previous value passed in. A
-                    // field that is never read stays null.
-                    iconUrl = (String)input.s(descriptor, 5, nb.n_2.a, iconUrl);
+                    // Nullable strings are read through decodeNullableSerializableElement with the
+                    // previous value passed in. A field that is never read stays null.
+                    iconUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, iconUrl);
                     state |= 0x20;
                     break;
                 case 6:
-                    description = (String)input.s(descriptor, 6, nb.n_2.a, description);
+                    description = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
                     state |= 0x40;
                     break;
                 case 7:
-                    groupEmail = (String)input.s(descriptor, 7, nb.n_2.a, groupEmail);
+                    groupEmail = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, groupEmail);
                     state |= 0x80;
                     break;
                 case 8:
-                    optInUrl = (String)input.s(descriptor, 8, nb.n_2.a, optInUrl);
+                    optInUrl = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, optInUrl);
                     state |= 0x100;
                     break;
                 case 9:
-                    playUrl = (String)input.s(descriptor, 9, nb.n_2.a, playUrl);
+                    playUrl = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, playUrl);
                     state |= 0x200;
                     break;
                 case 10:
-                    started = input.n(descriptor, 10);
+                    started = input.decodeBooleanElement(descriptor, 10);
                     state |= 0x400;
                     break;
                 case 11:
-                    seconds = input.q(descriptor, 11);
+                    seconds = input.decodeIntElement(descriptor, 11);
                     state |= 0x800;
                     break;
                 case 12:
-                    needed = input.q(descriptor, 12);
+                    needed = input.decodeIntElement(descriptor, 12);
                     state |= 0x1000;
                     break;
                 case 13:
-                    reward = input.q(descriptor, 13);
+                    reward = input.decodeIntElement(descriptor, 13);
                     state |= 0x2000;
                     break;
                 case 14:
-                    eligible = input.n(descriptor, 14);
+                    eligible = input.decodeBooleanElement(descriptor, 14);
                     state |= 0x4000;
                     break;
                 default:
-                    throw new jb.e_2(fieldIndex);
+                    throw new UnknownFieldException(fieldIndex);
             }
         }
 
-        input.G(descriptor);
+        input.endStructure(descriptor);
         return new QuickItem(state, appId, batchId, openSeats, appTitle, packageName, iconUrl, description, groupEmail, optInUrl, playUrl, started, seconds, needed, reward, eligible);
     }
 
     @Override
-    public final jb.a_2[] c() {
-        nb.n_2 type = nb.n_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer type = StringSerializer.INSTANCE;
 
-        // Indices 5 to 9 are wrapped by ad.a, matching the fields written with m and read with s.
-        jb.a_2 nullableString = ad.a(type);
-        jb.a_2 nullableString2 = ad.a(type);
-        jb.a_2 nullableString3 = ad.a(type);
-        jb.a_2 nullableString4 = ad.a(type);
-        jb.a_2 nullableString5 = ad.a(type);
-        nb.g intType = nb.g.a;
+        // Indices 5 to 9 are wrapped by getNullable, matching the fields written with
+        // encodeNullableSerializableElement and read with decodeNullableSerializableElement.
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(type);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(type);
+        KSerializer nullableString3 = BuiltinSerializersKt.getNullable(type);
+        KSerializer nullableString4 = BuiltinSerializersKt.getNullable(type);
+        KSerializer nullableString5 = BuiltinSerializersKt.getNullable(type);
+        IntSerializer intType = IntSerializer.INSTANCE;
 
         // Entries must stay in descriptor order, from app_id at 0 to eligible at 14.
-        return new jb.a_2[]{
+        return new KSerializer[]{
             type,
             type,
             intType,
@@ -249,16 +263,16 @@ public final class QuickItemSerializer implements nb.f_2 {
             nullableString3,
             nullableString4,
             nullableString5,
-            nb.c_2.a,
+            BooleanSerializer.INSTANCE,
             intType,
             intType,
             intType,
-            nb.c_2.a
+            BooleanSerializer.INSTANCE
         };
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -13,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class QuickResponse {
     public static final QuickResponseCompanion Companion = new QuickResponseCompanion();
-    public static jb.a_2<QuickResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<QuickResponse> serializer() { return Companion.serializer(); }
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o2.f_2(14))};
     public final List<QuickItem> apps;
 

@@ -1,74 +1,85 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Handles a single element, apps. encode, decode and c() all use the same lazy child serializer.
+ * Handles a single element, apps. encode, decode and childSerializers() all use the same lazy
+ * child serializer.
  */
-public final class QuickResponseSerializer implements nb.f_2 {
+public final class QuickResponseSerializer implements GeneratedSerializer<Object> {
     public static final QuickResponseSerializer INSTANCE;
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         QuickResponseSerializer instance = new QuickResponseSerializer();
         INSTANCE = instance;
-        nb.k_2 pluginDescriptor = new nb.k_2("dev.twelvetester.app.Api.QuickResponse", instance, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.QuickResponse", instance, 1);
         // Here true marks apps as optional. If it is absent, decoding passes bitmask 0 and a null
         // list to QuickResponse.
-        pluginDescriptor.l("apps", true);
+        pluginDescriptor.addElement("apps", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         QuickResponse self = (QuickResponse) value;
         Intrinsics.checkNotNullParameter(self, "value");
         List apps = self.apps;
-        lb.d_2 serialDesc = descriptor;
-        e1.x0_2 output = encoder.e(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = QuickResponse.$childSerializers;
         // The list is written only when it differs from the empty default.
-        if (output.v(serialDesc) || !Intrinsics.areEqual(apps, CollectionsKt.emptyList())) {
-            output.n(serialDesc, 0, (jb.a_2) lazyArr[0].getValue(), apps);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(apps, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), apps);
         }
-        output.r(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object b(d9.b_2 decoder) {
-        lb.d_2 serialDesc = descriptor;
-        d9.b_2 input = decoder.d(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         Lazy[] lazyArr = QuickResponse.$childSerializers;
         int bitmask = 0;
         List apps = null;
         boolean more = true;
         while (more) {
-            int index = input.o(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
                 // A repeated apps key passes the earlier list back in, and it sets bit 1.
-                apps = (List) input.t(serialDesc, 0, (jb.a_2) lazyArr[0].getValue(), apps);
+                apps = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), apps);
                 bitmask |= 1;
             } else {
-                throw new jb.e_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.G(serialDesc);
+        input.endStructure(serialDesc);
         return new QuickResponse(bitmask, apps);
     }
 
     @Override
-    public final jb.a_2[] c() {
-        // This must stay the same serializer that a and b take from $childSerializers.
-        return new jb.a_2[]{(jb.a_2) QuickResponse.$childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        // This must stay the same serializer that serialize and deserialize take from
+        // $childSerializers.
+        return new KSerializer[]{(KSerializer) QuickResponse.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

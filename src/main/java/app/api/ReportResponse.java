@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -9,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ReportResponse {
     public static final ReportResponseSerializers Companion = new ReportResponseSerializers();
-    public static jb.a_2<ReportResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<ReportResponse> serializer() { return Companion.serializer(); }
     /**
      * A single entry for the results element. The serializer reads it at index 0.
      */

@@ -1,43 +1,55 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReportResult2 values. The descriptor is named ReportResult.
  */
-public final class ReportResult implements nb.f_2 {
+public final class ReportResult implements GeneratedSerializer<Object> {
     public static final ReportResult INSTANCE = new ReportResult();
-    private static final lb.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are registered with false. seen gets one bit per element read and is
         // handed to ReportResult2.
-        nb.k_2 builder = new nb.k_2("dev.twelvetester.app.Api.ReportResult", INSTANCE, 3);
-        builder.l("package_name", false);
-        builder.l("seconds", false);
-        builder.l("checked_in", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.ReportResult", INSTANCE, 3);
+        builder.addElement("package_name", false);
+        builder.addElement("seconds", false);
+        builder.addElement("checked_in", false);
         descriptor = builder;
     }
 
     @Override
-    public final void a(e1.x0_2 encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         ReportResult2 value = (ReportResult2) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        lb.d_2 serialDesc = descriptor;
-        e1.x0_2 e = encoder.e(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder e = encoder.beginStructure(serialDesc);
         String packageName = value.packageName;
-        e.q(serialDesc, 0, packageName);
-        // e.k takes index, value, then descriptor, unlike the other writes here.
-        e.k(1, value.seconds, serialDesc);
+        e.encodeStringElement(serialDesc, 0, packageName);
+        // e.encodeIntElement takes descriptor, index, then value, like the other writes here.
+        e.encodeIntElement(serialDesc, 1, value.seconds);
         boolean checkedIn = value.checkedIn;
-        e.h(serialDesc, 2, checkedIn);
-        e.r(serialDesc);
+        e.encodeBooleanElement(serialDesc, 2, checkedIn);
+        e.endStructure(serialDesc);
     }
 
     @Override
-    public final java.lang.Object b(d9.b_2 input) {
-        lb.d_2 serialDesc = descriptor;
-        d9.b_2 decoder = input.d(serialDesc);
+    public final java.lang.Object deserialize(Decoder input) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDesc);
         String packageName = null;
         boolean checkedIn = false;
         int more = 1;
@@ -46,41 +58,41 @@ public final class ReportResult implements nb.f_2 {
 
         // Bit n of seen marks field n as read.
         while (more != 0) {
-            int index = decoder.o(serialDesc);
+            int index = decoder.decodeElementIndex(serialDesc);
             if (index == -1) {
                 more = 0;
             } else if (index == 0) {
-                packageName = decoder.w(serialDesc, 0);
+                packageName = decoder.decodeStringElement(serialDesc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                seconds = decoder.q(serialDesc, 1);
+                seconds = decoder.decodeIntElement(serialDesc, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new jb.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
-                checkedIn = decoder.n(serialDesc, 2);
+                checkedIn = decoder.decodeBooleanElement(serialDesc, 2);
                 seen |= 4;
             }
         }
 
-        decoder.G(serialDesc);
+        decoder.endStructure(serialDesc);
         // Constructor order is seen, seconds, packageName, checkedIn, which is not element order.
         return new ReportResult2(seen, seconds, packageName, checkedIn);
     }
 
     @Override
-    public final jb.a_2[] c() {
-        nb.n_2 PUBLICATION = nb.n_2.a;
-        nb.g PUBLICATION2 = nb.g.a;
-        nb.c_2 PUBLICATION3 = nb.c_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer PUBLICATION = StringSerializer.INSTANCE;
+        IntSerializer PUBLICATION2 = IntSerializer.INSTANCE;
+        BooleanSerializer PUBLICATION3 = BooleanSerializer.INSTANCE;
         // Entries must follow element indices 0 to 2: package_name, seconds, checked_in.
-        return new jb.a_2[] {PUBLICATION, PUBLICATION2, PUBLICATION3};
+        return new KSerializer[] {PUBLICATION, PUBLICATION2, PUBLICATION3};
     }
 
     @Override
-    public final lb.d_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

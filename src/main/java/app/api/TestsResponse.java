@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -15,7 +16,7 @@ public final class TestsResponse
     public final List<TestItem> tests;
 
     public static final PairResponseSerializer2 Companion = new PairResponseSerializer2();
-    public static jb.a_2<TestsResponse> serializer() { return Companion.serializer(); }
+    public static KSerializer<TestsResponse> serializer() { return Companion.serializer(); }
 
     public static final Lazy[] $childSerializers = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o2.f_2(17))

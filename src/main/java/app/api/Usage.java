@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Usage
@@ -26,7 +27,7 @@ public final class Usage
     public Usage(final int seen, final int seconds, final String packageName, final boolean installed) {
         // All three fields are required
         if (7 != (seen & 7)) {
-            nb.i.a(seen, 7, UsageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UsageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageName = packageName;
