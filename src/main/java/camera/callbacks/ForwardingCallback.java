@@ -8,7 +8,7 @@ import async.CloseHandler;
 import async.Completion;
 import async.Mapper;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import dispatch.OpenHelperImpl;
 
@@ -35,7 +35,7 @@ import database.DatabaseCallback;
 import surface.SettableFuture;
 import surface.SurfaceOutput;
 
-import support.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.RequestListener;
 import request.ZslControl;
@@ -145,15 +145,15 @@ public final class ForwardingCallback implements CameraEventListener, Listenable
 		Tag tag = (Tag) this.target;
 		synchronized (Registry.LOCK) {
 			Object listeners = Registry.listeners;
-			KotlinUtils.checkNotNull(listeners, "<this>");
-			ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) listeners, 10));
+			Intrinsics.checkNotNull(listeners, "<this>");
+			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) listeners, 10));
 			Iterator it = ((Iterable) listeners).iterator();
 			boolean z = false;
 			while (it.hasNext()) {
 				Object next = it.next();
 				boolean z2 = true;
 				// Only the first matching entry is dropped
-				if (!z && KotlinUtils.areEqual(next, tag)) {
+				if (!z && Intrinsics.areEqual(next, tag)) {
 					z = true;
 					z2 = false;
 				}
@@ -170,7 +170,7 @@ public final class ForwardingCallback implements CameraEventListener, Listenable
 		Context context = (Context) this.target;
 		String str = configuration.name;
 		DatabaseCallback databaseCallback = configuration.callback;
-		KotlinUtils.checkNotNull(databaseCallback, "callback");
+		Intrinsics.checkNotNull(databaseCallback, "callback");
 		// A null or empty database name is rejected, as is a null callback.
 		if (str == null || str.length() == 0) {
 			throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
@@ -181,7 +181,7 @@ public final class ForwardingCallback implements CameraEventListener, Listenable
 	@Override // async.CloseHandler
 	public void closeOnComplete(Completion completion) {
 		ImageResult imageResult = (ImageResult) this.target;
-		KotlinUtils.checkNotNull(completion, "it");
+		Intrinsics.checkNotNull(completion, "it");
 		// The result is closed whatever the completion's outcome.
 		imageResult.close();
 	}

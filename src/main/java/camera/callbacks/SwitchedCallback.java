@@ -3,7 +3,7 @@ package camera.callbacks;
 import animation.ProducerHolder;
 import animation.ResultWrapper;
 
-import common.UnitObject;
+import kotlin.Unit;
 
 import android.graphics.Paint;
 import android.os.Build;
@@ -45,10 +45,8 @@ import tiles.TileLayer;
 import tiles.TileProperty;
 import tiles.TileProvider;
 
-import support.FloatRef;
-import support.KotlinUtils;
-import support.ListRef;
-import support.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import metrics.LayoutInfo;
 import metrics.LayoutKey;
@@ -89,7 +87,7 @@ public final class SwitchedCallback implements Invoker {
 
 	@Override // functions.Invoker
 	public final Object invoke(Object obj) {
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		Object obj2 = this.fifth;
 		Object obj3 = this.fourth;
 		Object obj4 = this.third;
@@ -110,7 +108,7 @@ public final class SwitchedCallback implements Invoker {
 				Bundle bundle = savedStateRegistry.pendingResults;
 				LinkedHashMap linkedHashMap = savedStateRegistry.parsedResults;
 				// The key must be non-null before either map is touched.
-				KotlinUtils.checkNotNull(str, "key");
+				Intrinsics.checkNotNull(str, "key");
 				LinkedHashMap linkedHashMap2 = savedStateRegistry.keyToCode;
 				Integer num = (Integer) linkedHashMap2.get(str);
 				// A key keeps the code it already has. Only a new key draws a code.
@@ -169,25 +167,25 @@ public final class SwitchedCallback implements Invoker {
 				return new ResultWrapper(1, callbackHolder);
 			case 1:
 				CameraAvailability cameraAvailability = (CameraAvailability) obj6;
-				ListRef listRef = (ListRef) obj5;
-				FloatRef floatRef = (FloatRef) obj4;
+				Ref.ObjectRef listRef = (Ref.ObjectRef) obj5;
+				Ref.FloatRef floatRef = (Ref.FloatRef) obj4;
 				ZoomConverter zoomConverter = (ZoomConverter) obj3;
-				ValueRef valueRef = (ValueRef) obj2;
+				Ref.BooleanRef valueRef = (Ref.BooleanRef) obj2;
 				float fFloatValue = ((Float) obj).floatValue();
 				// With no pending zoom state nothing is updated and false is returned.
 				ZoomState zoomStateFindZoomState = CameraAvailability.findZoomState((EventChannel) cameraAvailability.cameraInfo);
 				if (zoomStateFindZoomState != null) {
 					// Discarded so the same state is not merged twice.
 					cameraAvailability.discard(zoomStateFindZoomState);
-					ZoomState zoomStateMerge = ((ZoomState) listRef.value).merge(zoomStateFindZoomState);
-					listRef.value = zoomStateMerge;
+					ZoomState zoomStateMerge = ((ZoomState) listRef.element).merge(zoomStateFindZoomState);
+					listRef.element = zoomStateMerge;
 					// The ratio goes through invert and then convert, so floatRef holds the value
 					// in the form convert produces.
 					float fConvert = zoomConverter.convert(zoomConverter.invert(zoomStateMerge.ratio));
-					floatRef.value = fConvert;
+					floatRef.element = fConvert;
 					// True only when the new value differs from the argument by more than the
 					// approxEquals tolerance.
-					valueRef.value = !FloatComparator.approxEquals(fConvert - fFloatValue);
+					valueRef.element = !FloatComparator.approxEquals(fConvert - fFloatValue);
 				}
 				return Boolean.valueOf(zoomStateFindZoomState != null);
 			case 2:
@@ -245,7 +243,7 @@ public final class SwitchedCallback implements Invoker {
 					}
 					Paint pixelBuffers = _paint.paint;
 					paintCanvas.applyPaint(scale, region.getSize(), _paint);
-					if (!KotlinUtils.areEqual(_paint.shader, null)) {
+					if (!Intrinsics.areEqual(_paint.shader, null)) {
 						_paint.setShader(null);
 					}
 					// Each property is written only when it differs from the wanted value.

@@ -1,6 +1,0 @@
-// Stands for kotlin.jvm.internal.Ref.FloatRef; compile-only.
-package support;
-
-public final class FloatRef {
-    public float value;
-}
