@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Places up to four children. first is placed only when non-null, second only when visible or
@@ -56,7 +57,7 @@ public final class ColumnPlacement implements pa.c_2 {
             int x = (width - first.P) / 2;
             // first sits density.P(peekHeight) above third. For example, topSpacing 40, a
             // converted peek of 16 and offset 0 give y 24, while third is at 40.
-            int y = sa.a_2.b(topSpacing - density.P(peekHeight) + offset);
+            int y = MathKt.roundToInt(topSpacing - density.P(peekHeight) + offset);
             o3.y0_2.j(placementScope, first, x, y);
         }
 
@@ -64,16 +65,16 @@ public final class ColumnPlacement implements pa.c_2 {
         // even a negative one, places it.
         if (visible || secondWeight != 0.0f) {
             o3.z0_2 second = this.second;
-            int y2 = sa.a_2.b(secondSpacing + offset);
+            int y2 = MathKt.roundToInt(secondSpacing + offset);
             o3.y0_2.j(placementScope, second, secondIndex, y2);
         }
 
         o3.z0_2 third = this.third;
-        int y3 = sa.a_2.b(topSpacing + offset);
+        int y3 = MathKt.roundToInt(topSpacing + offset);
         o3.y0_2.j(placementScope, third, thirdIndex, y3);
 
         o3.z0_2 fourth = this.fourth;
-        int y4 = sa.a_2.b(fourthSpacing + offset);
+        int y4 = MathKt.roundToInt(fourthSpacing + offset);
         o3.y0_2.j(placementScope, fourth, fourthIndex, y4);
 
         return Unit.INSTANCE;
