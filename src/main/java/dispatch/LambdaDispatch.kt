@@ -6,17 +6,17 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import animation.AnimationState
-import binding.Binding
 import capture.CaptureNodeOwner
 import collection.ObjectVector
 import collection.VectorList
-import descriptor.Descriptor
 import diagnostics.DiagnosticsUtil
 import holder.ValueHolder
 import holder.ValueSource
 import host.ViewHost
 import java.io.File
 import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
 import layer.LayerScope
 import layout.LazyHolder
 import layout.StateRecord
@@ -143,7 +143,7 @@ if (rootNode.size != size) {
 Unit
         }
         8 -> {
-            arrayOfNulls<Binding>((captured as Array<Descriptor>).size)
+            arrayOfNulls<KSerializer<*>>((captured as Array<SerialDescriptor>).size)
         }
         9 -> {
             val it = captured as ChangeTracker

@@ -1,5 +1,0 @@
-// Stands for kotlinx.serialization's KSerializer; compile-only.
-package binding;
-
-public abstract class Binding {
-}
