@@ -59,11 +59,11 @@ public class QrScanTest {
 
     @Test
     public void scanningAPairingLinkPairsThePhone() throws Exception {
-        showFrame(240, 240);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 
         scan();
         assertTrue(app.screen(), app.screen().contains("Point at the QR code"));
+        showFrame(240, 240);
         String screen = app.waitFor("Allow usage access");
         assertTrue(screen, !screen.contains("Connect your account") && !screen.contains("Point at the QR code"));
         assertNotNull(app.prefs().getString("token", null));
