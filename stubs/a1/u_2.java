@@ -13,6 +13,6 @@ public final class u_2 implements h0.i.AsyncFunction {
 
     @Override
     public c9.a_2 apply(Object input) {
-        return h0.i.immediate(function.h(input));
+        return h0.i.immediate(function.invoke(input));
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.TimeoutKt;
 
 /**
  * Stand-in for the minified kotlinx.coroutines builders facade: hands on to the real BuildersKt,
- * JobKt, CoroutineScopeKt and TimeoutKt. Blocks are project suspend lambdas (ga.i + pa.e_2).
+ * JobKt, CoroutineScopeKt and TimeoutKt. Blocks are project suspend lambdas (ga.i + Function2).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class w_2 {
@@ -22,7 +22,7 @@ public final class w_2 {
     }
 
     /** launch$default: mask bit 1 drops ctx (EmptyCoroutineContext), bit 2 drops start (DEFAULT). */
-    public static Job t(CoroutineScope scope, CoroutineContext ctx, CoroutineStart start, pa.e_2 block, int mask) {
+    public static Job t(CoroutineScope scope, CoroutineContext ctx, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext context = (mask & 1) != 0 || ctx == null ? EmptyCoroutineContext.INSTANCE : ctx;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, context, how, (Function2) block);
@@ -36,11 +36,11 @@ public final class w_2 {
         return JobKt.cancelAndJoin(job, cont);
     }
 
-    public static Object f(pa.e_2 block, Continuation cont) {
+    public static Object f(Function2 block, Continuation cont) {
         return CoroutineScopeKt.coroutineScope((Function2) block, cont);
     }
 
-    public static Object B(long timeMillis, pa.e_2 block, Continuation cont) {
+    public static Object B(long timeMillis, Function2 block, Continuation cont) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, cont);
     }
 }

@@ -1,9 +1,10 @@
 package b3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a minified cancellation handler; kind 14 cancels the future it holds. */
-public final class a_2 implements pa.c_2 {
+public final class a_2 implements Function1 {
     private final int kind;
     private final Object target;
 
@@ -13,7 +14,7 @@ public final class a_2 implements pa.c_2 {
     }
 
     @Override
-    public Object h(Object cause) {
+    public Object invoke(Object cause) {
         if (kind == 14) {
             ((java.util.concurrent.Future<?>) target).cancel(false);
         }

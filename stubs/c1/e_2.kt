@@ -1,6 +1,6 @@
 // Stands for foundation's onPress launcher lambda of detectTapAndPress; compile-only.
 package c1
 
-class e_2(block: Function3<Any?, Any?, Any?, Any?>, tracker: Any?, change: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : pa.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = Unit
+class e_2(block: Function3<Any?, Any?, Any?, Any?>, tracker: Any?, change: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -1,14 +1,16 @@
 package c2;
 
 import standin.Node;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Material3's OutlinedTextField; a set bit of defaults (3 enabled, 17 singleLine, 19 minLines) leaves that parameter at its default. */
 public final class h2_2 {
     private h2_2() {
     }
 
-    public static void a(String value, pa.c_2 onValueChange, r2.q_2 modifier, boolean enabled, b4.n0_2 textStyle,
-            pa.e_2 label, pa.e_2 placeholder, Object trailingIcon, o1.o0_2 keyboardOptions, Object keyboardActions,
+    public static void a(String value, Function1 onValueChange, r2.q_2 modifier, boolean enabled, b4.n0_2 textStyle,
+            Function2 label, Function2 placeholder, Object trailingIcon, o1.o0_2 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             f2.s_2 composer, int changed, int changed1, int defaults) {
         Node n = composer.startNode(0x546669, Node.FIELD);

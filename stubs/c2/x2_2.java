@@ -1,14 +1,17 @@
 package c2;
 
 import standin.Node;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material3's AlertDialog (a), Button (b), Card (c), HorizontalDivider (d), IconButton (e), OutlinedButton (g), TextButton (h), CardDefaults.cardColors (i) and cardElevation (j). A set bit 2 of defaults leaves a button enabled. */
 public final class x2_2 {
     private x2_2() {
     }
 
-    public static void a(pa.a_2 onDismissRequest, pa.e_2 confirmButton, r2.q_2 modifier, pa.e_2 dismissButton,
-            pa.e_2 title, pa.e_2 text, Object shape, long containerColor, long iconColor, long titleColor,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, r2.q_2 modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, f2.s_2 composer, int changed) {
         Node n = composer.startNode(0x446c67, Node.DIALOG);
         n.action = onDismissRequest;
@@ -21,27 +24,27 @@ public final class x2_2 {
     }
 
     private static void button(f2.s_2 composer, int key, Object onClick, r2.q_2 modifier, boolean enabled,
-            pa.f_2 content) {
+            Function3 content) {
         Node n = composer.startNode(key, Node.BUTTON);
         n.action = onClick;
         n.modifier = modifier;
         n.enabled = enabled;
-        content.c(h1.p0_2.INSTANCE, composer, 0);
+        content.invoke(h1.p0_2.INSTANCE, composer, 0);
         composer.endNode();
     }
 
-    public static void b(pa.a_2 onClick, r2.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, pa.f_2 content, f2.s_2 composer, int changed,
+    public static void b(Function0 onClick, r2.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Function3 content, f2.s_2 composer, int changed,
             int defaults) {
         button(composer, 0x42746e, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    public static void c(r2.q_2 modifier, n1.d_2 shape, e0_2 colors, Object elevation, pa.f_2 content,
+    public static void c(r2.q_2 modifier, n1.d_2 shape, e0_2 colors, Object elevation, Function3 content,
             f2.s_2 composer, int changed, int defaults) {
         Node n = composer.startNode(0x436172, Node.CARD);
         n.modifier = modifier;
         n.color = colors != null ? colors.container : 0;
-        content.c(h1.s_2.INSTANCE, composer, 0);
+        content.invoke(h1.s_2.INSTANCE, composer, 0);
         composer.endNode();
     }
 
@@ -50,22 +53,22 @@ public final class x2_2 {
         composer.endNode();
     }
 
-    public static void e(int changed, Object colors, f2.s_2 composer, pa.e_2 content, pa.a_2 onClick,
+    public static void e(int changed, Object colors, f2.s_2 composer, Function2 content, Function0 onClick,
             r2.q_2 modifier, Object interactionSource, boolean enabledDefaulted) {
         Node n = composer.startNode(0x49636e, Node.BUTTON);
         n.action = onClick;
         n.modifier = modifier;
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 
-    public static void g(pa.a_2 onClick, r2.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, pa.f_2 content, f2.s_2 composer, int changed, int defaults) {
+    public static void g(Function0 onClick, r2.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Function3 content, f2.s_2 composer, int changed, int defaults) {
         button(composer, 0x4f7574, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    public static void h(pa.a_2 onClick, r2.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, pa.f_2 content, f2.s_2 composer, int changed, int defaults) {
+    public static void h(Function0 onClick, r2.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Function3 content, f2.s_2 composer, int changed, int defaults) {
         button(composer, 0x547874, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 

@@ -1,5 +1,7 @@
 package d;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a CameraX R8 lambda group (minified d.c_2). The camera path uses two kinds: 10, the
  * AsyncFunction that starts CameraX (it applies the captured function, which returns a future), and
@@ -16,7 +18,7 @@ public final class c_2 implements h0.i.AsyncFunction, y.f0_2.Analyzer {
 
     @Override
     public c9.a_2 apply(Object input) {
-        return (c9.a_2) ((pa.c_2) target).h(input);
+        return (c9.a_2) ((Function1) target).invoke(input);
     }
 
     @Override

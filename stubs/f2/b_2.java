@@ -1,6 +1,8 @@
 package f2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose runtime helpers: mutableStateOf, Updater.set, updateChangedFlags, rememberCoroutineScope's scope, DisposableEffect, LaunchedEffect. */
 public final class b_2 {
@@ -31,12 +33,12 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key) { effect }: the result is disposed when the key changes or the effect leaves. */
-    public static void c(Object key, pa.c_2 effect, s_2 c) {
+    public static void c(Object key, Function1 effect, s_2 c) {
         standin.Effects.disposable(c, key, effect);
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void d(s_2 c, Object key, pa.e_2 block) {
+    public static void d(s_2 c, Object key, Function2 block) {
         standin.Effects.launched(c, key, block);
     }
 

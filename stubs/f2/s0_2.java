@@ -1,9 +1,10 @@
 package f2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the LazyList items(key = ...) lambda: index to the key of items[index]. */
-public final class s0_2 implements pa.c_2 {
+public final class s0_2 implements Function1 {
     private final Object keyOf;
     private final List<?> items;
 
@@ -13,7 +14,7 @@ public final class s0_2 implements pa.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) keyOf).invoke(items.get((Integer) index));
     }
 }

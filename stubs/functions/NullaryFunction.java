@@ -1,12 +1,9 @@
-// Stands for a Kotlin no-argument function type (Function0); compile-only. It is the app's pa.a_2.
+// Stands for a Kotlin no-argument function type (Function0); compile-only.
 package functions;
 
-public interface NullaryFunction extends pa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NullaryFunction extends Function0 {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

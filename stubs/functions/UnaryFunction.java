@@ -1,12 +1,9 @@
-// Stands for a Kotlin one-argument function type (Function1); compile-only. It is the app's pa.c_2.
+// Stands for a Kotlin one-argument function type (Function1); compile-only.
 package functions;
 
-public interface UnaryFunction extends pa.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1 {
     @Override
     Object invoke(Object arg);
-
-    @Override
-    default Object h(Object arg) {
-        return invoke(arg);
-    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Stand-in for the minified kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin, so that Kotlin
- * subclasses see invokeSuspend implemented). Subclasses also implement pa.e_2; m is create, p is
+ * subclasses see invokeSuspend implemented). Subclasses also implement Function2; m is create, p is
  * invokeSuspend. It is a real ContinuationImpl, so kotlinx launch creates a fresh instance through m
  * and dispatches it. It extends ContinuationImpl rather than SuspendLambda: SuspendLambda is a
  * Function<Object>, which Java classes could not combine with the raw pa.* function types.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /** Stand-in for ComposableLambdaImpl: runs its block inside a group keyed by the lambda's key. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements pa.e_2, pa.f_2, pa.g {
+public final class c_2 implements Function2, Function3, Function4 {
     private final int key;
     Object block;
 
@@ -16,7 +16,7 @@ public final class c_2 implements pa.e_2, pa.f_2, pa.g {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((f2.s_2) composer).W(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((f2.s_2) composer).r();
@@ -24,7 +24,7 @@ public final class c_2 implements pa.e_2, pa.f_2, pa.g {
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((f2.s_2) composer).W(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         ((f2.s_2) composer).r();
@@ -32,7 +32,7 @@ public final class c_2 implements pa.e_2, pa.f_2, pa.g {
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((f2.s_2) composer).W(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((f2.s_2) composer).r();

@@ -1,11 +1,13 @@
 package o2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a minified lambda group (a Function0 switched by id). Ids 11 to 17 make the list
  * serializers of the API model's list fields: ArrayListSerializer over the element's serializer.
  * Ids 18 to 22 make the initial states of the main screen's remembered values.
  */
-public final class f_2 implements pa.a_2 {
+public final class f_2 implements Function0 {
     public final int id;
 
     public f_2(int id) {
@@ -13,7 +15,7 @@ public final class f_2 implements pa.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 11: // GroupItem.apps
                 return list(app.api.GroupAppSerializer.INSTANCE);

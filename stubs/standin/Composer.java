@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Compose stand-in's composer: a positional slot table per group, as the compiled screens use
@@ -76,7 +77,7 @@ public class Composer {
     }
 
     /** One pass from the root: runs content under the root group and node. */
-    final void compose(Group root, Node rootNode, pa.e_2 content) {
+    final void compose(Group root, Node rootNode, Function2 content) {
         frames.clear();
         nodes.clear();
         Frame frame = new Frame(root, false);
@@ -85,7 +86,7 @@ public class Composer {
         nodes.add(rootNode);
         S = false;
         try {
-            content.g(this, 0);
+            content.invoke(this, 0);
             if (frames.size() != 1 || nodes.size() != 1) {
                 throw new IllegalStateException("unbalanced groups at the end of a pass");
             }
@@ -243,10 +244,10 @@ public class Composer {
     }
 
     /** A SLOT node (by key) holding the content, if any: a labelled part of a component (a title, a label, a button). */
-    public final void slot(int key, pa.e_2 content) {
+    public final void slot(int key, Function2 content) {
         startNode(key, Node.SLOT);
         if (content != null) {
-            content.g(this, 0);
+            content.invoke(this, 0);
         }
         endNode();
     }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The effects of the Compose stand-in: coroutine scopes, DisposableEffect, LaunchedEffect, LifecycleEventEffect and activity-result launchers. They start after the pass and end when their slot is forgotten. */
 public final class Effects {
@@ -68,15 +70,15 @@ public final class Effects {
     }
 
     /** DisposableEffect(key): the effect's result, if a function, is called to dispose. */
-    public static void disposable(f2.s_2 c, Object key, pa.c_2 effect) {
+    public static void disposable(f2.s_2 c, Object key, Function1 effect) {
         keyed(c, 0x446973, key, () -> {
-            Object result = effect.h(new f2.h0_2());
+            Object result = effect.invoke(new f2.h0_2());
             return result instanceof Function0 ? (Function0<?>) result : null;
         });
     }
 
     /** LaunchedEffect(key): the block runs on the main thread; a new key or leaving cancels it. */
-    public static void launched(f2.s_2 c, Object key, pa.e_2 block) {
+    public static void launched(f2.s_2 c, Object key, Function2 block) {
         Host host = c.host();
         keyed(c, 0x4c6e63, key, () -> {
             Job job = ab.w_2.t(host.scope, null, null, block, 3);
@@ -90,7 +92,7 @@ public final class Effects {
     private static final class LifecycleEffect implements Forgettable, HostLifecycle.Observer {
         final androidx.lifecycle.n_2 event;
         final HostLifecycle lifecycle;
-        pa.a_2 action;
+        Function0 action;
 
         LifecycleEffect(androidx.lifecycle.n_2 event, HostLifecycle lifecycle) {
             this.event = event;
@@ -100,7 +102,7 @@ public final class Effects {
         @Override
         public void onEvent(androidx.lifecycle.n_2 e) {
             if (e == event) {
-                action.a();
+                action.invoke();
             }
         }
 
@@ -112,7 +114,7 @@ public final class Effects {
 
     /** LifecycleEventEffect(event): the latest action runs on each such event; added after the pass, it catches up with the current state. */
     public static void lifecycle(f2.s_2 c, androidx.lifecycle.n_2 event, androidx.lifecycle.t_2 owner,
-            pa.a_2 action) {
+            Function0 action) {
         c.startGroup(0x4c6666, null);
         HostLifecycle lifecycle = (owner != null ? owner : c.host().lifecycle).f();
         boolean changed = c.h(lifecycle);
@@ -130,7 +132,7 @@ public final class Effects {
     /** The launcher of rememberLauncherForActivityResult; the latest callback gets the result. */
     public static final class Launcher extends d.f_2 {
         final Host host;
-        pa.c_2 callback;
+        Function1 callback;
 
         Launcher(Host host) {
             this.host = host;
@@ -142,12 +144,12 @@ public final class Effects {
             Activity activity = host.activity;
             String permission = (String) input;
             activity.requestPermissions(new String[] {permission}, 1);
-            host.handler.post(() -> callback.h(
+            host.handler.post(() -> callback.invoke(
                     activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED));
         }
     }
 
-    public static d.f_2 launcher(f2.s_2 c, u8.u_2 contract, pa.c_2 callback) {
+    public static d.f_2 launcher(f2.s_2 c, u8.u_2 contract, Function1 callback) {
         c.startGroup(0x4c6e72, null);
         Object held = c.K();
         if (held == f2.n_2.a) {

@@ -14,6 +14,7 @@ import androidx.lifecycle.n_2;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a composition in an Activity (the stand-in's setContent). Any state write schedules a
@@ -35,13 +36,13 @@ public final class Host {
     private final Composer composer = new f2.s_2(this);
     private final Composer.Group root = new Composer.Group(0, null);
     private final Node rootNode = new Node(Node.LAYOUT);
-    private final pa.e_2 content;
+    private final Function2 content;
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Application.ActivityLifecycleCallbacks callbacks;
     final ArrayList<Node> dialogs = new ArrayList<>();
     private boolean disposed;
 
-    private Host(Activity activity, pa.e_2 content) {
+    private Host(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         rootNode.policy = new o3.p0_2(-1, 0, Gravity.TOP | Gravity.START);
@@ -51,7 +52,7 @@ public final class Host {
     }
 
     /** Sets the content of the activity to the composable content (call from onCreate). */
-    public static Host setContent(Activity activity, pa.e_2 content) {
+    public static Host setContent(Activity activity, Function2 content) {
         Host old = of(activity);
         if (old != null) {
             old.dispose();
@@ -128,7 +129,7 @@ public final class Host {
             composer.provide(AndroidCompositionLocals_androidKt.b, activity);
             composer.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
             composer.provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), lifecycle);
-            content.g(c, 0);
+            content.invoke(c, 0);
             composer.unprovide();
             composer.unprovide();
             composer.unprovide();

@@ -21,7 +21,7 @@ public final class LazyItems {
         for (Object[] item : items) {
             if (item[0] == null) {
                 composer.startGroup(0x4974, null);
-                ((n2.c_2) item[2]).c(j1.c_2.INSTANCE, composer, 0);
+                ((n2.c_2) item[2]).invoke(j1.c_2.INSTANCE, composer, 0);
                 composer.endGroup();
                 continue;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** A UI node of the Compose stand-in. It lives in its group across passes; its props are written every pass, its children rebuilt every pass. */
 public final class Node {
@@ -36,7 +37,7 @@ public final class Node {
     public float value;
     public boolean circular;
     /** VIEW: the factory of an AndroidView. */
-    public pa.c_2 factory;
+    public Function1 factory;
 
     ArrayList<Node> kids = new ArrayList<>();
     ArrayList<Node> building;

@@ -86,7 +86,7 @@ final class Render {
                 break;
             case Node.VIEW:
                 if (n.view == null) {
-                    n.view = (View) n.factory.h(ctx);
+                    n.view = (View) n.factory.invoke(ctx);
                 }
                 return n.view;
             case Node.DIVIDER:

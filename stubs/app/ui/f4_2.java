@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material3's Slider (value 0..1). */
 public final class f4_2 {
     private f4_2() {
     }
 
-    public static void b(float value, pa.c_2 onValueChange, r2.q_2 modifier, boolean enabledDefaulted,
+    public static void b(float value, Function1 onValueChange, r2.q_2 modifier, boolean enabledDefaulted,
             Object valueRange, Object colors, Object interactionSource, f2.s_2 composer, int changed) {
         standin.Node n = composer.startNode(0x536c64, standin.Node.SLIDER);
         n.value = value;

@@ -6,12 +6,14 @@ import app.api.TesterTab;
 
 import app.ui.r4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 14 is the join dialog's title, 16 a tab's label. The (changed, 15, onCode) form restarts
  * the scanner pane.
  */
-public final class h0_2 implements pa.e_2 {
+public final class h0_2 implements Function2 {
     public final int kind;
     public final Object arg;
     public final int changed;
@@ -29,10 +31,10 @@ public final class h0_2 implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f2.s_2 composer = (f2.s_2) composerArg;
         if (kind == 15) {
-            TesterScreens.showQrScannerPane((pa.c_2) arg, composer, f2.b_2.s(changed | 1));
+            TesterScreens.showQrScannerPane((Function1) arg, composer, f2.b_2.s(changed | 1));
             return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;

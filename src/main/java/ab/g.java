@@ -6,12 +6,14 @@ import app.api.TesterScreens;
 
 import app.ui.r4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 9 is the label of a group's join button. Kinds 10 and 11 are list items: the quick tests'
  * header and the tests tab when there are no tests, which leads to the groups.
  */
-public final class g implements pa.f_2 {
+public final class g implements Function3 {
     public final int kind;
     public final Object arg;
 
@@ -21,7 +23,7 @@ public final class g implements pa.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         f2.s_2 composer = (f2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -41,7 +43,7 @@ public final class g implements pa.f_2 {
             }
             default:
                 TesterScreens.showNote("You are not testing any apps yet.", composer, 6);
-                c2.x2_2.b((pa.a_2) arg, null, false, null, null, null, null, null, TesterScreens.buttonContent21, composer,
+                c2.x2_2.b((Function0) arg, null, false, null, null, null, null, null, TesterScreens.buttonContent21, composer,
                         805306368, 510);
                 break;
         }

@@ -5,12 +5,13 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effects that ask for a permission once when a screen first shows: kind 3 notifications on
  * Android 13 and later, kind 2 the camera.
  */
-public final class x0_2 extends ga.i implements pa.e_2 {
+public final class x0_2 extends ga.i implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -28,7 +29,7 @@ public final class x0_2 extends ga.i implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((x0_2) m((Continuation<Object>) completion, scope)).p(Unit.INSTANCE);
     }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
-class PairingCoroutine : ga.i, pa.e_2 {
+class PairingCoroutine : ga.i, (Any?, Any?) -> Any? {
 
     /**
      * This is the resume point of the running body. 0 is the first entry, and each kind throws
@@ -79,7 +79,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
      * owner builds the session value from the scope, and primary is the shared slot holding the
      * current session.
      */
-    constructor(sessionFactory: pa.c_2, reference: AtomicReference<Any?>, block: pa.e_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(sessionFactory: (Any?) -> Any?, reference: AtomicReference<Any?>, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 6
         owner = sessionFactory
         primary = reference
@@ -90,7 +90,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
      * onPaired is stored in input and busy in owner. m passes them back in the same slots for each
      * new invocation.
      */
-    constructor(onPaired: pa.e_2, code: f2.a1_2, error: f2.a1_2, busy: f2.a1_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(onPaired: (Any?, Any?) -> Any?, code: f2.a1_2, error: f2.a1_2, busy: f2.a1_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 11
         input = onPaired
         primary = code
@@ -98,13 +98,13 @@ class PairingCoroutine : ga.i, pa.e_2 {
         owner = busy
     }
 
-    constructor(classifierHost: z1.p_2, block: pa.e_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(classifierHost: z1.p_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 12
         primary = classifierHost
         secondary = block
     }
 
-    override fun g(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         return when (kind) {
             // Kinds 1 and 9 never produce a plain value from p: kind 1 only leaves by suspending,
             // and kind 9 suspends or throws. So the caller is always told the call suspended.
@@ -134,17 +134,17 @@ class PairingCoroutine : ga.i, pa.e_2 {
             2 -> PairingCoroutine(owner as db.g, primary as db.l0_2, secondary as Float?, completion, 2).also { it.input = value }
             3 -> PairingCoroutine(input as db.i0_2, owner as db.g, primary as db.l0_2, secondary as Float?, completion, 3)
             4 -> PairingCoroutine(owner as e1.j_2, primary as e1.h2_2, secondary as e1.d_2, completion, 4).also { it.input = value }
-            5 -> PairingCoroutine(owner as k3.y_2, primary as pa.f_2, secondary as pa.c_2, completion, 5).also { it.input = value }
+            5 -> PairingCoroutine(owner as k3.y_2, primary as (Any?, Any?, Any?) -> Any?, secondary as (Any?) -> Any?, completion, 5).also { it.input = value }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                PairingCoroutine(owner as pa.c_2, primary as AtomicReference<Any?>, secondary as pa.e_2, completion).also { it.input = value }
+                PairingCoroutine(owner as (Any?) -> Any?, primary as AtomicReference<Any?>, secondary as (Any?, Any?) -> Any?, completion).also { it.input = value }
             }
             7 -> PairingCoroutine(input as j6.s_2, owner as s6.o_2, primary as t6.p_2, secondary as Context, completion, 7)
             8 -> PairingCoroutine(owner as WorkDatabase_Impl, primary as Array<*>, secondary as s6.p_2, completion, 8).also { it.input = value }
-            9 -> PairingCoroutine(owner as pa.c_2, primary as x1.b_2, secondary as x1.k_2, completion, 9).also { it.input = value }
+            9 -> PairingCoroutine(owner as (Any?) -> Any?, primary as x1.b_2, secondary as x1.k_2, completion, 9).also { it.input = value }
             10 -> PairingCoroutine(input as x3.d_2, owner as ScrollCaptureSession, primary as Rect, secondary as Consumer<*>, completion, 10)
-            11 -> PairingCoroutine(input as pa.e_2, primary as f2.a1_2, secondary as f2.a1_2, owner as f2.a1_2, completion)
-            else -> PairingCoroutine(primary as z1.p_2, secondary as pa.e_2, completion)
+            11 -> PairingCoroutine(input as (Any?, Any?) -> Any?, primary as f2.a1_2, secondary as f2.a1_2, owner as f2.a1_2, completion)
+            else -> PairingCoroutine(primary as z1.p_2, secondary as (Any?, Any?) -> Any?, completion)
         }
     }
 
@@ -174,8 +174,8 @@ class PairingCoroutine : ga.i, pa.e_2 {
                 i.a
                 // The callback is read after d_2.c finishes, so the value current at that point is
                 // used. When it is null, no one is notified.
-                val callback = (secondary as f2.a1_2).value as pa.c_2?
-                callback?.h(holder.d())
+                val callback = (secondary as f2.a1_2).value as ((Any?) -> Any?)?
+                callback?.invoke(holder.d())
                 return unit
             }
             1 -> {
@@ -395,7 +395,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                         r8.g.b(result)
                         val scope = input as CoroutineScope
                         val state = app.transfer.PressTracker(target)
-                        val block = app.transfer.PreloadCoroutine(scope, primary as pa.f_2, secondary as (x2.a_2) -> Unit, state)
+                        val block = app.transfer.PreloadCoroutine(scope, primary as (Any?, Any?, Any?) -> Any?, secondary as (x2.a_2) -> Unit, state)
                         label = 1
                         if (v8.f2_2.b(target, block, this) === suspended) {
                             outcome = suspended
@@ -428,7 +428,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                     if (label == 0) {
                         r8.g.b(result)
                         val scope = input as CoroutineScope
-                        session = r2.s_2(ab.w_2.m(scope.coroutineContext), (owner as pa.c_2).h(scope))
+                        session = r2.s_2(ab.w_2.m(scope.coroutineContext), (owner as (Any?) -> Any?)(scope))
                         // getAndSet publishes this session before anything suspends, so a later
                         // call sees it as the one to displace. The body suspends on ab.w_2.e with
                         // the displaced session's job before this block runs.
@@ -448,11 +448,11 @@ class PairingCoroutine : ga.i, pa.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     value = try {
-                        val block = secondary as pa.e_2
+                        val block = secondary as (Any?, Any?) -> Any?
                         val sessionValue = session.b
                         input = session
                         label = 2
-                        val blockResult = block.g(sessionValue, this)
+                        val blockResult = block(sessionValue, this)
                         if (blockResult === suspended) {
                             return suspended
                         }
@@ -550,7 +550,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                     0 -> {
                         r8.g.b(result)
                         val receiver = input as r3.o0_2
-                        val block = e1.i(receiver, owner as pa.c_2, primary as x1.b_2, secondary as x1.k_2, null, 7)
+                        val block = e1.i(receiver, owner as (Any?) -> Any?, primary as x1.b_2, secondary as x1.k_2, null, 7)
                         label = 1
                         if (ab.w_2.f(block, this) === suspended) {
                             return suspended
@@ -626,7 +626,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                     val token = pair.first as String
                     val name = pair.second as String
                     Log.i("12Tester", "paired as " + name)
-                    (input as pa.e_2).g(token, name)
+                    (input as (Any?, Any?) -> Any?)(token, name)
                 } catch (e: Exception) {
                     Log.w("12Tester", "pairing failed", e)
                     val error = secondary as f2.a1_2
@@ -708,7 +708,7 @@ class PairingCoroutine : ga.i, pa.e_2 {
                 (mutex as ib.c_2).g(null)
                 // The lock was released just above, so the block built here runs after this body
                 // has given it up.
-                val block = z1.n_2(classifier, secondary as pa.e_2, null)
+                val block = z1.n_2(classifier, secondary as (Any?, Any?) -> Any?, null)
                 input = null
                 owner = null
                 // Label 3 resumes by returning the block's result unchanged.

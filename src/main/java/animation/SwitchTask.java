@@ -133,12 +133,13 @@ import textinput.LayoutInfo;
 import units.IntSizeValue;
 import units.SizeValue;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small actions chosen by switchIndex. Receiver and argument are cast to
  * whatever that action expects, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class SwitchTask implements Task, pa.a_2 {
+public final class SwitchTask implements Task, Function0 {
     public final int switchIndex;
     public final Object receiver;
     public final Object argument;
@@ -158,11 +159,6 @@ public final class SwitchTask implements Task, pa.a_2 {
      */
     public SwitchTask(CoroutineScope scope, Callback block) {
         this(23, scope, (SuspendBlock) block);
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     /**
@@ -364,7 +360,7 @@ public final class SwitchTask implements Task, pa.a_2 {
             return Singletons.of(new ValuePair((RegistryKey) this.receiver, (TypeReference) this.argument));
         }
         if (i == 14) {
-            pa.a_2 task = (pa.a_2) this.receiver;
+            Function0 task = (Function0) this.receiver;
             f2.a1_2 lazyValue = (f2.a1_2) this.argument;
             // The task runs only while the flag is false.
             if (!((Boolean) lazyValue.getValue()).booleanValue()) {
@@ -419,7 +415,7 @@ public final class SwitchTask implements Task, pa.a_2 {
         if (i == 21) {
             HomeRefreshFunction refresh = (HomeRefreshFunction) this.receiver;
             ((f2.a1_2) this.argument).setValue(Boolean.FALSE);
-            refresh.a();
+            refresh.invoke();
             return unit;
         }
         if (i == 8) {

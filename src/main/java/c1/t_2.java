@@ -11,13 +11,16 @@ import app.api.TesterScreens;
 
 import app.ui.r4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 15 saves a new pairing (token and account). Kinds 9 and 10 are the dialogs' cancel
  * buttons and 11 the join dialog's text. Kinds 12, 14 and 16 and the (onCode, onClose) form
  * restart their screens.
  */
-public final class t_2 implements pa.e_2 {
+public final class t_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +40,7 @@ public final class t_2 implements pa.e_2 {
         this.changed = changed;
     }
 
-    public t_2(pa.c_2 onCode, pa.a_2 onClose, int changed) {
+    public t_2(Function1 onCode, Function0 onClose, int changed) {
         this.kind = 13;
         this.first = onCode;
         this.second = onClose;
@@ -45,7 +48,7 @@ public final class t_2 implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 15: {
                 // The token is what decides the screen; the account name is shown on the main
@@ -58,11 +61,11 @@ public final class t_2 implements pa.e_2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                TesterScreens.showGroupOptions((GroupOptions) first, (pa.a_2) second, (f2.s_2) arg1,
+                TesterScreens.showGroupOptions((GroupOptions) first, (Function0) second, (f2.s_2) arg1,
                         f2.b_2.s(changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                TesterScreens.showQrScanner((pa.c_2) first, (pa.a_2) second, (f2.s_2) arg1, f2.b_2.s(changed | 1));
+                TesterScreens.showQrScanner((Function1) first, (Function0) second, (f2.s_2) arg1, f2.b_2.s(changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 TesterScreens.showQuickTestCard((QuickStatus) first, (app.api.HomeRefreshFunction) second,
@@ -93,7 +96,7 @@ public final class t_2 implements pa.e_2 {
         // 9: the feedback dialog's cancel (onDismiss, sending); 10: the join dialog's cancel
         // (dialogState, busy). Both are disabled while the work runs.
         f2.a1_2 busy = (f2.a1_2) second;
-        pa.a_2 onClick = kind == 9 ? (pa.a_2) first : new j1.j_2((f2.a1_2) first, 8);
+        Function0 onClick = kind == 9 ? (Function0) first : new j1.j_2((f2.a1_2) first, 8);
         c2.x2_2.h(onClick, null, !TesterScreens.readBoolean(busy), null, null, null,
                 kind == 9 ? TesterScreens.buttonContent6 : TesterScreens.buttonContent7, composer, 805306368, 506);
         return Unit.INSTANCE;

@@ -3,17 +3,20 @@ package c2;
 import app.api.LaunchReportAction;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button of the feedback dialogs. It is enabled when nothing is being sent, the two
  * texts together reach minLength and, where a rating is asked for, a star is picked.
  */
-public final class a0_2 implements pa.e_2 {
+public final class a0_2 implements Function2 {
     public final int totalLength;
     public final int minLength;
     public final boolean showRating;
     public final CoroutineScope scope;
-    public final pa.g onSubmit;
+    public final Function4 onSubmit;
     public final f2.a1_2 sending;
     public final f2.g1_2 rating;
     public final f2.a1_2 errorMessage;
@@ -21,7 +24,7 @@ public final class a0_2 implements pa.e_2 {
     public final f2.a1_2 secondText;
     public final String confirmLabel;
 
-    public a0_2(int totalLength, int minLength, boolean showRating, CoroutineScope scope, pa.g onSubmit, f2.a1_2 sending,
+    public a0_2(int totalLength, int minLength, boolean showRating, CoroutineScope scope, Function4 onSubmit, f2.a1_2 sending,
             f2.g1_2 rating, f2.a1_2 errorMessage, f2.a1_2 firstText, f2.a1_2 secondText, String confirmLabel) {
         this.totalLength = totalLength;
         this.minLength = minLength;
@@ -37,7 +40,7 @@ public final class a0_2 implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f2.s_2 composer = (f2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -49,7 +52,7 @@ public final class a0_2 implements pa.e_2 {
                 onClick = new LaunchReportAction(scope, sending, errorMessage, onSubmit, rating, firstText, secondText);
                 composer.f0(onClick);
             }
-            c2.x2_2.h((pa.a_2) onClick, null, enabled, null, null, null,
+            c2.x2_2.h((Function0) onClick, null, enabled, null, null, null,
                     n2.h_2.d(-1862164436, new app.transfer.ActionLambda(2, confirmLabel, sending), composer), composer,
                     805306368, 506);
         } else {

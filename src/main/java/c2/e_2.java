@@ -2,11 +2,12 @@ package c2;
 
 import app.api.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts AppTheme.Content with the captured content.
  */
-public final class e_2 implements pa.e_2 {
+public final class e_2 implements Function2 {
     public final n2.c_2 content;
     public final int changed;
 
@@ -16,7 +17,7 @@ public final class e_2 implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         AppTheme.Content(content, (f2.s_2) composerArg, f2.b_2.s(changed | 1));
         return Unit.INSTANCE;
     }

@@ -10,12 +10,14 @@ import app.api.UrlClickAction;
 
 import app.ui.r4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed dialog and field parts of TesterScreens, chosen by kind. The constructor with only
  * changed restarts the usage-access rationale.
  */
-public final class j2_2 implements pa.e_2 {
+public final class j2_2 implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -30,7 +32,7 @@ public final class j2_2 implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f2.s_2 composer = (f2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == -1) {
@@ -51,7 +53,7 @@ public final class j2_2 implements pa.e_2 {
                     onClick = new UrlClickAction(context, 0);
                     composer.f0(onClick);
                 }
-                c2.x2_2.h((pa.a_2) onClick, null, false, null, null, null,
+                c2.x2_2.h((Function0) onClick, null, false, null, null, null,
                         n2.h_2.d(-1203611352, new TextButtonLambda("Add an app", 0), composer), composer, 805306368, 510);
                 break;
             }

@@ -6,12 +6,14 @@ import app.api.TesterScreens;
 
 import app.ui.r4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 6 is the text of the dialog shown when there is no app of one's own to join with. Kind 5
  * restarts the feedback dialog.
  */
-public final class n_2 implements pa.e_2 {
+public final class n_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,12 +37,12 @@ public final class n_2 implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f2.s_2 composer = (f2.s_2) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
             case 5:
-                TesterScreens.showFeedbackDialog((TestItem) first, (pa.a_2) second, (pa.a_2) third, composer,
+                TesterScreens.showFeedbackDialog((TestItem) first, (Function0) second, (Function0) third, composer,
                         f2.b_2.s(this.changed | 1));
                 break;
             default: {

@@ -2,11 +2,12 @@ package d1;
 
 import app.api.TesterScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a setup row.
  */
-public final class g implements pa.e_2 {
+public final class g implements Function2 {
     public final String label;
     public final String url;
     public final String fallback;
@@ -20,7 +21,7 @@ public final class g implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         TesterScreens.showLinkOrText(label, url, fallback, (f2.s_2) composerArg, f2.b_2.s(changed | 1));
         return Unit.INSTANCE;
     }

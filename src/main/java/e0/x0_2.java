@@ -6,6 +6,7 @@ import com.google.mlkit.vision.common.InputImage;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The QR pane's frame analyzer (kind 5). Each frame goes to the barcode scanner until a code has
@@ -15,10 +16,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class x0_2 implements y.f0_2.Analyzer {
     public final AtomicBoolean handled;
     public final q9.a_2 scanner;
-    public final pa.c_2 onCode;
+    public final Function1 onCode;
     public final int kind;
 
-    public x0_2(AtomicBoolean handled, q9.a_2 scanner, pa.c_2 onCode, int kind) {
+    public x0_2(AtomicBoolean handled, q9.a_2 scanner, Function1 onCode, int kind) {
         this.handled = handled;
         this.scanner = scanner;
         this.onCode = onCode;
@@ -42,7 +43,7 @@ public final class x0_2 implements y.f0_2.Analyzer {
             // frames in flight (handled); ForwardingCallback's offerValue, which reads no kind, is the
             // success listener.
             scanner.process(input).addOnSuccessListener(new camera.callbacks.ForwardingCallback(3,
-                    new animation.DisposableCallback(24, handled, (functions.UnaryFunction) onCode::h)))
+                    new animation.DisposableCallback(24, handled, (functions.UnaryFunction) onCode::invoke)))
                     .addOnCompleteListener(task -> image.close());
         } catch (RuntimeException e) {
             image.close();

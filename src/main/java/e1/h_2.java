@@ -15,12 +15,13 @@ import app.api.TestStatus;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 5 picks a group to join, 7 and 9 open an app from its icon (or its store page while it is
  * not installed), and 8 disconnects this phone.
  */
-public final class h_2 implements pa.a_2 {
+public final class h_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,7 +35,7 @@ public final class h_2 implements pa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 5: {
                 // The join is made with the first app of one's own; the dialog shows which.
@@ -47,7 +48,7 @@ public final class h_2 implements pa.a_2 {
             case 7:
                 // LaunchAction kind 1 launches the app, kind 0 opens its store page.
                 new LaunchAction((Context) second, (QuickItem) third, ((QuickStatus) first).installed ? 1 : 0)
-                        .a();
+                        .invoke();
                 break;
             case 8: {
                 // The token and account are forgotten, so the connect screen shows again.
@@ -57,7 +58,7 @@ public final class h_2 implements pa.a_2 {
             }
             default:
                 new OpenItemAction((Context) second, (TestItem) third, ((TestStatus) first).installed ? 1 : 0)
-                        .a();
+                        .invoke();
                 break;
         }
         return Unit.INSTANCE;

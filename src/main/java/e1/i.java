@@ -5,13 +5,15 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a quick-test request with the saved token, then refreshes. A failure is shown in error,
  * and loading is cleared when the request ends. The (…, completion, kind) form belongs to the
  * library bodies of PairingCoroutine, which the app never runs.
  */
-public final class i extends ga.i implements pa.e_2 {
+public final class i extends ga.i implements Function2 {
     public int label;
     public final Object request;
     public final Object context;
@@ -47,7 +49,7 @@ public final class i extends ga.i implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((i) m((Continuation<Object>) completion, scope)).p(Unit.INSTANCE);
     }
 
@@ -71,7 +73,7 @@ public final class i extends ga.i implements pa.e_2 {
                     return suspended;
                 }
             }
-            ((pa.a_2) refresh).a();
+            ((Function0) refresh).invoke();
         } catch (Exception e) {
             ((f2.a1_2) error).setValue(e.getMessage() != null ? e.getMessage() : "Could not connect. Try again.");
         } finally {

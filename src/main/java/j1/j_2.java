@@ -3,11 +3,12 @@ package j1;
 import app.api.TesterScreens;
 import app.api.TesterTab;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions that set one state, chosen by kind.
  */
-public final class j_2 implements pa.a_2 {
+public final class j_2 implements Function0 {
     public final f2.a1_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class j_2 implements pa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // A dialog's state is cleared: 7 and 8 the group dialogs.
             case 7:

@@ -5,12 +5,14 @@ import android.content.Context;
 import app.api.TesterScreens;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The disconnect dialog's confirm button: it closes the dialog and disconnects. The five-value
  * form restarts the account section.
  */
-public final class s_2 implements pa.e_2 {
+public final class s_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +20,7 @@ public final class s_2 implements pa.e_2 {
     public final int changed;
     public final boolean restart;
 
-    public s_2(CoroutineScope scope, Context context, pa.a_2 onChanged, f2.a1_2 confirmVisible) {
+    public s_2(CoroutineScope scope, Context context, Function0 onChanged, f2.a1_2 confirmVisible) {
         this.first = scope;
         this.second = context;
         this.third = onChanged;
@@ -27,7 +29,7 @@ public final class s_2 implements pa.e_2 {
         this.restart = false;
     }
 
-    public s_2(String accountName, Integer credits, pa.a_2 onFooterClick, pa.a_2 onExtraAction, int changed) {
+    public s_2(String accountName, Integer credits, Function0 onFooterClick, Function0 onExtraAction, int changed) {
         this.first = accountName;
         this.second = credits;
         this.third = onFooterClick;
@@ -37,20 +39,20 @@ public final class s_2 implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f2.s_2 composer = (f2.s_2) composerArg;
         if (restart) {
-            TesterScreens.showHelpAndVersion((String) first, (Integer) second, (pa.a_2) third, (pa.a_2) fourth, composer,
+            TesterScreens.showHelpAndVersion((String) first, (Integer) second, (Function0) third, (Function0) fourth, composer,
                     f2.b_2.s(changed | 1));
             return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            pa.a_2 onChanged = (pa.a_2) third;
+            Function0 onChanged = (Function0) third;
             f2.a1_2 confirmVisible = (f2.a1_2) fourth;
-            pa.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 TesterScreens.setState(confirmVisible, false);
-                onChanged.a();
+                onChanged.invoke();
                 return Unit.INSTANCE;
             };
             c2.x2_2.h(onClick, null, false, null, null, null, TesterScreens.buttonContent19, composer, 805306368, 510);

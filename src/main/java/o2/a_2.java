@@ -8,12 +8,14 @@ import app.api.Pending;
 import app.api.TesterScreens;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2 reloads the main screen (on resume). Kind 1 joins the group of the join dialog: busy
  * while it runs, the dialog closes and the list refreshes when it succeeds.
  */
-public final class a_2 implements pa.a_2 {
+public final class a_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,9 +35,9 @@ public final class a_2 implements pa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 2) {
-            TesterScreens.reload((CoroutineScope) first, (f2.a1_2) second, (Context) third, (pa.a_2) fourth, (f2.a1_2) fifth,
+            TesterScreens.reload((CoroutineScope) first, (f2.a1_2) second, (Context) third, (Function0) fourth, (f2.a1_2) fifth,
                     (f2.a1_2) sixth);
             return Unit.INSTANCE;
         }
@@ -43,8 +45,8 @@ public final class a_2 implements pa.a_2 {
         // the join clears when it succeeds.
         Pending dialog = (Pending) first;
         TesterScreens.setState((f2.a1_2) third, true);
-        ab.w_2.t((CoroutineScope) second, null, null, (pa.e_2) (scope, c) -> new SuspendTask().joinGroup((Context) fourth,
-                dialog, dialog.app, (pa.a_2) fifth, (f2.a1_2) sixth, (f2.a1_2) third, (kotlin.coroutines.Continuation) c), 3);
+        ab.w_2.t((CoroutineScope) second, null, null, (Function2) (scope, c) -> new SuspendTask().joinGroup((Context) fourth,
+                dialog, dialog.app, (Function0) fifth, (f2.a1_2) sixth, (f2.a1_2) third, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package o2;
 
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Disposes the QR pane's camera effect: unbinds the camera once its provider is ready (at once if it
  * is), stops the analysis executor and closes the barcode scanner.
  */
-public final class d_2 implements pa.a_2 {
+public final class d_2 implements Function0 {
     public final ExecutorService executor;
     public final q9.a_2 scanner;
     public final h0.b_2 providerReady;
@@ -19,7 +20,7 @@ public final class d_2 implements pa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         h0.b_2 future = this.providerReady;
         future.a(() -> ((s0.h_2) future.get()).a.e(), v8.za_2.a());
         this.executor.shutdown();

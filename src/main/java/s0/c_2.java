@@ -1,10 +1,12 @@
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 starts CameraX and gives the future of its start; kind 8 is the QR pane's AndroidView
  * factory, which shows the remembered preview view in whatever context it is asked for.
  */
-public final class c_2 implements pa.c_2 {
+public final class c_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +16,7 @@ public final class c_2 implements pa.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         if (kind == 0) {
             return ((y.s_2) target).getInitializeFuture();
         }

@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine bodies ForegroundTask launches. Kind 22 (the account section's extra action) posts
  * the check-in reminders for the tests of the last sync now, whatever the hour; a failure is shown
  * in the error state. Kind 23 (ForegroundTask kind 2) is a form the app never launches.
  */
-public final class ContinuationTask extends ga.i implements pa.e_2 {
+public final class ContinuationTask extends ga.i implements Function2 {
     public int label;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class ContinuationTask extends ga.i implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ContinuationTask) m((Continuation<Object>) completion, scope)).p(Unit.INSTANCE);
     }
 

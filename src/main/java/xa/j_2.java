@@ -3,12 +3,13 @@ package xa;
 import app.api.GroupItem;
 import app.api.TestStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2 is a group's progress towards its start, kind 4 today's progress towards the 30 s
  * check-in, both from 0 to 1. Kind 3 asks for the camera.
  */
-public final class j_2 implements pa.a_2 {
+public final class j_2 implements Function0 {
     public final int kind;
     public final Object arg;
 
@@ -18,7 +19,7 @@ public final class j_2 implements pa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 2: {
                 GroupItem group = (GroupItem) arg;

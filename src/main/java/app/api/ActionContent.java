@@ -1,20 +1,22 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements pa.e_2 {
+public final class ActionContent implements Function2 {
     public final int kind;
     public final String label;
-    public final pa.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionContent(String label, pa.a_2 onClick, int mask, int kind) {
+    public ActionContent(String label, Function0 onClick, int mask, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         f2.s_2 composer = (f2.s_2) obj;
         // Kind 0 draws a link. Every other value, including unknown ones, falls back to a button.

@@ -1,12 +1,13 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is fixed by the constructor used: 0 for the option toggle, 1 for the index lookup on
  * g2.l0_2.
  */
-public final class ActionTask implements pa.a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final int index;
     public final java.lang.Object target;
@@ -18,7 +19,7 @@ public final class ActionTask implements pa.a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         switch (kind) {
             case 0: {
                 // Picks option [index], or clears the choice when it is already picked.

@@ -2,12 +2,13 @@ package app.api;
 
 import dev.twelvetester.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two content lambdas chosen by tag. Tag 0 wraps a tag 1 instance in
  * AppTheme.Content. Any other tag shows the usage permission check.
  */
-public final class ActivityContentLambda implements pa.e_2
+public final class ActivityContentLambda implements Function2
 {
     public final int tag;
 
@@ -20,7 +21,7 @@ public final class ActivityContentLambda implements pa.e_2
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2)
+    public final Object invoke(Object arg1, Object arg2)
     {
         switch (tag)
         {

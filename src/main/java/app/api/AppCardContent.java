@@ -12,25 +12,27 @@ import v8.jg;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one test group: a status line, up to six app icons with an overflow count, a
  * progress bar, a developer summary and one action button.
  */
-public final class AppCardContent implements pa.f_2 {
+public final class AppCardContent implements Function3 {
     public final GroupItem app;
     public final int remainingCount;
-    public final pa.a_2 onOpenLocal;
+    public final Function0 onOpenLocal;
     public final GroupOptions developers;
     public final boolean showDevelopers;
     public final boolean isRunning;
-    public final pa.a_2 onOpen;
+    public final Function0 onOpen;
 
     /**
      * The parameter order differs from the field order. Callers pass remainingCount first and app
      * fourth.
      */
-    public AppCardContent(int remainingCount, pa.a_2 onOpenLocal, pa.a_2 onOpen, GroupItem app, GroupOptions developers, boolean showDevelopers, boolean isRunning) {
+    public AppCardContent(int remainingCount, Function0 onOpenLocal, Function0 onOpen, GroupItem app, GroupOptions developers, boolean showDevelopers, boolean isRunning) {
         this.app = app;
         this.remainingCount = remainingCount;
         this.onOpenLocal = onOpenLocal;
@@ -41,7 +43,7 @@ public final class AppCardContent implements pa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f2.s_2 composer = (f2.s_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -175,7 +177,7 @@ public final class AppCardContent implements pa.f_2 {
                 K = new xa.j_2(2, app);
                 composer.f0(K);
             }
-            pa.a_2 progress = (pa.a_2) K;
+            Function0 progress = (Function0) K;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c2.v2_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
             // For example, members 8 and maxMembers 12 give "8 of 12 developers ·

@@ -3,20 +3,22 @@ package app.api;
 import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the list's action button. The button is enabled only while
  * TesterScreens.readBoolean(state) is false, and ButtonLabelContent draws its label.
  */
-public final class AppListContent implements pa.e_2 {
+public final class AppListContent implements Function2 {
     public final CoroutineScope scope;
     public final Context context;
-    public final pa.a_2 onOpen;
+    public final Function0 onOpen;
     public final Pending apps;
     public final f2.a1_2 state;
     public final f2.a1_2 onRefresh;
 
-    public AppListContent(CoroutineScope scope, Context context, pa.a_2 onOpen, Pending apps, f2.a1_2 state, f2.a1_2 onRefresh) {
+    public AppListContent(CoroutineScope scope, Context context, Function0 onOpen, Pending apps, f2.a1_2 state, f2.a1_2 onRefresh) {
         this.scope = scope;
         this.context = context;
         this.onOpen = onOpen;
@@ -26,7 +28,7 @@ public final class AppListContent implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f2.s_2 composer = (f2.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -46,7 +48,7 @@ public final class AppListContent implements pa.e_2 {
             }
             // The button is disabled while busy, so a second click cannot start another action
             // before the first finishes.
-            c2.x2_2.h((pa.a_2) cached, null, !TesterScreens.readBoolean(state), null, null, null, n2.h_2.d(245679835, new ButtonLabelContent(state, 0), composer), composer, 805306368, 506);
+            c2.x2_2.h((Function0) cached, null, !TesterScreens.readBoolean(state), null, null, null, n2.h_2.d(245679835, new ButtonLabelContent(state, 0), composer), composer, 805306368, 506);
         } else {
             composer.Q();
         }

@@ -3,12 +3,13 @@ package app.api;
 import app.ui.r4_2;
 import app.ui.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 lays out the badge and creates its own kind 1 instance. Any other kind renders count as
  * text.
  */
-public final class BadgeLambda implements pa.f_2
+public final class BadgeLambda implements Function3
 {
     public final int count;
     public final int kind;
@@ -20,7 +21,7 @@ public final class BadgeLambda implements pa.f_2
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3)
+    public final Object invoke(Object arg1, Object arg2, Object arg3)
     {
         switch (kind)
         {

@@ -3,9 +3,10 @@ package app.api;
 import app.ui.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Button labels: 0 = join, 1 = connect, otherwise = check
-public final class ButtonLabelContent implements pa.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final f2.a1_2 connecting;
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class ButtonLabelContent implements pa.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // All three variants show the in-progress label while connecting is true and the idle
         // label otherwise.
         switch (this.variant) {

@@ -11,6 +11,7 @@ import v8.jb_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a preview and an image analysis use case on the default back camera to the lifecycle
@@ -24,10 +25,10 @@ public final class CameraBinder implements Runnable
     public final t0.j_2 previewView;
     public final AtomicBoolean flag;
     public final q9.a_2 analyzer;
-    public final pa.c_2 callback;
+    public final Function1 callback;
     public final f2.a1_2 resultState;
 
-    public CameraBinder(h0.b_2 future, ExecutorService executor, androidx.lifecycle.t_2 owner, t0.j_2 previewView, AtomicBoolean atomicBoolean, q9.a_2 analyzer, pa.c_2 callback, f2.a1_2 resultState)
+    public CameraBinder(h0.b_2 future, ExecutorService executor, androidx.lifecycle.t_2 owner, t0.j_2 previewView, AtomicBoolean atomicBoolean, q9.a_2 analyzer, Function1 callback, f2.a1_2 resultState)
     {
         this.providerFuture = future;
         this.executor = executor;
@@ -48,7 +49,7 @@ public final class CameraBinder implements Runnable
         t0.j_2 previewView = this.previewView;
         AtomicBoolean flag = this.flag;
         q9.a_2 analyzer = this.analyzer;
-        pa.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         f2.a1_2 resultState = this.resultState;
 
         s0.h_2 cameraProvider = (s0.h_2) providerFuture.get();

@@ -8,22 +8,23 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import v8.mg;
 import v8.za_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body. It binds the camera once the provider is ready, installs tap-to-focus,
  * and returns the disposer.
  */
-public final class CameraDisposableEffect implements pa.c_2 {
+public final class CameraDisposableEffect implements Function1 {
     public final Context context;
     public final t0.j_2 cameraController;
     public final ExecutorService executor;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final AtomicBoolean bound;
     public final q9.a_2 cameraProvider;
-    public final pa.c_2 onReady;
+    public final Function1 onReady;
     public final f2.a1_2 permissionState;
 
-    public CameraDisposableEffect(Context context, t0.j_2 cameraController, ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, AtomicBoolean atomicBoolean, q9.a_2 cameraProvider, pa.c_2 onReady, f2.a1_2 permissionState) {
+    public CameraDisposableEffect(Context context, t0.j_2 cameraController, ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, AtomicBoolean atomicBoolean, q9.a_2 cameraProvider, Function1 onReady, f2.a1_2 permissionState) {
         this.context = context;
         this.cameraController = cameraController;
         this.executor = executorService;
@@ -35,7 +36,7 @@ public final class CameraDisposableEffect implements pa.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         f2.h0_2 effectScope = (f2.h0_2) o;
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         s0.h_2 processCameraProvider = s0.h_2.b;

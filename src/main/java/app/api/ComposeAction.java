@@ -1,21 +1,23 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes showGroupItem with the captured arguments. The changed argument is read but never
  * used.
  */
-public final class ComposeAction implements pa.e_2 {
+public final class ComposeAction implements Function2 {
     public final app.api.GroupItem state;
     public final app.api.GroupOptions callbacks;
     public final boolean enabled;
     public final boolean loading;
-    public final pa.a_2 onConfirm;
-    public final pa.a_2 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final int flags;
 
-    public ComposeAction(int flags, pa.a_2 onConfirm, pa.a_2 onCancel, app.api.GroupItem state, app.api.GroupOptions callbacks, boolean enabled, boolean loading) {
+    public ComposeAction(int flags, Function0 onConfirm, Function0 onCancel, app.api.GroupItem state, app.api.GroupOptions callbacks, boolean enabled, boolean loading) {
         this.state = state;
         this.callbacks = callbacks;
         this.enabled = enabled;
@@ -26,7 +28,7 @@ public final class ComposeAction implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f2.s_2 composer = (f2.s_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only the stored flags, with bit 0 set, are passed on through f2.b_2.s.

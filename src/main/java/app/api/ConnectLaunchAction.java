@@ -3,11 +3,12 @@ package app.api;
 import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a device join in scope and hands the refresh action to the launched coroutine.
  */
-public final class ConnectLaunchAction implements pa.a_2 {
+public final class ConnectLaunchAction implements Function0 {
     public final int action;
     public final QuickItem session;
     public final CoroutineScope scope;
@@ -27,7 +28,7 @@ public final class ConnectLaunchAction implements pa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The branches differ only in DeviceJoinCoroutine's last argument: action 0 passes 1, and
         // any other action passes 0.
         switch (action) {

@@ -1,8 +1,9 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements pa.e_2
+public final class ContentLambda implements Function2
 {
     public final int index, mask, changedFlags;
 
@@ -14,7 +15,7 @@ public final class ContentLambda implements pa.e_2
     }
 
     @Override
-    public final Object g(Object a, Object arg2)
+    public final Object invoke(Object a, Object arg2)
     {
         f2.s_2 c = (f2.s_2) a;
         ((Integer) arg2).getClass();

@@ -1,14 +1,15 @@
 package app.api;
 
-import pa.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button body for a dialog. Kind 0 draws the dismiss button and any other kind draws the close
  * button, both acting on the same state.
  */
 public final class ErrorRetryContent
-implements e_2 {
+implements Function2 {
     public final int kind;
     public final f2.a1_2 state;
 
@@ -18,7 +19,7 @@ implements e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 f2.s_2 composer = (f2.s_2) object;
@@ -31,7 +32,7 @@ implements e_2 {
                         remembered = new j1.j_2(this.state, 7);
                         composer.f0(remembered);
                     }
-                    c2.x2_2.h((pa.a_2) remembered, null, false, null, null, null, TesterScreens.buttonContent3, composer, 805306374, 510);
+                    c2.x2_2.h((Function0) remembered, null, false, null, null, null, TesterScreens.buttonContent3, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -47,7 +48,7 @@ implements e_2 {
                         remembered = new j1.j_2(this.state, 16);
                         composer.f0(remembered);
                     }
-                    c2.x2_2.h((pa.a_2) remembered, null, false, null, null, null, TesterScreens.buttonContent20, composer, 805306374, 510);
+                    c2.x2_2.h((Function0) remembered, null, false, null, null, null, TesterScreens.buttonContent20, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

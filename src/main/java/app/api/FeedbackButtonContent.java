@@ -3,11 +3,12 @@ package app.api;
 import app.ui.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws "Open <title>". Any other kind draws a feedback label.
  */
-public final class FeedbackButtonContent implements pa.f_2 {
+public final class FeedbackButtonContent implements Function3 {
     public final TestItem state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class FeedbackButtonContent implements pa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 h1.p0_2 OutlinedButton = (h1.p0_2) obj;

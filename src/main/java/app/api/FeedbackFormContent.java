@@ -7,13 +7,16 @@ import app.ui.s4_2;
 import app.ui.t4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the feedback form: a title, rating stars, summary and detail fields, a
  * remaining-characters line and an optional warning. The mutable values come in as the four state
  * objects, while length and maxLength are fixed for each instance.
  */
-public final class FeedbackFormContent implements pa.e_2 {
+public final class FeedbackFormContent implements Function2 {
    public final String title;
    public final boolean required;
    public final int length;
@@ -24,7 +27,7 @@ public final class FeedbackFormContent implements pa.e_2 {
    public final f2.a1_2 warningState;
 
    @Override
-   public final Object g(Object o, Object o2) {
+   public final Object invoke(Object o, Object o2) {
       f2.s_2 composer = (f2.s_2) o;
       int changed = (Integer) o2;
       // When this check fails nothing below is emitted, and the else branch only calls
@@ -109,7 +112,7 @@ public final class FeedbackFormContent implements pa.e_2 {
                composer.f0(onClick);
             }
 
-            pa.a_2 onClickAction = (pa.a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             r2.q_2 starSize = androidx.compose.foundation.layout.c_2.e(base, 44);
             boolean semanticsChanged = composer.d(star);
             Object semantics = composer.K();
@@ -120,7 +123,7 @@ public final class FeedbackFormContent implements pa.e_2 {
                composer.f0(semantics);
             }
 
-            r2.q_2 starModifier = y3.l_2.a(starSize, false, (pa.c_2) semantics);
+            r2.q_2 starModifier = y3.l_2.a(starSize, false, (Function1) semantics);
             c2.x2_2.e(1572864, null, composer, n2.h_2.d(180320502, new o1.a_2(star, 1, onSelect), composer), onClickAction, starModifier, null, false);
             ++star;
          }
@@ -140,7 +143,7 @@ public final class FeedbackFormContent implements pa.e_2 {
             composer.f0(onSummaryChange);
          }
 
-         c2.h2_2.a(summaryText, (pa.c_2) onSummaryChange, fillWidth, false, null, n2.h_2.d(-784826112, new FeedbackQuestion(0, isRequired), composer), null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
+         c2.h2_2.a(summaryText, (Function1) onSummaryChange, fillWidth, false, null, n2.h_2.d(-784826112, new FeedbackQuestion(0, isRequired), composer), null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
          h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
          f2.a1_2 detail = this.detailState;
          String detailText = (String) detail.getValue();
@@ -152,7 +155,7 @@ public final class FeedbackFormContent implements pa.e_2 {
             composer.f0(onDetailChange);
          }
 
-         c2.h2_2.a(detailText, (pa.c_2) onDetailChange, fillWidth, false, null, n2.h_2.d(-274854743, new FeedbackQuestion(1, isRequired), composer), TesterScreens.feedbackPlaceholder, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
+         c2.h2_2.a(detailText, (Function1) onDetailChange, fillWidth, false, null, n2.h_2.d(-274854743, new FeedbackQuestion(1, isRequired), composer), TesterScreens.feedbackPlaceholder, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
          // The line shows only while 1 <= length < maxLength, and is omitted at 0 or at or past
          // maxLength. For example, length 120 and maxLength 200 give "80 more characters".
          if (1 <= this.length && this.length < this.maxLength) {

@@ -2,12 +2,13 @@ package app.api;
 
 import app.ui.r4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows the "works well" prompt and any other kind the "problems" prompt. optional adds
  * "(optional)".
  */
-public final class FeedbackQuestion implements pa.e_2 {
+public final class FeedbackQuestion implements Function2 {
     public final boolean optional;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class FeedbackQuestion implements pa.e_2 {
     }
 
     @Override
-    public final java.lang.Object g(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (this.kind) {
             case 0: {
                 f2.s_2 composer = (f2.s_2) obj;

@@ -1,16 +1,17 @@
 package app.api;
 
 import android.content.Context;
-import pa.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header row for the groups list, with a toggle and a refresh action.
  */
 public final class GroupItemContent
-implements f_2 {
+implements Function3 {
     public final String title;
     public final SyncResult syncResult;
     public final CoroutineScope scope;
@@ -28,7 +29,7 @@ implements f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         j1.c_2 itemScope = (j1.c_2) object;
         f2.s_2 composer = (f2.s_2) object2;
         int changed = (Integer) object3;
@@ -45,7 +46,7 @@ implements f_2 {
                 toggle = new j1.j_2(this.toggleState, 17);
                 composer.f0(toggle);
             }
-            pa.a_2 onToggle = (pa.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             CoroutineScope scope = this.scope;
             Context context = this.context;
             // The refresh action is rebuilt when scope, context or syncResult changes.
@@ -57,7 +58,7 @@ implements f_2 {
                 composer.f0(action);
                 refresh = action;
             }
-            pa.a_2 onRefresh = (pa.a_2) refresh;
+            Function0 onRefresh = (Function0) refresh;
             TesterScreens.showHelpAndVersion(this.title, count, onToggle, onRefresh, composer, 384);
         } else {
             composer.Q();

@@ -7,24 +7,26 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the home list content for whichever tab screenState holds. Each call of h adds items to
  * the lazy column passed in and returns the unit value.
  */
-public final class HomeListContent implements pa.c_2 {
+public final class HomeListContent implements Function1 {
     public final SyncResult viewModel;
     public final f2.a1_2 screenState;
     public final CoroutineScope scope;
     public final f2.a1_2 refreshState;
     public final Context context;
-    public final pa.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final f2.a1_2 loadingState;
     public final f2.a1_2 errorState;
     public final String groupKey;
     public final f2.a1_2 pairState;
 
-    public HomeListContent(SyncResult syncResult, f2.a1_2 screenState, CoroutineScope scope, f2.a1_2 refreshState, Context context, pa.a_2 onRefresh, f2.a1_2 loadingState, f2.a1_2 errorState, String appId, f2.a1_2 pairState) {
+    public HomeListContent(SyncResult syncResult, f2.a1_2 screenState, CoroutineScope scope, f2.a1_2 refreshState, Context context, Function0 onRefresh, f2.a1_2 loadingState, f2.a1_2 errorState, String appId, f2.a1_2 pairState) {
         this.viewModel = syncResult;
         this.screenState = screenState;
         this.scope = scope;
@@ -38,7 +40,7 @@ public final class HomeListContent implements pa.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         SyncResult syncResult = viewModel;
         Object tests = syncResult.tests;
         Object quick = syncResult.quick;

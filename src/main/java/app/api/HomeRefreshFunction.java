@@ -4,20 +4,21 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function-reference wrapper that calls TesterScreens.reload with the captured scope and states.
  */
-public final class HomeRefreshFunction extends FunctionReferenceImpl implements pa.a_2 {
+public final class HomeRefreshFunction extends FunctionReferenceImpl implements Function0 {
     public final int branch;
     public final CoroutineScope scope;
     public final f2.a1_2 refreshState;
     public final Context context;
-    public final pa.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final f2.a1_2 loadingState;
     public final f2.a1_2 errorState;
 
-    public HomeRefreshFunction(CoroutineScope scope, f2.a1_2 refreshState, Context context, pa.a_2 onRefresh, f2.a1_2 loadingState, f2.a1_2 errorState, int branch) {
+    public HomeRefreshFunction(CoroutineScope scope, f2.a1_2 refreshState, Context context, Function0 onRefresh, f2.a1_2 loadingState, f2.a1_2 errorState, int branch) {
         // Arity 0, plus the name and JVM signature of the referenced function.
         super(0, qa.i.class, "refresh", "HomeScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
@@ -30,7 +31,7 @@ public final class HomeRefreshFunction extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         f2.a1_2 loadingState;
         f2.a1_2 errorState;
         // Every case, including default, makes the same call with the same fields. branch only

@@ -1,8 +1,9 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemAction implements pa.c_2 {
+public final class IndexedItemAction implements Function1 {
     public final int kind;
     public final List items;
 
@@ -12,7 +13,7 @@ public final class IndexedItemAction implements pa.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // Both kinds only turn the argument into an int index and look it up, so an index outside
         // the list makes List.get throw.
         switch (kind) {

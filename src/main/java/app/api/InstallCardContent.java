@@ -16,12 +16,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one test: a clickable header row with icon, title, status line and arrow, then an
  * extra row while today's check-in is pending, then details shown when the card is expanded.
  */
-public final class InstallCardContent implements pa.f_2 {
+public final class InstallCardContent implements Function3 {
    public final f2.a1_2 expandedState;
    public final TestStatus item;
    public final TestItem testItem;
@@ -43,7 +45,7 @@ public final class InstallCardContent implements pa.f_2 {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       h1.s_2 cardScope = (h1.s_2) o;
       f2.s_2 composer = (f2.s_2) o1;
       int changed = (Integer) o2;
@@ -64,7 +66,7 @@ public final class InstallCardContent implements pa.f_2 {
             composer.f0(onToggle);
          }
 
-         r2.q_2 headerClickable = androidx.compose.foundation.a_2.c(fillWidth, null, (pa.a_2) onToggle, 15);
+         r2.q_2 headerClickable = androidx.compose.foundation.a_2.c(fillWidth, null, (Function0) onToggle, 15);
          float padding = 14;
          r2.q_2 headerModifier = androidx.compose.foundation.layout.b_2.f(headerClickable, padding);
          r2.g centerVertically = r2.c_2.Z;
@@ -120,7 +122,7 @@ public final class InstallCardContent implements pa.f_2 {
             composer.f0(onIconClick);
          }
 
-         w8.b0_2.a(iconUrl, actionLabel, androidx.compose.foundation.a_2.c(iconBackground, null, (pa.a_2) onIconClick, 15), composer);
+         w8.b0_2.a(iconUrl, actionLabel, androidx.compose.foundation.a_2.c(iconBackground, null, (Function0) onIconClick, 15), composer);
          float gap = 12;
          h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
          // The constant weight 1.0 always passes this check. With fill set to true, the column
@@ -218,7 +220,7 @@ public final class InstallCardContent implements pa.f_2 {
                composer.f0(progress);
             }
 
-            c2.v2_2.b((pa.a_2) progress,
+            c2.v2_2.b((Function0) progress,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, 0, 0.0F, null, composer, 48);
          } else {

@@ -2,8 +2,9 @@ package app.api;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemRowRenderer implements pa.g {
+public final class ItemRowRenderer implements Function4 {
     public final int kind;
     public final java.util.List items;
     public final FunctionReferenceImpl refresh;
@@ -15,7 +16,7 @@ public final class ItemRowRenderer implements pa.g {
     }
 
     @Override
-    public final java.lang.Object l(java.lang.Object scopeArg, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object flagsArg) {
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object flagsArg) {
         // Kind 0 expects TestStatus items and kind 1 expects QuickStatus items. Any other element
         // type fails the cast.
         switch (kind) {

@@ -1,12 +1,13 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content with three shapes. Kind 0 draws plain text, kind 1 the usage-permission check, and
  * any other kind the section title.
  */
-public final class LabelContent implements pa.e_2 {
+public final class LabelContent implements Function2 {
 
     public final String text;
     public final int kind;
@@ -25,7 +26,7 @@ public final class LabelContent implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 String str = this.text;

@@ -2,11 +2,12 @@ package app.api;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action bound to one quick item. The kind chosen at construction decides what a() does.
  */
-public final class LaunchAction implements pa.a_2 {
+public final class LaunchAction implements Function0 {
     public final int kind;
 
     public final QuickItem item;
@@ -19,7 +20,7 @@ public final class LaunchAction implements pa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 opens the store page. Any other value, not just 1, launches the app by package
         // name.
         switch (this.kind) {

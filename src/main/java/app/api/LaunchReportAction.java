@@ -2,22 +2,25 @@ package app.api;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that starts a reload. It sets loading and clears the previous error, then launches
  * a1.h_2 in the scope with every state it updates.
  */
-public final class LaunchReportAction implements pa.a_2 {
+public final class LaunchReportAction implements Function0 {
 
     public final CoroutineScope scope;
     public final f2.a1_2 isLoading;
     public final f2.a1_2 errorState;
-    public final pa.g fetcher;
+    public final Function4 fetcher;
     public final f2.g1_2 listState;
     public final f2.a1_2 pagesState;
     public final f2.a1_2 statusState;
 
-    public LaunchReportAction(CoroutineScope scope, f2.a1_2 isLoading, f2.a1_2 errorState, pa.g fetcher, f2.g1_2 listState, f2.a1_2 pagesState, f2.a1_2 statusState) {
+    public LaunchReportAction(CoroutineScope scope, f2.a1_2 isLoading, f2.a1_2 errorState, Function4 fetcher, f2.g1_2 listState, f2.a1_2 pagesState, f2.a1_2 statusState) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.errorState = errorState;
@@ -28,11 +31,11 @@ public final class LaunchReportAction implements pa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
         f2.a1_2 loading = this.isLoading;
         f2.a1_2 error = this.errorState;
-        pa.g loader = this.fetcher;
+        Function4 loader = this.fetcher;
         f2.g1_2 list = this.listState;
         f2.a1_2 pages = this.pagesState;
         f2.a1_2 status = this.statusState;
@@ -40,7 +43,7 @@ public final class LaunchReportAction implements pa.a_2 {
         // the click, not later.
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        ab.w_2.t(coroutineScope, null, null, (pa.e_2) (s, c) -> new animation.SuspendTask().sendMessage(loader, list, pages, status, error, loading, (kotlin.coroutines.Continuation) c), 3);
+        ab.w_2.t(coroutineScope, null, null, (Function2) (s, c) -> new animation.SuspendTask().sendMessage(loader, list, pages, status, error, loading, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

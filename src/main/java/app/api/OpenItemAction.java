@@ -2,12 +2,13 @@ package app.api;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for a test item. Kind 0 opens the store page, and kind 1 and every other value
  * launch the app by package name.
  */
-public final class OpenItemAction implements pa.a_2 {
+public final class OpenItemAction implements Function0 {
     public final int kind;
 
     public final TestItem item;
@@ -20,7 +21,7 @@ public final class OpenItemAction implements pa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

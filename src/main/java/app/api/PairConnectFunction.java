@@ -3,15 +3,17 @@ package app.api;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class PairConnectFunction extends FunctionReferenceImpl implements pa.a_2 {
+public final class PairConnectFunction extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope scope;
     public final f2.a1_2 connectingState;
     public final f2.a1_2 codeState;
-    public final pa.e_2 onConnect;
+    public final Function2 onConnect;
     public final f2.a1_2 errorState;
 
-    public PairConnectFunction(CoroutineScope scope, f2.a1_2 connectingState, f2.a1_2 codeState, pa.e_2 onConnect, f2.a1_2 errorState) {
+    public PairConnectFunction(CoroutineScope scope, f2.a1_2 connectingState, f2.a1_2 codeState, Function2 onConnect, f2.a1_2 errorState) {
         super(0, qa.i.class, "connect", "PairScreen$connect(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.connectingState = connectingState;
@@ -21,7 +23,7 @@ public final class PairConnectFunction extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The connecting flag and a cleared code are set before launching, so they are visible
         // before the coroutine runs.
         this.connectingState.setValue(Boolean.TRUE);

@@ -3,12 +3,15 @@ package app.api;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of three screens from errorMessage and hasAccount, inside a box that fills the area
  * left by the scaffold padding.
  */
-public final class PairingContent implements pa.f_2 {
+public final class PairingContent implements Function3 {
     public final String accountName;
     public final PreferencesHolder store;
     public final Context context;
@@ -24,7 +27,7 @@ public final class PairingContent implements pa.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         h1.i0_2 padding = (h1.i0_2) paddingArg;
         f2.s_2 composer = (f2.s_2) composerArg;
         int changed = (Integer) changedArg;
@@ -80,7 +83,7 @@ public final class PairingContent implements pa.f_2 {
                     composer.f0(cached);
                 }
 
-                pa.e_2 onPair = (pa.e_2) cached;
+                Function2 onPair = (Function2) cached;
                 TesterScreens.showConnectScreen(this.accountName, onPair, composer, 0);
                 composer.p(false);
             } else if (!(Boolean) this.hasAccount.getValue()) {
@@ -107,7 +110,7 @@ public final class PairingContent implements pa.f_2 {
                     composer.f0(cached);
                 }
 
-                TesterScreens.showGroupScreen(account, (pa.a_2) cached, composer, 0);
+                TesterScreens.showGroupScreen(account, (Function0) cached, composer, 0);
                 composer.p(false);
             }
 

@@ -3,12 +3,13 @@ package app.api;
 import app.ui.r4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label content. Kind 0 renders the start label, and any other kind renders the feedback
  * label.
  */
-public final class QuickButtonLabel implements pa.f_2 {
+public final class QuickButtonLabel implements Function3 {
     public final int kind;
     public final QuickItem item;
 
@@ -18,7 +19,7 @@ public final class QuickButtonLabel implements pa.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 0:
                 startQuickTestLabel(this.item, (h1.p0_2) o, (f2.s_2) o1, (Integer) o2);

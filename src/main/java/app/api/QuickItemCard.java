@@ -16,8 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class QuickItemCard implements pa.f_2 {
+public final class QuickItemCard implements Function3 {
     public final QuickItem item;
     public final f2.a1_2 expanded;
     public final f2.a1_2 openState;
@@ -47,7 +49,7 @@ public final class QuickItemCard implements pa.f_2 {
      * button, then the details shown while expanded is true.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         h1.s_2 cs = (h1.s_2)receiver;
         f2.s_2 composer = (f2.s_2)composerArg;
         int changed = (Integer)changedArg;
@@ -78,7 +80,7 @@ public final class QuickItemCard implements pa.f_2 {
                 composer.f0(onClickLambda);
             }
 
-            r2.q_2 clickableMod = androidx.compose.foundation.a_2.c(fillWidth, null, (pa.a_2)onClickLambda, 15);
+            r2.q_2 clickableMod = androidx.compose.foundation.a_2.c(fillWidth, null, (Function0)onClickLambda, 15);
             r2.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(clickableMod, (float)14);
 
             r2.g centerAlign = r2.c_2.Z;
@@ -153,7 +155,7 @@ public final class QuickItemCard implements pa.f_2 {
                 composer.f0(clickCb);
             }
 
-            r2.q_2 finalClickable = androidx.compose.foundation.a_2.c(bgModifier, null, (pa.a_2)clickCb, 15);
+            r2.q_2 finalClickable = androidx.compose.foundation.a_2.c(bgModifier, null, (Function0)clickCb, 15);
             AppCardKt.AppCard(itemIconUrl, contentDescription, finalClickable, composer);
 
             // Spacer
@@ -303,7 +305,7 @@ public final class QuickItemCard implements pa.f_2 {
                      composer.f0(srcClick);
                  }
 
-                 c2.v2_2.b((pa.a_2)srcClick, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(fillWidth, (float)14, 0.0f, 2), 0.0f, 0.0f, 0.0f, (float)12, 7), 0L, 0L, 0, 0.0f, null, composer, 48);
+                 c2.v2_2.b((Function0)srcClick, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(fillWidth, (float)14, 0.0f, 2), 0.0f, 0.0f, 0.0f, (float)12, 7), 0L, 0L, 0, 0.0f, null, composer, 48);
                  composer.p(false);
             } else {
                  composer.V(688465019);

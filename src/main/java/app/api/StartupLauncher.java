@@ -3,8 +3,10 @@ package app.api;
 import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class StartupLauncher implements pa.a_2 {
+public final class StartupLauncher implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final f2.a1_2 holder;
@@ -22,7 +24,7 @@ public final class StartupLauncher implements pa.a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         // Both kinds set holder to true before building ReportAction. kind 0 passes true to it,
         // and any other kind passes false.
         switch (kind) {
@@ -31,14 +33,14 @@ public final class StartupLauncher implements pa.a_2 {
                 // holder is already true by the time the action is handed to ab.w_2.t.
                 TesterScreens.setState(holder, true);
                 ReportAction action = new ReportAction(this.context, this.state, true, this.viewModel, holder);
-                ab.w_2.t(this.scope, null, null, (pa.e_2) (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
+                ab.w_2.t(this.scope, null, null, (Function2) (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             default: {
                 f2.a1_2 holder = this.holder;
                 TesterScreens.setState(holder, true);
                 ReportAction action = new ReportAction(this.context, this.state, false, this.viewModel, holder);
-                ab.w_2.t(this.scope, null, null, (pa.e_2) (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
+                ab.w_2.t(this.scope, null, null, (Function2) (s, c) -> action.invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
         }

@@ -4,13 +4,15 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content with two shapes chosen by the constructor. Kind 0 shows an "Open" line for a quick item,
  * and kind 1 shows the credits card. value and payload hold different types per kind and are cast
  * back in c(), so the kind must match what was stored.
  */
-public final class StatusContent implements pa.f_2 {
+public final class StatusContent implements Function3 {
     public final int kind;
     public final Object value;
     public final Object payload;
@@ -34,7 +36,7 @@ public final class StatusContent implements pa.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 QuickItem quickItem = (QuickItem) this.value;
@@ -108,7 +110,7 @@ public final class StatusContent implements pa.f_2 {
                         cached = new UrlClickAction(context, 7);
                         composer2.f0(cached);
                     }
-                    pa.a_2 onClick = (pa.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     c2.x2_2.h(onClick, null, false, null, null, null, TesterScreens.buttonContent16, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {

@@ -1,17 +1,18 @@
 package app.api;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mapping is selected by kind. Kinds 0 and 2 read a TestStatus, 1 reads a QuickStatus, and 3
  * ignores its input. Kind 4 unpacks a long into a vector, and any other value packs a vector into
  * a long. An input of the wrong type throws ClassCastException.
  */
-public final class SwitchMapper implements pa.c_2 {
+public final class SwitchMapper implements Function1 {
    public final int kind;
 
    @Override
-   public final Object h(Object o) {
+   public final Object invoke(Object o) {
       switch (this.kind) {
          case 0: {
             TestStatus status = (TestStatus) o;

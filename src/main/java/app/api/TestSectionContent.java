@@ -5,11 +5,12 @@ import android.content.Context;
 import app.ui.r4_2;
 import app.ui.s4_2;
 import app.ui.t4_2;
-import pa.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two item bodies. The constructor sets kind, and subject, detail and extra hold
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * HomeRefreshFunction.
  */
 public final class TestSectionContent
-implements f_2 {
+implements Function3 {
     public final int kind;
     public final Object subject;
     public final Object detail;
@@ -28,7 +29,7 @@ implements f_2 {
     public final Object extra;
     public final f2.a1_2 busyState;
 
-    public TestSectionContent(SyncResult syncResult, CoroutineScope scope, Context context, pa.a_2 onChanged, f2.a1_2 dialogState, f2.a1_2 busyState, f2.a1_2 extraState) {
+    public TestSectionContent(SyncResult syncResult, CoroutineScope scope, Context context, Function0 onChanged, f2.a1_2 dialogState, f2.a1_2 busyState, f2.a1_2 extraState) {
         this.kind = 0;
         this.subject = syncResult;
         this.scope = scope;
@@ -51,12 +52,12 @@ implements f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Any kind other than 0 takes the TestItem path.
         switch (this.kind) {
             case 0: {
                 SyncResult syncResult = (SyncResult) this.subject;
-                pa.a_2 onChanged = (pa.a_2) this.detail;
+                Function0 onChanged = (Function0) this.detail;
                 f2.a1_2 extraState = (f2.a1_2) this.extra;
                 j1.c_2 itemScope = (j1.c_2) object;
                 f2.s_2 composer = (f2.s_2) object2;
@@ -83,7 +84,7 @@ implements f_2 {
                             remembered = new HomeRefreshFunction(scope, this.dialogState, context, onChanged, this.busyState, extraState, 2);
                             composer.f0(remembered);
                         }
-                        TesterScreens.showGroupOptions(groups, (pa.a_2) remembered, composer, 0);
+                        TesterScreens.showGroupOptions(groups, (Function0) remembered, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -156,7 +157,7 @@ implements f_2 {
                         remembered = new OpenItemAction(context, item, 0);
                         composer.f0(remembered);
                     }
-                    c2.x2_2.b((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                    c2.x2_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                             null, TesterScreens.buttonContent22, composer, 805306416, 508);
                     composer.p(false);
                 } else if (!running) {
@@ -177,7 +178,7 @@ implements f_2 {
                         remembered = new OpenItemAction(context, item, 1);
                         composer.f0(remembered);
                     }
-                    c2.x2_2.g((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                    c2.x2_2.g((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                             n2.h_2.d(409957522, new FeedbackButtonContent(item, 0), composer), composer, 805306416, 508);
                     composer.p(false);
                 } else {
@@ -188,7 +189,7 @@ implements f_2 {
                         remembered = new OpenItemAction(context, item, 2);
                         composer.f0(remembered);
                     }
-                    c2.x2_2.b((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                    c2.x2_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                             null, n2.h_2.d(-1614231501, new app.transfer.ActionLambda(4, item, status), composer), composer, 805306416, 508);
                     composer.p(false);
                 }
@@ -201,7 +202,7 @@ implements f_2 {
                     remembered = new j1.j_2(dialogState, 20);
                     composer.f0(remembered);
                 }
-                c2.x2_2.g((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                c2.x2_2.g((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                         n2.h_2.d(-1565662510, new FeedbackButtonContent(item, 1), composer), composer, 805306416, 508);
                 // The feedback line shows only for a positive count; zero draws nothing.
                 if (feedbackCount > 0) {
@@ -237,7 +238,7 @@ implements f_2 {
                             composer.f0(recheck);
                             action = recheck;
                         }
-                        c2.x2_2.h((pa.a_2) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.buttonContent23, composer,
+                        c2.x2_2.h((Function0) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.buttonContent23, composer,
                                 805306368, 506);
                         composer.p(false);
                     } else {
@@ -249,7 +250,7 @@ implements f_2 {
                             composer.f0(recheck);
                             action = recheck;
                         }
-                        c2.x2_2.h((pa.a_2) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.buttonContent24, composer,
+                        c2.x2_2.h((Function0) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.buttonContent24, composer,
                                 805306368, 506);
                         composer.p(false);
                     }

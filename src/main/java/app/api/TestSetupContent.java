@@ -11,13 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of an AnimatedVisibility block for one quick-test card. It reads and writes the captured
  * state holders but owns none of them. While $enabledState holds true, the action buttons are
  * disabled.
  */
-public final class TestSetupContent implements pa.f_2 {
+public final class TestSetupContent implements Function3 {
     public final String $appTitle;
     public final QuickStatus $joinStatus;
     public final f2.a1_2 $joinedState;
@@ -43,7 +45,7 @@ public final class TestSetupContent implements pa.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z0.j_2 animatedVisibilityScope = (z0.j_2) o;
         f2.s_2 composer = (f2.s_2) o1;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -121,7 +123,7 @@ public final class TestSetupContent implements pa.f_2 {
                 composer.f0(onClick);
                 remembered = onClick;
             }
-            c2.x2_2.b((pa.a_2) remembered, fillMaxWidth, enabled, null, null, null, null, null,
+            c2.x2_2.b((Function0) remembered, fillMaxWidth, enabled, null, null, null, null, null,
                     n2.h_2.d(251978132, new QuickButtonLabel(quickItem, 0), composer), composer, 805306416, 504);
             composer.p(false);
         } else if (!started) {
@@ -144,7 +146,7 @@ public final class TestSetupContent implements pa.f_2 {
                     remembered = new LaunchAction(this.$context, quickItem, 0);
                     composer.f0(remembered);
                 }
-                c2.x2_2.b((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                c2.x2_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         TesterScreens.buttonContent11, composer, 805306416, 508);
                 composer.p(false);
             } else {
@@ -155,7 +157,7 @@ public final class TestSetupContent implements pa.f_2 {
                     remembered = new LaunchAction(this.$context, quickItem, 1);
                     composer.f0(remembered);
                 }
-                c2.x2_2.g((pa.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                c2.x2_2.g((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                         n2.h_2.d(-642520701, new StatusContent(quickItem, status, this.$appTitle), composer), composer, 805306416, 508);
                 composer.p(false);
             }
@@ -172,7 +174,7 @@ public final class TestSetupContent implements pa.f_2 {
                 remembered = new j1.j_2(joinedState, 11);
                 composer.f0(remembered);
             }
-            c2.x2_2.b((pa.a_2) remembered, fillMaxWidth, canSend, null, null, null, null, null,
+            c2.x2_2.b((Function0) remembered, fillMaxWidth, canSend, null, null, null, null, null,
                     n2.h_2.d(738779997, new QuickButtonLabel(quickItem, 1), composer), composer, 805306416, 504);
             composer.p(false);
         }
@@ -190,7 +192,7 @@ public final class TestSetupContent implements pa.f_2 {
                 composer.f0(onClick);
                 remembered = onClick;
             }
-            c2.x2_2.g((pa.a_2) remembered, fillMaxWidth, enabled, null, null, null, null, TesterScreens.buttonContent12, composer, 805306416, 504);
+            c2.x2_2.g((Function0) remembered, fillMaxWidth, enabled, null, null, null, null, TesterScreens.buttonContent12, composer, 805306416, 504);
         } else {
             composer.V(-283348563);
         }

@@ -44,6 +44,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens and helpers for the tester app. Everything here is static, so nothing needs an instance
@@ -151,7 +155,7 @@ public abstract class TesterScreens {
                 onClick = new UrlClickAction(context, 1);
                 composer.f0(onClick);
             }
-            c2.x2_2.b((pa.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+            c2.x2_2.b((Function0) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                     usageAccessButtonContent, composer, 805306416, 508);
             composer.p(true);
         } else {
@@ -163,7 +167,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showSettingsRow(String label, pa.a_2 onClick, f2.s_2 composer, int changed) {
+    public static final void showSettingsRow(String label, Function0 onClick, f2.s_2 composer, int changed) {
         composer.W(-1391884795);
         // Only onClick is checked here, as 32 or 16 in the second group. The label group (bits 1
         // to 3) comes purely from changed. Every caller shown passes a literal label together with
@@ -186,8 +190,8 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showHelpAndVersion(String accountName, Integer credits, pa.a_2 onFooterClick,
-            pa.a_2 onExtraAction, f2.s_2 composer, int changed) {
+    public static final void showHelpAndVersion(String accountName, Integer credits, Function0 onFooterClick,
+            Function0 onExtraAction, f2.s_2 composer, int changed) {
         composer.W(-842632681);
         int dirty = changed | (composer.f(accountName) ? 4 : 2) | (composer.f(credits) ? 32 : 16)
                 | (composer.h(onExtraAction) ? 2048 : 1024);
@@ -232,28 +236,28 @@ public abstract class TesterScreens {
                 value = new UrlClickAction(context, 2);
                 composer.f0(value);
             }
-            showSettingsRow("My apps and their testers", (pa.a_2) value, composer, 6);
+            showSettingsRow("My apps and their testers", (Function0) value, composer, 6);
             boolean contextChanged2 = composer.h(context);
             Object value2 = composer.K();
             if (contextChanged2 || value2 == empty) {
                 value2 = new UrlClickAction(context, 3);
                 composer.f0(value2);
             }
-            showSettingsRow("Add an app", (pa.a_2) value2, composer, 6);
+            showSettingsRow("Add an app", (Function0) value2, composer, 6);
             boolean contextChanged3 = composer.h(context);
             Object value3 = composer.K();
             if (contextChanged3 || value3 == empty) {
                 value3 = new UrlClickAction(context, 4);
                 composer.f0(value3);
             }
-            showSettingsRow("Profile and Telegram reminders", (pa.a_2) value3, composer, 6);
+            showSettingsRow("Profile and Telegram reminders", (Function0) value3, composer, 6);
             boolean contextChanged4 = composer.h(context);
             Object value4 = composer.K();
             if (contextChanged4 || value4 == empty) {
                 value4 = new UrlClickAction(context, 5);
                 composer.f0(value4);
             }
-            showSettingsRow("Help: support@trialbook.example", (pa.a_2) value4, composer, 6);
+            showSettingsRow("Help: support@trialbook.example", (Function0) value4, composer, 6);
             showSectionTitle("This app", composer, 6);
             b4.n0_2 versionStyle = ((s4_2) composer.j(t4_2.a)).k;
             r4_2.b("Version 0.2.5", null, ((c2.g0_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -264,7 +268,7 @@ public abstract class TesterScreens {
                 value5 = new UrlClickAction(context, 6);
                 composer.f0(value5);
             }
-            showSettingsRow("Check for a new version", (pa.a_2) value5, composer, 6);
+            showSettingsRow("Check for a new version", (Function0) value5, composer, 6);
             composer.V(-573917483);
             composer.p(false);
             c2.x2_2.g(onFooterClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
@@ -324,7 +328,7 @@ public abstract class TesterScreens {
             }
             // Registered with ON_RESUME so the access check can follow a return from the system
             // usage-access screen. It is rebuilt only when the context changes.
-            we.a(onResume, null, (pa.a_2) value4, composer, 6);
+            we.a(onResume, null, (Function0) value4, composer, 6);
             c2.g3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     n2.h_2.d(-355690128,
                             new PairingContent(launchArgument, store, context, token, hasUsageAccess), composer),
@@ -338,7 +342,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showQrScannerPane(pa.c_2 onCode, f2.s_2 composer, int changed) {
+    public static final void showQrScannerPane(Function1 onCode, f2.s_2 composer, int changed) {
         composer.W(907572297);
         int dirty = changed | (composer.h(onCode) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -408,7 +412,7 @@ public abstract class TesterScreens {
                 composer.f0(cameraEffect);
                 value7 = cameraEffect;
             }
-            f2.b_2.c(owner, (pa.c_2) value7, composer);
+            f2.b_2.c(owner, (Function1) value7, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             o3.p0_2 boxPolicy = h1.l_2.d(r2.c_2.P, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -438,7 +442,7 @@ public abstract class TesterScreens {
                 value8 = new s0.c_2(8, previewView);
                 composer.f0(value8);
             }
-            androidx.compose.ui.viewinterop.a_2.b((pa.c_2) value8, fillMaxSize, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) value8, fillMaxSize, null, composer, 48);
             r2.h_2 center = r2.c_2.T;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The focus frame is a 240 square centred over the preview, with a 3-wide border and
@@ -480,7 +484,7 @@ public abstract class TesterScreens {
                 value9 = new animation.DisposableCallback(25, zoom, cameraState);
                 composer.f0(value9);
             }
-            f4_2.b(zoomValue, (pa.c_2) value9, null, false, null, null, null, composer, 48);
+            f4_2.b(zoomValue, (Function1) value9, null, false, null, null, null, composer, 48);
             r4_2.b("Zoom", null, y2.r_2.b(0.7F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                     262138);
             composer.p(true);
@@ -494,7 +498,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showFeedbackDialog(TestItem app, pa.a_2 onDismiss, pa.a_2 onSent, f2.s_2 composer,
+    public static final void showFeedbackDialog(TestItem app, Function0 onDismiss, Function0 onSent, f2.s_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSent, "onSent");
@@ -515,14 +519,14 @@ public abstract class TesterScreens {
             boolean senderChanged = (dirty & 0xe) == 4 | composer.h(context) | (dirty & 0x380) == 256;
             Object value = composer.K();
             if (senderChanged || value == f2.n_2.a) {
-                value = (pa.g) ((kotlin.jvm.functions.Function4) new FeedbackSender(context, app, onSent))::invoke;
+                value = (Function4) ((kotlin.jvm.functions.Function4) new FeedbackSender(context, app, onSent))::invoke;
                 composer.f0(value);
             }
             // dirty << 9 & 0xe000 moves the onDismiss group from bits 4 to 6 up to bits 13 to 15,
             // where showConfirmDialog keeps onDismiss: 32 << 9 = 16384. 0xd80 (0xc00 | 0x180)
             // fills the minLength and confirmLabel groups, so showConfirmDialog skips its own
             // checks of those two constants. The title still gets checked.
-            showConfirmDialog(title, note, 10, "Send", onDismiss, false, (pa.g) value, composer,
+            showConfirmDialog(title, note, 10, "Send", onDismiss, false, (Function4) value, composer,
                     dirty << 9 & 0xe000 | 0xd80, 32);
         } else {
             composer.Q();
@@ -534,7 +538,7 @@ public abstract class TesterScreens {
     }
 
     public static final void showConfirmDialog(String title, String note, int minLength, String confirmLabel,
-            pa.a_2 onDismiss, boolean showRating, pa.g onSubmit, f2.s_2 composer, int changed, int defaults) {
+            Function0 onDismiss, boolean showRating, Function4 onSubmit, f2.s_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
@@ -634,7 +638,7 @@ public abstract class TesterScreens {
                 value7 = new SwitchTask(14, onDismiss, sending);
                 composer.f0(value7);
             }
-            c2.x2_2.a((pa.a_2) value7,
+            c2.x2_2.a((Function0) value7,
                     n2.h_2.d(-2109271627, new c2.a0_2(totalLength, minLength, showRating, scope, onSubmit, sending,
                             rating, errorMessage, firstText, secondText, confirmLabel), composer),
                     null, n2.h_2.d(1921048179, new c1.t_2(9, onDismiss, sending), composer),
@@ -653,7 +657,7 @@ public abstract class TesterScreens {
     }
 
     public static final void showGroupItem(GroupItem group, GroupOptions options, boolean canJoin, boolean busy,
-            pa.a_2 onSelect, pa.a_2 onOpen, f2.s_2 composer, int changed) {
+            Function0 onSelect, Function0 onOpen, f2.s_2 composer, int changed) {
         composer.W(-898112502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -699,7 +703,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showGroupOptions(GroupOptions options, pa.a_2 onChanged, f2.s_2 composer, int changed) {
+    public static final void showGroupOptions(GroupOptions options, Function0 onChanged, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(options, "options");
         int credits = options.balance;
         int joinCost = options.entry;
@@ -766,7 +770,7 @@ public abstract class TesterScreens {
                     value4 = new e1.h_2(group, options, dialogState, 5);
                     composer.f0(value4);
                 }
-                pa.a_2 onSelect = (pa.a_2) value4;
+                Function0 onSelect = (Function0) value4;
                 boolean openChanged = composer.h(context) | composer.h(group);
                 Object value5 = composer.K();
                 if (openChanged || value5 == empty) {
@@ -776,7 +780,7 @@ public abstract class TesterScreens {
                 // dirty << 3 & 0x70 moves the options group (4 or 2) into showGroupItem's second
                 // group (32 or 16): 4 << 3 = 32. All other groups are passed as 0, so
                 // showGroupItem checks them itself.
-                showGroupItem(group, options, canJoin, isBusy, onSelect, (pa.a_2) value5, composer,
+                showGroupItem(group, options, canJoin, isBusy, onSelect, (Function0) value5, composer,
                         dirty << 3 & 0x70);
             }
             composer.p(false);
@@ -791,7 +795,7 @@ public abstract class TesterScreens {
                     value6 = new UrlClickAction(context, 0);
                     composer.f0(value6);
                 }
-                c2.x2_2.g((pa.a_2) value6, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                c2.x2_2.g((Function0) value6, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                         emptyGroupsButtonContent, composer, 805306416, 508);
                 composer.p(false);
             } else if (!canJoin) {
@@ -812,7 +816,7 @@ public abstract class TesterScreens {
                     value6 = new SwitchTask(17, options, dialogState);
                     composer.f0(value6);
                 }
-                c2.x2_2.g((pa.a_2) value6, fillMaxWidth, enabled, null, null, null, null, joinButtonContent,
+                c2.x2_2.g((Function0) value6, fillMaxWidth, enabled, null, null, null, null, joinButtonContent,
                         composer, 805306416, 504);
                 composer.p(false);
             }
@@ -832,7 +836,7 @@ public abstract class TesterScreens {
                         value6 = new j1.j_2(dialogState, 8);
                         composer.f0(value6);
                     }
-                    pa.a_2 onDismissRequest = (pa.a_2) value6;
+                    Function0 onDismissRequest = (Function0) value6;
                     n2.c_2 dismissButton = n2.h_2.d(714890349, new ErrorRetryContent(dialogState, 0), composer);
                     n2.c_2 text = n2.h_2.d(-319856886, new c2.n_2(options, dialog, dialogState, 6), composer);
                     c2.x2_2.a(onDismissRequest, groupInfoConfirmContent, null, dismissButton, groupInfoTitle, text,
@@ -847,7 +851,7 @@ public abstract class TesterScreens {
                         value6 = new SwitchTask(15, busy, dialogState);
                         composer.f0(value6);
                     }
-                    c2.x2_2.a((pa.a_2) value6,
+                    c2.x2_2.a((Function0) value6,
                             n2.h_2.d(-2100023240,
                                     new AppListContent(scope, context, onChanged, dialog, busy, dialogState),
                                     composer),
@@ -896,7 +900,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showGroupScreen(String subtitle, pa.a_2 onChanged, f2.s_2 composer, int changed) {
+    public static final void showGroupScreen(String subtitle, Function0 onChanged, f2.s_2 composer, int changed) {
         composer.W(785191685);
         int dirty = changed | (composer.f(subtitle) ? 4 : 2) | (composer.h(onChanged) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -938,14 +942,14 @@ public abstract class TesterScreens {
                 value6 = new LauncherCallback(3);
                 composer.f0(value6);
             }
-            d.f_2 launcher = v8.p1_2.a(contract, (pa.c_2) value6, composer);
+            d.f_2 launcher = v8.p1_2.a(contract, (Function1) value6, composer);
             boolean launcherChanged = composer.h(context) | composer.h(launcher);
             Object value7 = composer.K();
             if (launcherChanged || value7 == empty) {
                 value7 = new ab.x0_2(context, launcher, null, 3);
                 composer.f0(value7);
             }
-            pa.e_2 startEffect = (pa.e_2) value7;
+            Function2 startEffect = (Function2) value7;
             f2.b_2.d(composer, Unit.INSTANCE, startEffect);
             androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
             boolean scopeChanged = composer.h(scope) | composer.h(context);
@@ -958,7 +962,7 @@ public abstract class TesterScreens {
                 value8 = new o2.a_2(scope, loading, context, onChanged, syncResult, errorMessage, 2);
                 composer.f0(value8);
             }
-            we.a(onResume, null, (pa.a_2) value8, composer, 6);
+            we.a(onResume, null, (Function0) value8, composer, 6);
             Object[] noKeys = new Object[0];
             Object value9 = composer.K();
             if (value9 == empty) {
@@ -967,7 +971,7 @@ public abstract class TesterScreens {
             }
             // Created with no keys, so this state survives recomposition. Whether it outlives more
             // than that depends on o2.m_2.d.
-            f2.a1_2 screenState = (f2.a1_2) o2.m_2.d(noKeys, (pa.a_2) value9, composer);
+            f2.a1_2 screenState = (f2.a1_2) o2.m_2.d(noKeys, (Function0) value9, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             h1.d_2 top = h1.i.c;
             r2.f_2 start = r2.c_2.b0;
@@ -1064,7 +1068,7 @@ public abstract class TesterScreens {
             }
             // The reload button is disabled for as long as loading is true. It matches the early
             // return in reload.
-            c2.x2_2.h((pa.a_2) value10, null, !(Boolean) loading.getValue(), null, null, null,
+            c2.x2_2.h((Function0) value10, null, !(Boolean) loading.getValue(), null, null, null,
                     n2.h_2.d(-2139384612, new ButtonLabelContent(loading, 2), composer), composer, 805306368, 506);
             composer.p(true);
             if ((Boolean) loading.getValue()) {
@@ -1147,7 +1151,7 @@ public abstract class TesterScreens {
                     composer.f0(listContent);
                     value11 = listContent;
                 }
-                pa.c_2 content = (pa.c_2) value11;
+                Function1 content = (Function1) value11;
                 ac_2.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, content, composer,
                         24966);
                 composer.p(false);
@@ -1163,7 +1167,7 @@ public abstract class TesterScreens {
                     value12 = new j1.j_2(confirmVisible, 12);
                     composer.f0(value12);
                 }
-                c2.x2_2.a((pa.a_2) value12,
+                c2.x2_2.a((Function0) value12,
                         n2.h_2.d(794897688, new k1.s_2(scope, context, onChanged, confirmVisible), composer), null,
                         n2.h_2.d(171616086, new ErrorRetryContent(confirmVisible, 1), composer),
                         confirmDialogTitle, confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -1181,7 +1185,7 @@ public abstract class TesterScreens {
     }
 
     // Starts a reload unless one is already running.
-    public static final void reload(CoroutineScope scope, f2.a1_2 loading, Context context, pa.a_2 onChanged,
+    public static final void reload(CoroutineScope scope, f2.a1_2 loading, Context context, Function0 onChanged,
             f2.a1_2 syncResult, f2.a1_2 errorMessage) {
         // This check is the only guard against overlapping reloads. Every caller here (ON_RESUME,
         // the button and the list content) goes through it.
@@ -1192,7 +1196,7 @@ public abstract class TesterScreens {
         // above. loading is passed into the launched block. If that block never sets it back to
         // false, every later reload returns early.
         loading.setValue(Boolean.TRUE);
-        ab.w_2.t(scope, null, null, (pa.e_2) (s, c) -> new SuspendTask().syncAll(context, onChanged, syncResult, errorMessage, loading, (kotlin.coroutines.Continuation) c), 3);
+        ab.w_2.t(scope, null, null, (Function2) (s, c) -> new SuspendTask().syncAll(context, onChanged, syncResult, errorMessage, loading, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public static final void showLogo(int size, f2.s_2 composer, int changed, int defaults) {
@@ -1252,7 +1256,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showConnectScreen(String code, pa.e_2 onConnected, f2.s_2 composer, int changed) {
+    public static final void showConnectScreen(String code, Function2 onConnected, f2.s_2 composer, int changed) {
         composer.W(-2000630164);
         int dirty = (composer.f(code) ? 4 : 2) | changed | (composer.h(onConnected) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1306,13 +1310,13 @@ public abstract class TesterScreens {
                     composer.f0(codeHandler);
                     value6 = codeHandler;
                 }
-                pa.c_2 onCode = (pa.c_2) value6;
+                Function1 onCode = (Function1) value6;
                 Object value7 = composer.K();
                 if (value7 == empty) {
                     value7 = new j1.j_2(scanning, 13);
                     composer.f0(value7);
                 }
-                showQrScanner(onCode, (pa.a_2) value7, composer, 48);
+                showQrScanner(onCode, (Function0) value7, composer, 48);
                 composer.p(false);
                 // This branch returns early and never reaches the restart setup at the end of the
                 // method. It therefore registers its own restart block here, tagged 0 rather than
@@ -1370,7 +1374,7 @@ public abstract class TesterScreens {
                 value6 = new j1.j_2(scanning, 14);
                 composer.f0(value6);
             }
-            c2.x2_2.b((pa.a_2) value6, fillMaxWidth, scanEnabled, null, null, null, null, null, scanButtonContent,
+            c2.x2_2.b((Function0) value6, fillMaxWidth, scanEnabled, null, null, null, null, null, scanButtonContent,
                     composer, 805306422, 504);
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
             String currentCode = (String) codeText.getValue();
@@ -1384,7 +1388,7 @@ public abstract class TesterScreens {
                 value7 = new e1.p1_2(codeText, 8);
                 composer.f0(value7);
             }
-            c2.h2_2.a(currentCode, (pa.c_2) value7, fillMaxWidth, false, codeStyle, codeFieldLabel, null, null,
+            c2.h2_2.a(currentCode, (Function1) value7, fillMaxWidth, false, codeStyle, codeFieldLabel, null, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224664);
             float gap = 12;
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
@@ -1400,7 +1404,7 @@ public abstract class TesterScreens {
                 composer.f0(connectAction);
                 value8 = connectAction;
             }
-            c2.x2_2.g((pa.a_2) value8, fillMaxWidth, connectEnabled, null, null, null, null,
+            c2.x2_2.g((Function0) value8, fillMaxWidth, connectEnabled, null, null, null, null,
                     n2.h_2.d(-1012918700, new ButtonLabelContent(connecting, 1), composer), composer, 805306416, 504);
             String error = (String) errorMessage.getValue();
             if (error == null) {
@@ -1423,7 +1427,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showQrScanner(pa.c_2 onCode, pa.a_2 onClose, f2.s_2 composer, int changed) {
+    public static final void showQrScanner(Function1 onCode, Function0 onClose, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onCode, "onCode");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(866702607);
@@ -1445,14 +1449,14 @@ public abstract class TesterScreens {
                 value2 = new e1.p1_2(cameraGranted, 7);
                 composer.f0(value2);
             }
-            d.f_2 launcher = v8.p1_2.a(contract, (pa.c_2) value2, composer);
+            d.f_2 launcher = v8.p1_2.a(contract, (Function1) value2, composer);
             boolean launcherChanged = composer.h(launcher);
             Object value3 = composer.K();
             if (launcherChanged || value3 == empty) {
                 value3 = new ab.x0_2(launcher, cameraGranted, null, 2);
                 composer.f0(value3);
             }
-            pa.e_2 permissionEffect = (pa.e_2) value3;
+            Function2 permissionEffect = (Function2) value3;
             // The permission request effect is keyed on a constant, so it runs once when the
             // scanner enters the screen, not on every recomposition.
             f2.b_2.d(composer, Unit.INSTANCE, permissionEffect);
@@ -1519,7 +1523,7 @@ public abstract class TesterScreens {
                     value4 = new xa.j_2(3, launcher);
                     composer.f0(value4);
                 }
-                c2.x2_2.b((pa.a_2) value4, null, false, null, null, null, null, null, cameraPermissionButtonContent,
+                c2.x2_2.b((Function0) value4, null, false, null, null, null, null, null, cameraPermissionButtonContent,
                         composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -1560,14 +1564,14 @@ public abstract class TesterScreens {
                 value2 = new o2.f_2(18);
                 composer.f0(value2);
             }
-            f2.a1_2 expanded = (f2.a1_2) o2.m_2.d(keys, (pa.a_2) value2, composer);
+            f2.a1_2 expanded = (f2.a1_2) o2.m_2.d(keys, (Function0) value2, composer);
             Object[] keys2 = {appId};
             Object value3 = composer.K();
             if (value3 == empty) {
                 value3 = new o2.f_2(19);
                 composer.f0(value3);
             }
-            f2.a1_2 feedbackOpen = (f2.a1_2) o2.m_2.d(keys2, (pa.a_2) value3, composer);
+            f2.a1_2 feedbackOpen = (f2.a1_2) o2.m_2.d(keys2, (Function0) value3, composer);
             Object value4 = composer.K();
             if (value4 == empty) {
                 value4 = f2.b_2.m(Boolean.FALSE);
@@ -1598,14 +1602,14 @@ public abstract class TesterScreens {
                     value6 = new j1.j_2(feedbackOpen, 9);
                     composer.f0(value6);
                 }
-                pa.a_2 onDismiss = (pa.a_2) value6;
+                Function0 onDismiss = (Function0) value6;
                 // The sender is rebuilt when the context, app, feedbackOpen holder or onSent
                 // changes. onSent's group reads 32 when its check returned true.
                 boolean senderChanged = composer.h(context) | composer.f(app) | composer.f(feedbackOpen)
                         | (dirty & 0x70) == 32;
                 Object value7 = composer.K();
                 if (senderChanged || value7 == empty) {
-                    pa.g sender = ((kotlin.jvm.functions.Function4) new FeedbackSubmitCoroutine(context, app, onSent, feedbackOpen))::invoke;
+                    Function4 sender = ((kotlin.jvm.functions.Function4) new FeedbackSubmitCoroutine(context, app, onSent, feedbackOpen))::invoke;
                     composer.f0(sender);
                     value7 = sender;
                 }
@@ -1614,7 +1618,7 @@ public abstract class TesterScreens {
                 // the sender are still checked inside showConfirmDialog.
                 showConfirmDialog(title,
                         "Rate the app. A comment is optional, but a bug with steps to reproduce helps the developer most.",
-                        0, confirmLabel, onDismiss, true, (pa.g) value7, composer, 197040, 0);
+                        0, confirmLabel, onDismiss, true, (Function4) value7, composer, 197040, 0);
             } else {
                 composer.V(-375759123);
             }
@@ -1665,7 +1669,7 @@ public abstract class TesterScreens {
                     value = new SwitchTask(22, context, url);
                     composer.f0(value);
                 }
-                c2.x2_2.h((pa.a_2) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                c2.x2_2.h((Function0) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
                         n2.h_2.d(325497524, new TextButtonLambda(label, 1), composer), composer, 805306416, 508);
                 composer.p(false);
             } else {
@@ -1706,14 +1710,14 @@ public abstract class TesterScreens {
                 value = new o2.f_2(21);
                 composer.f0(value);
             }
-            f2.a1_2 expanded = (f2.a1_2) o2.m_2.d(keys, (pa.a_2) value, composer);
+            f2.a1_2 expanded = (f2.a1_2) o2.m_2.d(keys, (Function0) value, composer);
             Object[] keys2 = {appId};
             Object value2 = composer.K();
             if (value2 == empty) {
                 value2 = new o2.f_2(22);
                 composer.f0(value2);
             }
-            f2.a1_2 feedbackOpen = (f2.a1_2) o2.m_2.d(keys2, (pa.a_2) value2, composer);
+            f2.a1_2 feedbackOpen = (f2.a1_2) o2.m_2.d(keys2, (Function0) value2, composer);
             Object value3 = composer.K();
             if (value3 == empty) {
                 value3 = f2.b_2.m(Boolean.FALSE);
@@ -1739,7 +1743,7 @@ public abstract class TesterScreens {
                     value5 = new j1.j_2(feedbackOpen, 18);
                     composer.f0(value5);
                 }
-                pa.a_2 onDismiss = (pa.a_2) value5;
+                Function0 onDismiss = (Function0) value5;
                 boolean sentChanged = composer.f(feedbackOpen) | (dirty & 0x70) == 32;
                 Object value6 = composer.K();
                 if (sentChanged || value6 == empty) {
@@ -1747,7 +1751,7 @@ public abstract class TesterScreens {
                     composer.f0(value6);
                 }
                 // changed is 0, so showFeedbackDialog checks each of its arguments itself.
-                showFeedbackDialog(app, onDismiss, (pa.a_2) value6, composer, 0);
+                showFeedbackDialog(app, onDismiss, (Function0) value6, composer, 0);
             } else {
                 composer.V(816568478);
             }

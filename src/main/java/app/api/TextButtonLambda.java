@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.r4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds render the text with the shared FillElement.
  */
-public final class TextButtonLambda implements pa.f_2
+public final class TextButtonLambda implements Function3
 {
     public final String text;
     public final int kind;
@@ -20,7 +21,7 @@ public final class TextButtonLambda implements pa.f_2
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3)
+    public final Object invoke(Object arg1, Object arg2, Object arg3)
     {
         // Kind 0 and every other value run identical code, so editing only one branch makes them
         // diverge.

@@ -2,7 +2,7 @@ package app.api;
 
 import android.content.Context;
 import android.content.Intent;
-import pa.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * every code above 5 falls to the credits page.
  */
 public final class UrlClickAction
-implements a_2 {
+implements Function0 {
     public final int action;
     public final Context context;
 
@@ -20,7 +20,7 @@ implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 TesterScreens.openUrl(this.context, "https://appsite.example/apps/new");

@@ -29,7 +29,7 @@ class PressTracker(val scope: k3.y_2?) {
 
 // Kind 0 resets the tracker.
 class PressStartTask(private val tracker: PressTracker, completion: Continuation<Any?>?, private val kind: Int) :
-    ga.i(2, completion), pa.e_2 {
+    ga.i(2, completion), (Any?, Any?) -> Any? {
     override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = PressStartTask(tracker, completion, kind)
 
     override fun p(result: Any?): Any? {
@@ -38,12 +38,12 @@ class PressStartTask(private val tracker: PressTracker, completion: Continuation
         return Unit
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? = (m(p2 as Continuation<Any?>?, p1) as PressStartTask).p(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (m(p2 as Continuation<Any?>?, p1) as PressStartTask).p(Unit)
 }
 
 // Kind 0 cancels the press, kind 1 releases it.
 class PressEndTask(private val tracker: PressTracker, completion: Continuation<Any?>?, private val kind: Int) :
-    ga.i(2, completion), pa.e_2 {
+    ga.i(2, completion), (Any?, Any?) -> Any? {
     override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = PressEndTask(tracker, completion, kind)
 
     override fun p(result: Any?): Any? {
@@ -52,14 +52,14 @@ class PressEndTask(private val tracker: PressTracker, completion: Continuation<A
         return Unit
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? = (m(p2 as Continuation<Any?>?, p1) as PressEndTask).p(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (m(p2 as Continuation<Any?>?, p1) as PressEndTask).p(Unit)
 }
 
 // The press action that does nothing; PreloadCoroutine launches no press task for it.
 val noPressAction: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
 
 // Runs block in scope once job has finished, so tasks run in the order they were launched.
-fun launchAfterJob(scope: CoroutineScope, job: Job, block: pa.e_2) {
+fun launchAfterJob(scope: CoroutineScope, job: Job, block: (Any?, Any?) -> Any?) {
     @Suppress("UNCHECKED_CAST")
     val body = block as suspend CoroutineScope.() -> Unit
     scope.launch(start = CoroutineStart.UNDISPATCHED) {

@@ -1,26 +1,28 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of owner.c so the call can be replayed later with the composer that
  * arrives as obj.
  */
-public final class BoundContentLambda implements pa.e_2 {
+public final class BoundContentLambda implements Function2 {
 
     public final t3 owner;
     public final h4_2 host;
     public final r2.q_2 state;
     public final boolean enabled;
     public final l3_2 label;
-    public final pa.e_2 content;
-    public final pa.f_2 modifier;
+    public final Function2 content;
+    public final Function3 modifier;
     public final float startPadding;
     public final float endPadding;
     public final int startIndex;
     public final int endIndex;
 
-    public BoundContentLambda(t3 owner, h4_2 host, r2.q_2 state, boolean enabled, l3_2 label, pa.e_2 content, pa.f_2 modifier, float startPadding, float endPadding, int startIndex, int endIndex) {
+    public BoundContentLambda(t3 owner, h4_2 host, r2.q_2 state, boolean enabled, l3_2 label, Function2 content, Function3 modifier, float startPadding, float endPadding, int startIndex, int endIndex) {
         this.owner = owner;
         this.host = host;
         this.state = state;
@@ -35,7 +37,7 @@ public final class BoundContentLambda implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Only startIndex has its lowest bit forced on; endIndex passes through unchanged. The two
         // values are not interchangeable.

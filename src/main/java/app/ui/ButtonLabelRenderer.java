@@ -3,13 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of 25 bodies. Kinds 0 to 2 measure and place one child, 14 and 15 draw a fixed
  * list item text, and the rest draw a fixed button label. Any kind not in 0 to 23 uses the default
  * label.
  */
-public final class ButtonLabelRenderer implements pa.f_2 {
+public final class ButtonLabelRenderer implements Function3 {
 
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ButtonLabelRenderer implements pa.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h1.p0_2 rowScope;
 
         switch (this.kind) {

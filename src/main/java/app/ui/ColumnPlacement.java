@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places up to four children. first is placed only when non-null, second only when visible or
  * secondWeight is non-zero, and third and fourth always. Every y position includes offset.
  */
-public final class ColumnPlacement implements pa.c_2 {
+public final class ColumnPlacement implements Function1 {
 
     public final o3.z0_2 first;
     public final boolean visible;
@@ -44,7 +45,7 @@ public final class ColumnPlacement implements pa.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         o3.y0_2 placementScope = (o3.y0_2) obj;
         o3.z0_2 first = this.first;
         float offset = this.offset;

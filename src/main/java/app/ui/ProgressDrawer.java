@@ -1,17 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressDrawer implements pa.c_2 {
+public final class ProgressDrawer implements Function1 {
 
     public final int mode;
     public final float fraction;
-    public final pa.a_2 progress;
+    public final Function0 progress;
     public final long startColor;
     public final long endColor;
-    public final pa.c_2 inner;
+    public final Function1 inner;
 
-    public ProgressDrawer(int mode, float fraction, pa.a_2 progress, long startColor, long endColor, pa.c_2 inner) {
+    public ProgressDrawer(int mode, float fraction, Function0 progress, long startColor, long endColor, Function1 inner) {
         this.mode = mode;
         this.fraction = fraction;
         this.progress = progress;
@@ -21,7 +23,7 @@ public final class ProgressDrawer implements pa.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         a3.d_2 d = (a3.d_2) obj;
         // the size is packed into one long; its two 32-bit halves are read as floats
         long coordinateMask = 4294967295L;
@@ -42,7 +44,7 @@ public final class ProgressDrawer implements pa.c_2 {
         // or NaN.
         float progressFraction = trackLength / axisSize;
 
-        float current = ((Number) progress.a()).floatValue();
+        float current = ((Number) progress.invoke()).floatValue();
         float progress = Math.min(current, progressFraction);
         float endOfIndeterminate = progress + current;
         float offset = drawWidth2;
@@ -55,7 +57,7 @@ public final class ProgressDrawer implements pa.c_2 {
 
         // Drawn after the startColor segment, so it lies on top. inner then draws over both.
         v2_2.e(d, 0.0f, current, endColor, offset, mode);
-        inner.h(d);
+        inner.invoke(d);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback serving two call shapes. kind is fixed by the constructor used, and g
  * replays the captured arguments for that shape.
  */
-public final class ScreenContentLambda implements pa.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
 
@@ -20,7 +22,7 @@ public final class ScreenContentLambda implements pa.e_2 {
     public final n2.c_2 secondColor;
     public final int index;
 
-    public ScreenContentLambda(n2.c_2 firstColor, n2.c_2 secondColor, n2.c_2 first, pa.e_2 second, boolean flag, pa.a_2 third, pa.a_2 fourth, int index) {
+    public ScreenContentLambda(n2.c_2 firstColor, n2.c_2 secondColor, n2.c_2 first, Function2 second, boolean flag, Function0 third, Function0 fourth, int index) {
         kind = 0;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
@@ -45,15 +47,15 @@ public final class ScreenContentLambda implements pa.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // first to fourth hold different types under kind 0 and kind 1. Each branch casts them
         // back, so a value stored through the other constructor throws ClassCastException here.
         switch (this.kind) {
             case 0:
                 n2.c_2 content = (n2.c_2) this.first;
-                pa.e_2 slot = (pa.e_2) this.second;
-                pa.a_2 action = (pa.a_2) this.third;
-                pa.a_2 secondAction = (pa.a_2) this.fourth;
+                Function2 slot = (Function2) this.second;
+                Function0 action = (Function0) this.third;
+                Function0 secondAction = (Function0) this.fourth;
                 ((Number) obj2).intValue();
                 // index | 1 always sets the lowest bit before f2.b_2.s sees it. The intValue of
                 // obj2 is read and discarded.

@@ -99,9 +99,9 @@ public class QrScanTest {
         f2.a1_2 code = f2.b_2.m("");
         f2.a1_2 connecting = f2.b_2.m(Boolean.TRUE);
         h1.n_2 onCode = new h1.n_2(f2.b_2.m(Boolean.TRUE), code, null, connecting, f2.b_2.m(null), null, 1);
-        onCode.h(" scan-4321 ");
+        onCode.invoke(" scan-4321 ");
         assertEquals("SCAN4321", code.getValue());
-        onCode.h("https://trialbook.example/pair?code=ab12cd34&x=1");
+        onCode.invoke("https://trialbook.example/pair?code=ab12cd34&x=1");
         assertEquals("AB12CD34", code.getValue());
     }
 }
