@@ -1,9 +1,9 @@
 package animation;
 
-import core.UnitObject;
 import functions.Callback;
 import internal.KotlinUtils;
 import internal.ListRef;
+import kotlin.Unit;
 
 /**
  * Frame callback that steps the animation once for each frame time, given in nanoseconds.
@@ -30,6 +30,6 @@ public final class CollectorLambda implements Callback {
       // scopeRef must hold a scope before the first frame arrives, or this check throws.
       KotlinUtils.checkNotNull(scope);
       FrameStepper.stepFrame((RunningScope)scope, nanos, this.durationScale, this.plan, this.state, this.onFrame);
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import common.PrimaryRecord;
 import common.SecondaryRecord;
 
+import kotlin.Unit;
+
 // Captured-argument callback; kind selects which body runs.
 public final class DisposableCallback implements functions.UnaryFunction {
     /**
@@ -87,7 +89,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     dispatch.ResumeTask task = (dispatch.ResumeTask) second;
                     // Drops the pending resume task, and calling it again has no further effect.
                     dispatcher.handler.removeCallbacks(task);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -97,7 +99,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     // Content is drawn first so the path is painted over it.
                     drawer.drawContent();
                     drawscope.DrawingScope.drawPath(drawer, path, brush, 0.0F, null, 60);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -106,14 +108,14 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     drawing.ContentDrawer drawer = (drawing.ContentDrawer) obj;
                     drawer.drawContent();
                     drawscope.DrawingScope.drawPath(drawer, pathHolder.path, brush, 0.0F, null, 60);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     interaction.InteractionEmitter emitter = (interaction.InteractionEmitter) first;
                     interaction.InteractionEvent event = (interaction.InteractionEvent) second;
                     emitter.tryEmit(event);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -122,14 +124,14 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     layout.InsetsSource added = (layout.InsetsSource) obj;
                     layout.CombinedInsets combined = new layout.CombinedInsets(base, added);
                     holder.current.setValue(combined);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     graphics.PaintFactory painter = (graphics.PaintFactory) first;
                     BrushSource brushSource = (BrushSource) second;
                     graphics.PaintFactory.draw((drawscope.DrawingScope) obj, painter, brushSource.brush());
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -150,7 +152,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                         long l1 = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
                         offsetState.setValue(new geometry.PackedOffset(l1));
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -168,7 +170,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     gestures.GestureState gestureState = (gestures.GestureState) first;
                     gestures.GestureHandler handler = (gestures.GestureHandler) second;
                     gestureState.handlers.remove(handler);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -183,7 +185,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     float delta = Float.intBitsToFloat((int) (axis == gestures.Axis.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
                     dragHandler.listener.onDelta(delta);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -191,7 +193,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     gestures.ScrollNode node = (gestures.ScrollNode) second;
                     long offset = ((gestures.PackedVelocity) obj).packed;
                     dispatcher.dispatch(1, node.axis == gestures.Axis.Horizontal ? geometry.Offsets.copyWith(offset, 0.0F, 1) : geometry.Offsets.copyWith(offset, 0.0F, 2));
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -204,7 +206,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     // type-checked.
                     accumulator.pendingDelta = 0.0F;
                     onDelta.invoke(delta);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -216,7 +218,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     if (listener != null) {
                         listener.onValue(obj);
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -244,7 +246,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                         runtime.LoopState shutDown = runtime.LoopState.ShutDown;
                         stateHolder.update(null, shutDown);
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -258,7 +260,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     } else {
                         placement.PlacementScope.place(scope, placeable, scope.roundToPx(node.x), scope.roundToPx(node.y));
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -334,7 +336,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     if (found != null && delivered.compareAndSet(false, true)) {
                         callback.invoke(found);
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -351,7 +353,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                             output.setLevel(floatValue);
                         }
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -364,7 +366,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                         resource.close();
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@ import java.util.UUID;
 
 import app.api.SyncResult;
 
+import kotlin.Unit;
+
 // Captured-argument callback; kind selects which body runs.
 public final class ForegroundTask implements functions.NullaryFunction {
     public final int kind;
@@ -49,7 +51,7 @@ public final class ForegroundTask implements functions.NullaryFunction {
                         trackedAnimation.completed = false;
                         trackedAnimation.changed = true;
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -119,7 +121,7 @@ public final class ForegroundTask implements functions.NullaryFunction {
                     break;
                 }
         }
-        return core.UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

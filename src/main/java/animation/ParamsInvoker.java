@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.Unit;
+
 // Captured-argument composable callback; kind selects which body runs.
 public final class ParamsInvoker implements functions.BinaryFunction {
     public final int kind;
@@ -78,7 +80,7 @@ public final class ParamsInvoker implements functions.BinaryFunction {
                     break;
                 }
         }
-        return core.UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

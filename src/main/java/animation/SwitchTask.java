@@ -45,7 +45,6 @@ import concurrency.TaskScope;
 import config.StreamSpec;
 import config.TransitionRecord;
 
-import core.UnitObject;
 import core.ValuePair;
 
 import decoding.DecodingChecks;
@@ -86,6 +85,8 @@ import java.util.Map;
 
 import json.AlternativeNames;
 import json.JsonFormat;
+
+import kotlin.Unit;
 
 import layout.NodeDrawScope;
 import layout.NodeLocals;
@@ -173,7 +174,7 @@ public final class SwitchTask implements Task, pa.a_2 {
     public final Object invoke() {
         int i = this.switchIndex;
         Map emptyMap = EmptyMaps.EMPTY_MAP;
-        Object unit = UnitObject.INSTANCE;
+        Object unit = Unit.INSTANCE;
         if (i == 0) {
             ((ValueSink) this.receiver).accept(this.argument);
             return unit;
