@@ -1,21 +1,21 @@
 package animation;
 
 import functions.Callback;
-import internal.KotlinUtils;
-import internal.ListRef;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Frame callback that steps the animation once for each frame time, given in nanoseconds.
  */
 public final class CollectorLambda implements Callback {
-   public final ListRef scopeRef;
+   public final Ref.ObjectRef scopeRef;
    public final float durationScale;
    public final AnimationPlan plan;
    public final AnimationStateHolder state;
    public final Callback onFrame;
 
-   public CollectorLambda(ListRef scopeRef, float durationScale, AnimationPlan plan, AnimationStateHolder state, Callback onFrame) {
+   public CollectorLambda(Ref.ObjectRef scopeRef, float durationScale, AnimationPlan plan, AnimationStateHolder state, Callback onFrame) {
       this.scopeRef = scopeRef;
       this.durationScale = durationScale;
       this.plan = plan;
@@ -26,9 +26,9 @@ public final class CollectorLambda implements Callback {
    @Override
    public final Object invoke(Object obj) {
       long nanos = ((Long)obj).longValue();
-      Object scope = this.scopeRef.value;
+      Object scope = this.scopeRef.element;
       // scopeRef must hold a scope before the first frame arrives, or this check throws.
-      KotlinUtils.checkNotNull(scope);
+      Intrinsics.checkNotNull(scope);
       FrameStepper.stepFrame((RunningScope)scope, nanos, this.durationScale, this.plan, this.state, this.onFrame);
       return Unit.INSTANCE;
    }

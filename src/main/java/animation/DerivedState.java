@@ -1,18 +1,20 @@
 package animation;
 
+import kotlin.jvm.internal.Lambda;
+
 import runtime.ValueHolder;
 
 public final class DerivedState implements ValueHolder {
     public final StateCache owner;
     public final ChildAnimation source;
     public functions.UnaryFunction producer;
-    public checks.LambdaBase selector;
+    public Lambda selector;
 
     public DerivedState(StateCache owner, ChildAnimation source, functions.UnaryFunction producer, functions.UnaryFunction selector) {
         this.owner = owner;
         this.source = source;
         this.producer = producer;
-        this.selector = (checks.LambdaBase) selector;
+        this.selector = (Lambda) selector;
     }
 
     /**

@@ -18,6 +18,7 @@ import common.PrimaryRecord;
 import common.SecondaryRecord;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Captured-argument callback; kind selects which body runs.
 public final class DisposableCallback implements functions.UnaryFunction {
@@ -311,7 +312,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     AtomicBoolean delivered = (AtomicBoolean) first;
                     functions.UnaryFunction callback = (functions.UnaryFunction) second;
                     Iterable iterable = (List) obj;
-                    checks.KotlinUtils.checkNotNull(iterable);
+                    Intrinsics.checkNotNull(iterable);
                     // Pick the first entry that carries text.
                     for (results.ResultEntry entry : (Iterable<results.ResultEntry>) iterable) {
                         collections.TaggedValue source = entry.source;

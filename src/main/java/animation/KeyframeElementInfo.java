@@ -1,6 +1,6 @@
 package animation;
 
-import internal.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A keyframe value paired with its easing. Arc mode is fixed at 0, so equality compares only these
@@ -23,10 +23,10 @@ public final class KeyframeElementInfo {
          return false;
       } else {
          KeyframeElementInfo that = (KeyframeElementInfo)other;
-         if (!KotlinUtils.areEqual(this.vectorValue, that.vectorValue)) {
+         if (!Intrinsics.areEqual(this.vectorValue, that.vectorValue)) {
             return false;
          } else {
-            return KotlinUtils.areEqual(this.easing, that.easing);
+            return Intrinsics.areEqual(this.easing, that.easing);
          }
       }
    }

@@ -1,5 +1,7 @@
 package animation;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class StateCache {
     public final StateTransition owner;
     public final ValueConverter animationSpecs;
@@ -40,7 +42,7 @@ public final class StateCache {
         }
         // The newest lambdas replace the old ones and the state is re-synced with the current
         // segment, so results always reflect the latest caller.
-        deriveState.selector = (checks.LambdaBase) selector;
+        deriveState.selector = (Lambda) selector;
         deriveState.producer = producer;
         deriveState.update(owner.getSegment());
         return deriveState;

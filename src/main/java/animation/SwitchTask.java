@@ -71,8 +71,6 @@ import input.Dispatcher;
 import inspection.CompositionOwner;
 import inspection.SlotLocation;
 
-import internal.KotlinUtils;
-import internal.ListRef;
 import internal.TypeReference;
 
 import java.util.ArrayList;
@@ -87,6 +85,8 @@ import json.AlternativeNames;
 import json.JsonFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import layout.NodeDrawScope;
 import layout.NodeLocals;
@@ -189,8 +189,8 @@ public final class SwitchTask implements Task, pa.a_2 {
         }
         if (i == 2) {
             ModifierNode node = (ModifierNode) this.argument;
-            ListRef listRef = (ListRef) this.receiver;
-            listRef.value = NodeLocals.currentValueOf(node, Locals.key);
+            Ref.ObjectRef listRef = (Ref.ObjectRef) this.receiver;
+            listRef.element = NodeLocals.currentValueOf(node, Locals.key);
             return unit;
         }
         if (i == 3) {
@@ -244,7 +244,7 @@ public final class SwitchTask implements Task, pa.a_2 {
             f2.a1_2 lazyValue = (f2.a1_2) this.argument;
             // Only a changed selection or composition replaces the stored value. A value that
             // differs only elsewhere keeps the old one and skips the state write.
-            if (!TextRanges.rangeEquals(fieldValue.selection, ((FieldValue) lazyValue.getValue()).selection) || !KotlinUtils.areEqual(fieldValue.composition, ((FieldValue) lazyValue.getValue()).composition)) {
+            if (!TextRanges.rangeEquals(fieldValue.selection, ((FieldValue) lazyValue.getValue()).selection) || !Intrinsics.areEqual(fieldValue.composition, ((FieldValue) lazyValue.getValue()).composition)) {
                 lazyValue.setValue(fieldValue);
             }
             return unit;
@@ -272,13 +272,13 @@ public final class SwitchTask implements Task, pa.a_2 {
                 if (alternativeNames != null) {
                     String[] names = alternativeNames.names();
                     for (String name : names != null ? names : new String[0]) {
-                        String kind = KotlinUtils.areEqual(descriptor.getKind(), Kinds.ENUM) ? "enum value" : "property";
+                        String kind = Intrinsics.areEqual(descriptor.getKind(), Kinds.ENUM) ? "enum value" : "property";
                         // A name already taken throws with both element names. The earlier owner
                         // can be another element or an earlier entry in the same array, so a name
                         // repeated in one annotation names the same element twice.
                         if (map.containsKey(name)) {
                             String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
-                            KotlinUtils.checkNotNullParameter(message, "message");
+                            Intrinsics.checkNotNullParameter(message, "message");
                             throw new SerializationError(message);
                         }
                         map.put(name, Integer.valueOf(index));
@@ -396,7 +396,7 @@ public final class SwitchTask implements Task, pa.a_2 {
             sb.append(" https://testcircle.example/groups/");
             sb.append(testingGroup.groupId);
             Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", sb.toString());
-            KotlinUtils.checkNotNullExpressionValue(intent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             // Shared through a chooser, so the user picks the receiving app.
             context.startActivity(Intent.createChooser(intent, "Invite developers"));
             return unit;
@@ -404,7 +404,7 @@ public final class SwitchTask implements Task, pa.a_2 {
         if (i == 19) {
             Context context = (Context) this.receiver;
             f2.a1_2 lazyValue = (f2.a1_2) this.argument;
-            KotlinUtils.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
             // Access counts as granted only when the mode is 0 (MODE_ALLOWED). API 29 and up go
             // through UsageStatsOps; older releases use checkOpNoThrow.
@@ -428,7 +428,7 @@ public final class SwitchTask implements Task, pa.a_2 {
             List list = (List) this.argument;
             CharacteristicsCompat characteristicsCompat = checker.characteristicsCompat;
             StreamSpec defaultSpec = UseCaseDefaults.spec;
-            KotlinUtils.checkNotNullParameter(characteristicsCompat, "characteristicsCompat");
+            Intrinsics.checkNotNullParameter(characteristicsCompat, "characteristicsCompat");
             // Stream use case support is queried only on API 33 and up. Older releases always get
             // false.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -452,7 +452,7 @@ public final class SwitchTask implements Task, pa.a_2 {
             return false;
         }
         if (i == 9) {
-            ((ListRef) this.receiver).value = ((Task) this.argument).invoke();
+            ((Ref.ObjectRef) this.receiver).element = ((Task) this.argument).invoke();
             return unit;
         }
         if (i == 10) {
