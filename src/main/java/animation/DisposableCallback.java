@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import common.PrimaryRecord;
 import common.SecondaryRecord;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -236,7 +237,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                                     other = null;
                                 }
                                 if (other != null) {
-                                    exceptions.Throwables.addSuppressed(cause, other);
+                                    ExceptionsKt.addSuppressed(cause, other);
                                 }
                             }
                         } else {

@@ -30,11 +30,7 @@ import camera.UseCaseDefaults;
 
 import channels.ValueSink;
 
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.EmptyMaps;
 import collections.MapUtils;
-import collections.Singletons;
 
 import compat.CharacteristicsCompat;
 
@@ -45,7 +41,6 @@ import concurrency.TaskScope;
 import config.StreamSpec;
 import config.TransitionRecord;
 
-import core.ValuePair;
 
 import decoding.DecodingChecks;
 
@@ -54,15 +49,12 @@ import descriptors.Kinds;
 
 import editing.FieldValue;
 
-import errors.UnmatchedBranchException;
-
 import functions.Callback;
 import functions.Task;
 
 import geometry.Bounds;
 import geometry.DensityScope;
 
-import helpers.Ranges;
 import helpers.SizeRounding;
 import helpers.SlotCollector;
 
@@ -84,9 +76,14 @@ import java.util.Map;
 import json.AlternativeNames;
 import json.JsonFormat;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import layout.NodeDrawScope;
 import layout.NodeLocals;
@@ -173,7 +170,7 @@ public final class SwitchTask implements Task, pa.a_2 {
     @Override
     public final Object invoke() {
         int i = this.switchIndex;
-        Map emptyMap = EmptyMaps.EMPTY_MAP;
+        Map emptyMap = MapsKt.emptyMap();
         Object unit = Unit.INSTANCE;
         if (i == 0) {
             ((ValueSink) this.receiver).accept(this.argument);
@@ -268,7 +265,7 @@ public final class SwitchTask implements Task, pa.a_2 {
                 }
                 // Only the first AlternativeNames annotation of an element counts. A null names
                 // array counts as empty.
-                AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils.firstOrNull(arrayList);
+                AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.firstOrNull(arrayList);
                 if (alternativeNames != null) {
                     String[] names = alternativeNames.names();
                     for (String name : names != null ? names : new String[0]) {
@@ -296,7 +293,7 @@ public final class SwitchTask implements Task, pa.a_2 {
             SlotStore slotTable = composition.slotTable;
             boolean collecting = composition.collectingEnabled;
             // Stays empty when collecting is off or the argument is found nowhere.
-            Collection collection = EmptyLists.EMPTY_LIST;
+            Collection collection = CollectionsKt.emptyList();
             if (collecting) {
                 SlotLocation location = null;
                 SlotCursor cursor = slotTable.openReader();
@@ -352,7 +349,7 @@ public final class SwitchTask implements Task, pa.a_2 {
                         }
                     }
                     // Extras are appended whenever a location was found.
-                    collection = CollectionUtils.plus(collection, composition.extras());
+                    collection = CollectionsKt.plus(collection, composition.extras());
                 }
             }
             return collection;
@@ -362,7 +359,7 @@ public final class SwitchTask implements Task, pa.a_2 {
             return unit;
         }
         if (i == 13) {
-            return Singletons.of(new ValuePair((RegistryKey) this.receiver, (TypeReference) this.argument));
+            return CollectionsKt.listOf(new Pair((RegistryKey) this.receiver, (TypeReference) this.argument));
         }
         if (i == 14) {
             pa.a_2 task = (pa.a_2) this.receiver;
@@ -497,7 +494,7 @@ public final class SwitchTask implements Task, pa.a_2 {
         if (i == 17) {
             GroupOptions groupsState = (GroupOptions) this.receiver;
             f2.a1_2 lazyValue = (f2.a1_2) this.argument;
-            MyAppInfo first = (MyAppInfo) CollectionUtils.firstOrNull(groupsState.apps);
+            MyAppInfo first = (MyAppInfo) CollectionsKt.firstOrNull(groupsState.apps);
             // An empty group list yields a Pending holding null.
             lazyValue.setValue(new Pending(null, first));
             return unit;
@@ -507,7 +504,7 @@ public final class SwitchTask implements Task, pa.a_2 {
             QuickItem progressConfig = (QuickItem) this.argument;
             // Progress is seconds over needed, limited to 0..1. 3 of 12 gives 0.25, and
             // 15 of 12 gives 1. A zero needed makes the division non-finite before clamping.
-            return Ranges.clamp((float) status.seconds / progressConfig.needed, 0.0F, 1.0F);
+            return RangesKt.coerceIn((float) status.seconds / progressConfig.needed, 0.0F, 1.0F);
         }
         // Any index without its own branch ends here and computes the drag handle position as
         // packed x and y floats.
@@ -541,7 +538,7 @@ public final class SwitchTask implements Task, pa.a_2 {
                             break;
                         }
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     int offset = (int) offsetBits;
                     FieldState state = fieldSelection.state;
@@ -554,7 +551,7 @@ public final class SwitchTask implements Task, pa.a_2 {
                                 if (visibleText != null) {
                                     // The mapped offset is clamped to the visible text length, so
                                     // the line lookup never runs past the end.
-                                    int transformedOffset = Ranges.clampInt(fieldSelection.offsetMapping.originalToTransformed(offset), 0, visibleText.text.length());
+                                    int transformedOffset = RangesKt.coerceIn(fieldSelection.offsetMapping.originalToTransformed(offset), 0, visibleText.text.length());
                                     float x = Float.intBitsToFloat((int) (layoutInfo.toInnerPosition(rawPosition) >> 32));
                                     LayoutResult layout = layoutInfo.layout;
                                     ParagraphStack paragraphs = layout.paragraphs;
@@ -563,7 +560,7 @@ public final class SwitchTask implements Task, pa.a_2 {
                                     float right = layout.getLineRight(line);
                                     // x is held between the line's left and right edges, in
                                     // whichever order they come.
-                                    float clampedX = Ranges.clamp(x, Math.min(left, right), Math.max(left, right));
+                                    float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                     // A drag farther than half the max width from the line leaves
                                     // the position unspecified, and a zero max size disables this
                                     // check. Example: width 40 allows up to 20 px.

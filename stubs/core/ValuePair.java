@@ -1,7 +1,0 @@
-// Stands for kotlin.Pair; compile-only.
-package core;
-
-public class ValuePair {
-    public ValuePair(Object first, Object second) {
-    }
-}

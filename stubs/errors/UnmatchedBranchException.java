@@ -1,5 +1,0 @@
-// Stands for kotlin's NoWhenBranchMatchedException; compile-only.
-package errors;
-
-public class UnmatchedBranchException extends RuntimeException {
-}
