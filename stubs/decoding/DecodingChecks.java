@@ -5,6 +5,6 @@ public final class DecodingChecks {
     private DecodingChecks() {
     }
 
-    public static void validate(descriptors.Descriptor descriptor, json.JsonFormat json) {
+    public static void validate(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.json.Json json) {
     }
 }

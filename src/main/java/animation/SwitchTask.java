@@ -44,9 +44,6 @@ import config.TransitionRecord;
 
 import decoding.DecodingChecks;
 
-import descriptors.Descriptor;
-import descriptors.Kinds;
-
 import editing.FieldValue;
 
 import functions.Callback;
@@ -73,9 +70,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.AlternativeNames;
-import json.JsonFormat;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -84,6 +78,13 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
 import layout.NodeDrawScope;
 import layout.NodeLocals;
@@ -107,7 +108,6 @@ import resources.ResourceOwner;
 import runtime.ChangeRecorder;
 import runtime.CompositionState;
 import runtime.ObserverHolder;
-import runtime.Settings;
 import runtime.SlotCursor;
 import runtime.SlotGroups;
 import runtime.SlotStore;
@@ -115,8 +115,6 @@ import runtime.SlotStore;
 import scatter.FlatSet;
 
 import selection.FieldSelection;
-
-import serialization.SerializationError;
 
 import suspend.SuspendBlock;
 
@@ -247,36 +245,36 @@ public final class SwitchTask implements Task, pa.a_2 {
             return unit;
         }
         if (i == 6) {
-            Descriptor descriptor = (Descriptor) this.receiver;
-            JsonFormat json = (JsonFormat) this.argument;
+            SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
+            Json json = (Json) this.argument;
             // Maps each alternative name to the index of the element that declares it. Insertion
             // order follows element order.
             Map map = new LinkedHashMap();
-            Settings configuration = json.configuration;
+            JsonConfiguration configuration = json.getConfiguration();
             DecodingChecks.validate(descriptor, json);
             int elementsCount = descriptor.getElementsCount();
             for (int index = 0; index < elementsCount; index++) {
                 Iterable annotations = descriptor.getElementAnnotations(index);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : annotations) {
-                    if (obj instanceof AlternativeNames) {
+                    if (obj instanceof JsonNames) {
                         arrayList.add(obj);
                     }
                 }
-                // Only the first AlternativeNames annotation of an element counts. A null names
+                // Only the first JsonNames annotation of an element counts. A null names
                 // array counts as empty.
-                AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.firstOrNull(arrayList);
+                JsonNames alternativeNames = (JsonNames) CollectionsKt.firstOrNull(arrayList);
                 if (alternativeNames != null) {
                     String[] names = alternativeNames.names();
                     for (String name : names != null ? names : new String[0]) {
-                        String kind = Intrinsics.areEqual(descriptor.getKind(), Kinds.ENUM) ? "enum value" : "property";
+                        String kind = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // A name already taken throws with both element names. The earlier owner
                         // can be another element or an earlier entry in the same array, so a name
                         // repeated in one annotation names the same element twice.
                         if (map.containsKey(name)) {
                             String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
                             Intrinsics.checkNotNullParameter(message, "message");
-                            throw new SerializationError(message);
+                            throw new SerializationException(message);
                         }
                         map.put(name, Integer.valueOf(index));
                     }

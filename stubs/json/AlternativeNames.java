@@ -1,6 +1,0 @@
-// Stands for kotlinx.serialization's @JsonNames; compile-only.
-package json;
-
-public interface AlternativeNames {
-    String[] names();
-}

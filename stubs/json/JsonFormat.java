@@ -1,6 +1,0 @@
-// Stands for kotlinx.serialization's Json; compile-only.
-package json;
-
-public class JsonFormat {
-    public runtime.Settings configuration;
-}
