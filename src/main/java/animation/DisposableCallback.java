@@ -18,6 +18,10 @@ import common.PrimaryRecord;
 import common.SecondaryRecord;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Captured-argument callback; kind selects which body runs.
 public final class DisposableCallback implements functions.UnaryFunction {
     /**
@@ -88,7 +92,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     dispatch.ResumeTask task = (dispatch.ResumeTask) second;
                     // Drops the pending resume task, and calling it again has no further effect.
                     dispatcher.handler.removeCallbacks(task);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -98,7 +102,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     // Content is drawn first so the path is painted over it.
                     drawer.drawContent();
                     drawscope.DrawingScope.drawPath(drawer, path, brush, 0.0F, null, 60);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -107,14 +111,14 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     drawing.ContentDrawer drawer = (drawing.ContentDrawer) obj;
                     drawer.drawContent();
                     drawscope.DrawingScope.drawPath(drawer, pathHolder.path, brush, 0.0F, null, 60);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     interaction.InteractionEmitter emitter = (interaction.InteractionEmitter) first;
                     interaction.InteractionEvent event = (interaction.InteractionEvent) second;
                     emitter.tryEmit(event);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -123,14 +127,14 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     layout.InsetsSource added = (layout.InsetsSource) obj;
                     layout.CombinedInsets combined = new layout.CombinedInsets(base, added);
                     holder.current.setValue(combined);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     graphics.PaintFactory painter = (graphics.PaintFactory) first;
                     BrushSource brushSource = (BrushSource) second;
                     graphics.PaintFactory.draw((drawscope.DrawingScope) obj, painter, brushSource.brush());
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -151,7 +155,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                         long l1 = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
                         offsetState.setValue(new geometry.PackedOffset(l1));
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -169,7 +173,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     gestures.GestureState gestureState = (gestures.GestureState) first;
                     gestures.GestureHandler handler = (gestures.GestureHandler) second;
                     gestureState.handlers.remove(handler);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -184,7 +188,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     float delta = Float.intBitsToFloat((int) (axis == gestures.Axis.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
                     dragHandler.listener.onDelta(delta);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -192,7 +196,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     gestures.ScrollNode node = (gestures.ScrollNode) second;
                     long offset = ((gestures.PackedVelocity) obj).packed;
                     dispatcher.dispatch(1, node.axis == gestures.Axis.Horizontal ? geometry.Offsets.copyWith(offset, 0.0F, 1) : geometry.Offsets.copyWith(offset, 0.0F, 2));
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -205,7 +209,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     // type-checked.
                     accumulator.pendingDelta = 0.0F;
                     onDelta.invoke(delta);
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -217,7 +221,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     if (listener != null) {
                         listener.onValue(obj);
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -234,7 +238,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                                     other = null;
                                 }
                                 if (other != null) {
-                                    exceptions.Throwables.addSuppressed(cause, other);
+                                    ExceptionsKt.addSuppressed(cause, other);
                                 }
                             }
                         } else {
@@ -245,7 +249,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                         runtime.LoopState shutDown = runtime.LoopState.ShutDown;
                         stateHolder.update(null, shutDown);
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -259,7 +263,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     } else {
                         placement.PlacementScope.place(scope, placeable, scope.roundToPx(node.x), scope.roundToPx(node.y));
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -310,7 +314,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     AtomicBoolean delivered = (AtomicBoolean) first;
                     functions.UnaryFunction callback = (functions.UnaryFunction) second;
                     Iterable iterable = (List) obj;
-                    checks.KotlinUtils.checkNotNull(iterable);
+                    Intrinsics.checkNotNull(iterable);
                     // Pick the first entry that carries text.
                     for (results.ResultEntry entry : (Iterable<results.ResultEntry>) iterable) {
                         collections.TaggedValue source = entry.source;
@@ -335,7 +339,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     if (found != null && delivered.compareAndSet(false, true)) {
                         callback.invoke(found);
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -352,7 +356,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                             output.setLevel(floatValue);
                         }
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -365,7 +369,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
                     if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                         resource.close();
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,8 @@ import java.util.UUID;
 import app.api.SyncResult;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+
 // Captured-argument callback; kind selects which body runs.
 public final class ForegroundTask implements functions.NullaryFunction {
     public final int kind;
@@ -50,7 +52,7 @@ public final class ForegroundTask implements functions.NullaryFunction {
                         trackedAnimation.completed = false;
                         trackedAnimation.changed = true;
                     }
-                    return core.UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,7 +122,7 @@ public final class ForegroundTask implements functions.NullaryFunction {
                     break;
                 }
         }
-        return core.UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -30,11 +30,7 @@ import camera.UseCaseDefaults;
 
 import channels.ValueSink;
 
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.EmptyMaps;
 import collections.MapUtils;
-import collections.Singletons;
 
 import compat.CharacteristicsCompat;
 
@@ -44,17 +40,10 @@ import concurrency.StartMode;
 import config.StreamSpec;
 import config.TransitionRecord;
 
-import core.UnitObject;
-import core.ValuePair;
 
 import decoding.DecodingChecks;
 
-import descriptors.Descriptor;
-import descriptors.Kinds;
-
 import editing.FieldValue;
-
-import errors.UnmatchedBranchException;
 
 import functions.Callback;
 import functions.Task;
@@ -62,7 +51,6 @@ import functions.Task;
 import geometry.Bounds;
 import geometry.DensityScope;
 
-import helpers.Ranges;
 import helpers.SizeRounding;
 import helpers.SlotCollector;
 
@@ -71,8 +59,6 @@ import input.Dispatcher;
 import inspection.CompositionOwner;
 import inspection.SlotLocation;
 
-import internal.KotlinUtils;
-import internal.ListRef;
 import internal.TypeReference;
 
 import java.util.ArrayList;
@@ -83,8 +69,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.AlternativeNames;
-import json.JsonFormat;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
 import layout.NodeDrawScope;
 import layout.NodeLocals;
@@ -108,7 +107,6 @@ import resources.ResourceOwner;
 import runtime.ChangeRecorder;
 import runtime.CompositionState;
 import runtime.ObserverHolder;
-import runtime.Settings;
 import runtime.SlotCursor;
 import runtime.SlotGroups;
 import runtime.SlotStore;
@@ -116,8 +114,6 @@ import runtime.SlotStore;
 import scatter.FlatSet;
 
 import selection.FieldSelection;
-
-import serialization.SerializationError;
 
 import suspend.SuspendBlock;
 
@@ -168,8 +164,8 @@ public final class SwitchTask implements Task, Function0 {
     @Override
     public final Object invoke() {
         int i = this.switchIndex;
-        Map emptyMap = EmptyMaps.EMPTY_MAP;
-        Object unit = UnitObject.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
+        Object unit = Unit.INSTANCE;
         if (i == 0) {
             ((ValueSink) this.receiver).accept(this.argument);
             return unit;
@@ -184,8 +180,8 @@ public final class SwitchTask implements Task, Function0 {
         }
         if (i == 2) {
             ModifierNode node = (ModifierNode) this.argument;
-            ListRef listRef = (ListRef) this.receiver;
-            listRef.value = NodeLocals.currentValueOf(node, Locals.key);
+            Ref.ObjectRef listRef = (Ref.ObjectRef) this.receiver;
+            listRef.element = NodeLocals.currentValueOf(node, Locals.key);
             return unit;
         }
         if (i == 3) {
@@ -239,42 +235,42 @@ public final class SwitchTask implements Task, Function0 {
             f2.a1_2 lazyValue = (f2.a1_2) this.argument;
             // Only a changed selection or composition replaces the stored value. A value that
             // differs only elsewhere keeps the old one and skips the state write.
-            if (!TextRanges.rangeEquals(fieldValue.selection, ((FieldValue) lazyValue.getValue()).selection) || !KotlinUtils.areEqual(fieldValue.composition, ((FieldValue) lazyValue.getValue()).composition)) {
+            if (!TextRanges.rangeEquals(fieldValue.selection, ((FieldValue) lazyValue.getValue()).selection) || !Intrinsics.areEqual(fieldValue.composition, ((FieldValue) lazyValue.getValue()).composition)) {
                 lazyValue.setValue(fieldValue);
             }
             return unit;
         }
         if (i == 6) {
-            Descriptor descriptor = (Descriptor) this.receiver;
-            JsonFormat json = (JsonFormat) this.argument;
+            SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
+            Json json = (Json) this.argument;
             // Maps each alternative name to the index of the element that declares it. Insertion
             // order follows element order.
             Map map = new LinkedHashMap();
-            Settings configuration = json.configuration;
+            JsonConfiguration configuration = json.getConfiguration();
             DecodingChecks.validate(descriptor, json);
             int elementsCount = descriptor.getElementsCount();
             for (int index = 0; index < elementsCount; index++) {
                 Iterable annotations = descriptor.getElementAnnotations(index);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : annotations) {
-                    if (obj instanceof AlternativeNames) {
+                    if (obj instanceof JsonNames) {
                         arrayList.add(obj);
                     }
                 }
-                // Only the first AlternativeNames annotation of an element counts. A null names
+                // Only the first JsonNames annotation of an element counts. A null names
                 // array counts as empty.
-                AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils.firstOrNull(arrayList);
+                JsonNames alternativeNames = (JsonNames) CollectionsKt.firstOrNull(arrayList);
                 if (alternativeNames != null) {
                     String[] names = alternativeNames.names();
                     for (String name : names != null ? names : new String[0]) {
-                        String kind = KotlinUtils.areEqual(descriptor.getKind(), Kinds.ENUM) ? "enum value" : "property";
+                        String kind = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // A name already taken throws with both element names. The earlier owner
                         // can be another element or an earlier entry in the same array, so a name
                         // repeated in one annotation names the same element twice.
                         if (map.containsKey(name)) {
                             String message = "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
-                            KotlinUtils.checkNotNullParameter(message, "message");
-                            throw new SerializationError(message);
+                            Intrinsics.checkNotNullParameter(message, "message");
+                            throw new SerializationException(message);
                         }
                         map.put(name, Integer.valueOf(index));
                     }
@@ -291,7 +287,7 @@ public final class SwitchTask implements Task, Function0 {
             SlotStore slotTable = composition.slotTable;
             boolean collecting = composition.collectingEnabled;
             // Stays empty when collecting is off or the argument is found nowhere.
-            Collection collection = EmptyLists.EMPTY_LIST;
+            Collection collection = CollectionsKt.emptyList();
             if (collecting) {
                 SlotLocation location = null;
                 SlotCursor cursor = slotTable.openReader();
@@ -347,7 +343,7 @@ public final class SwitchTask implements Task, Function0 {
                         }
                     }
                     // Extras are appended whenever a location was found.
-                    collection = CollectionUtils.plus(collection, composition.extras());
+                    collection = CollectionsKt.plus(collection, composition.extras());
                 }
             }
             return collection;
@@ -357,7 +353,7 @@ public final class SwitchTask implements Task, Function0 {
             return unit;
         }
         if (i == 13) {
-            return Singletons.of(new ValuePair((RegistryKey) this.receiver, (TypeReference) this.argument));
+            return CollectionsKt.listOf(new Pair((RegistryKey) this.receiver, (TypeReference) this.argument));
         }
         if (i == 14) {
             Function0 task = (Function0) this.receiver;
@@ -391,7 +387,7 @@ public final class SwitchTask implements Task, Function0 {
             sb.append(" https://testcircle.example/groups/");
             sb.append(testingGroup.groupId);
             Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", sb.toString());
-            KotlinUtils.checkNotNullExpressionValue(intent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             // Shared through a chooser, so the user picks the receiving app.
             context.startActivity(Intent.createChooser(intent, "Invite developers"));
             return unit;
@@ -399,7 +395,7 @@ public final class SwitchTask implements Task, Function0 {
         if (i == 19) {
             Context context = (Context) this.receiver;
             f2.a1_2 lazyValue = (f2.a1_2) this.argument;
-            KotlinUtils.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
             // Access counts as granted only when the mode is 0 (MODE_ALLOWED). API 29 and up go
             // through UsageStatsOps; older releases use checkOpNoThrow.
@@ -423,7 +419,7 @@ public final class SwitchTask implements Task, Function0 {
             List list = (List) this.argument;
             CharacteristicsCompat characteristicsCompat = checker.characteristicsCompat;
             StreamSpec defaultSpec = UseCaseDefaults.spec;
-            KotlinUtils.checkNotNullParameter(characteristicsCompat, "characteristicsCompat");
+            Intrinsics.checkNotNullParameter(characteristicsCompat, "characteristicsCompat");
             // Stream use case support is queried only on API 33 and up. Older releases always get
             // false.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -447,7 +443,7 @@ public final class SwitchTask implements Task, Function0 {
             return false;
         }
         if (i == 9) {
-            ((ListRef) this.receiver).value = ((Task) this.argument).invoke();
+            ((Ref.ObjectRef) this.receiver).element = ((Task) this.argument).invoke();
             return unit;
         }
         if (i == 10) {
@@ -492,7 +488,7 @@ public final class SwitchTask implements Task, Function0 {
         if (i == 17) {
             GroupOptions groupsState = (GroupOptions) this.receiver;
             f2.a1_2 lazyValue = (f2.a1_2) this.argument;
-            MyAppInfo first = (MyAppInfo) CollectionUtils.firstOrNull(groupsState.apps);
+            MyAppInfo first = (MyAppInfo) CollectionsKt.firstOrNull(groupsState.apps);
             // An empty group list yields a Pending holding null.
             lazyValue.setValue(new Pending(null, first));
             return unit;
@@ -502,7 +498,7 @@ public final class SwitchTask implements Task, Function0 {
             QuickItem progressConfig = (QuickItem) this.argument;
             // Progress is seconds over needed, limited to 0..1. 3 of 12 gives 0.25, and
             // 15 of 12 gives 1. A zero needed makes the division non-finite before clamping.
-            return Ranges.clamp((float) status.seconds / progressConfig.needed, 0.0F, 1.0F);
+            return RangesKt.coerceIn((float) status.seconds / progressConfig.needed, 0.0F, 1.0F);
         }
         // Any index without its own branch ends here and computes the drag handle position as
         // packed x and y floats.
@@ -536,7 +532,7 @@ public final class SwitchTask implements Task, Function0 {
                             break;
                         }
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     int offset = (int) offsetBits;
                     FieldState state = fieldSelection.state;
@@ -549,7 +545,7 @@ public final class SwitchTask implements Task, Function0 {
                                 if (visibleText != null) {
                                     // The mapped offset is clamped to the visible text length, so
                                     // the line lookup never runs past the end.
-                                    int transformedOffset = Ranges.clampInt(fieldSelection.offsetMapping.originalToTransformed(offset), 0, visibleText.text.length());
+                                    int transformedOffset = RangesKt.coerceIn(fieldSelection.offsetMapping.originalToTransformed(offset), 0, visibleText.text.length());
                                     float x = Float.intBitsToFloat((int) (layoutInfo.toInnerPosition(rawPosition) >> 32));
                                     LayoutResult layout = layoutInfo.layout;
                                     ParagraphStack paragraphs = layout.paragraphs;
@@ -558,7 +554,7 @@ public final class SwitchTask implements Task, Function0 {
                                     float right = layout.getLineRight(line);
                                     // x is held between the line's left and right edges, in
                                     // whichever order they come.
-                                    float clampedX = Ranges.clamp(x, Math.min(left, right), Math.max(left, right));
+                                    float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                     // A drag farther than half the max width from the line leaves
                                     // the position unspecified, and a zero max size disables this
                                     // check. Example: width 40 allows up to 20 px.
