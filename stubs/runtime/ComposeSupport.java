@@ -1,6 +1,8 @@
 // Stands for Compose runtime helpers (mutableStateOf, updateChangedFlags, CompositionLocalProvider); compile-only.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -13,11 +15,11 @@ public final class ComposeSupport {
         return flags;
     }
 
-    public static void provide(ProvidedEntry entry, functions.BinaryFunction content, ComposeContext composer, int changed) {
+    public static void provide(ProvidedEntry entry, Function2 content, ComposeContext composer, int changed) {
         content.invoke(composer, changed);
     }
 
-    public static void provideAll(ProvidedEntry[] entries, functions.BinaryFunction content, ComposeContext composer, int changed) {
+    public static void provideAll(ProvidedEntry[] entries, Function2 content, ComposeContext composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -3,14 +3,15 @@ package animation;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ValueHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class DerivedState implements ValueHolder {
     public final StateCache owner;
     public final ChildAnimation source;
-    public functions.UnaryFunction producer;
+    public Function1 producer;
     public Lambda selector;
 
-    public DerivedState(StateCache owner, ChildAnimation source, functions.UnaryFunction producer, functions.UnaryFunction selector) {
+    public DerivedState(StateCache owner, ChildAnimation source, Function1 producer, Function1 selector) {
         this.owner = owner;
         this.source = source;
         this.producer = producer;
@@ -22,11 +23,11 @@ public final class DerivedState implements ValueHolder {
      * change, so the animation continues from its current value.
      */
     public final void update(TransitionSegment segment) {
-        Object target = ((functions.UnaryFunction) selector).invoke(segment.targetState);
+        Object target = ((Function1) selector).invoke(segment.targetState);
         boolean seeking = owner.owner.isSeeking();
         ChildAnimation animation = source;
         if (seeking) {
-            animation.updateInitialAndTarget(((functions.UnaryFunction) selector).invoke(segment.initialState), target, (FiniteSpec) producer.invoke(segment));
+            animation.updateInitialAndTarget(((Function1) selector).invoke(segment.initialState), target, (FiniteSpec) producer.invoke(segment));
             return;
         }
         animation.updateTarget(target, (FiniteSpec) producer.invoke(segment));

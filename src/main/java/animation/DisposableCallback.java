@@ -21,9 +21,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Captured-argument callback; kind selects which body runs.
-public final class DisposableCallback implements functions.UnaryFunction {
+public final class DisposableCallback implements Function1 {
     /**
      * Kinds 0, 2, 3, 4, 20, 21 and 23 return a CleanupAction of kinds 0 to 6 in that order, which
      * undoes what this call registered.
@@ -201,7 +203,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
             case 16:
                 {
                     gestures.DeltaAccumulator accumulator = (gestures.DeltaAccumulator) first;
-                    functions.UnaryFunction onDelta = (functions.UnaryFunction) second;
+                    Function1 onDelta = (Function1) second;
                     ((Long) obj).longValue();
                     float delta = accumulator.pendingDelta;
                     // The accumulator is zeroed before the callback runs, so deltas added during
@@ -312,7 +314,7 @@ public final class DisposableCallback implements functions.UnaryFunction {
             case 24:
                 {
                     AtomicBoolean delivered = (AtomicBoolean) first;
-                    functions.UnaryFunction callback = (functions.UnaryFunction) second;
+                    Function1 callback = (Function1) second;
                     Iterable iterable = (List) obj;
                     Intrinsics.checkNotNull(iterable);
                     // Pick the first entry that carries text.
@@ -360,8 +362,8 @@ public final class DisposableCallback implements functions.UnaryFunction {
                 }
             default:
                 {
-                    functions.NullaryFunction onClose = (functions.NullaryFunction) first;
-                    functions.NullaryFunction shouldClose = (functions.NullaryFunction) second;
+                    Function0 onClose = (Function0) first;
+                    Function0 shouldClose = (Function0) second;
                     closing.ClosableResource resource = (closing.ClosableResource) obj;
                     onClose.invoke();
                     // onClose always runs first. The resource is closed when no predicate is given

@@ -11,9 +11,10 @@ import app.api.SyncResult;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Captured-argument callback; kind selects which body runs.
-public final class ForegroundTask implements functions.NullaryFunction {
+public final class ForegroundTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -104,7 +105,7 @@ public final class ForegroundTask implements functions.NullaryFunction {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     runtime.LazyValue lazyValue = (runtime.LazyValue) second;
-                    functions.NullaryFunction action = (functions.NullaryFunction) third;
+                    Function0 action = (Function0) third;
                     Context context = (Context) fourth;
                     // The flag is cleared before the coroutine is launched, so observers see false
                     // even if the launched task fails.

@@ -1,9 +1,10 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Captured-argument composable callback; kind selects which body runs.
-public final class ParamsInvoker implements functions.BinaryFunction {
+public final class ParamsInvoker implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +37,7 @@ public final class ParamsInvoker implements functions.BinaryFunction {
             case 1:
                 {
                     runtime.ProvidedEntry entry = (runtime.ProvidedEntry) first;
-                    functions.BinaryFunction content = (functions.BinaryFunction) second;
+                    Function2 content = (Function2) second;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     runtime.ComposeSupport.provide(entry, content, composer, runtime.ComposeSupport.updateChangedFlags(flags | 1));
@@ -45,7 +46,7 @@ public final class ParamsInvoker implements functions.BinaryFunction {
             case 2:
                 {
                     runtime.ProvidedEntry[] entries = (runtime.ProvidedEntry[]) first;
-                    functions.BinaryFunction content = (functions.BinaryFunction) second;
+                    Function2 content = (Function2) second;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     runtime.ComposeSupport.provideAll(entries, content, composer, runtime.ComposeSupport.updateChangedFlags(flags | 1));

@@ -1,6 +1,7 @@
 package animation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class StateCache {
     public final StateTransition owner;
@@ -16,7 +17,7 @@ public final class StateCache {
         this.cacheState = runtime.ComposeSupport.mutableValueOf(null);
     }
 
-    public final DerivedState derive(functions.UnaryFunction producer, functions.UnaryFunction selector) {
+    public final DerivedState derive(Function1 producer, Function1 selector) {
         runtime.MutableValue state = this.cacheState;
         DerivedState deriveState = (DerivedState) state.getValue();
         StateTransition owner = this.owner;

@@ -45,8 +45,6 @@ import decoding.DecodingChecks;
 
 import editing.FieldValue;
 
-import functions.Callback;
-import functions.Task;
 
 import geometry.Bounds;
 import geometry.DensityScope;
@@ -130,12 +128,13 @@ import units.IntSizeValue;
 import units.SizeValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions chosen by switchIndex. Receiver and argument are cast to
  * whatever that action expects, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class SwitchTask implements Task, Function0 {
+public final class SwitchTask implements Function0 {
     public final int switchIndex;
     public final Object receiver;
     public final Object argument;
@@ -153,7 +152,7 @@ public final class SwitchTask implements Task, Function0 {
     /**
      * Fixes the index at 23, so invoke launches the block in scope.
      */
-    public SwitchTask(CoroutineScope scope, Callback block) {
+    public SwitchTask(CoroutineScope scope, Function1 block) {
         this(23, scope, (SuspendBlock) block);
     }
 
@@ -371,7 +370,7 @@ public final class SwitchTask implements Task, Function0 {
         if (i == 23) {
             CoroutineScope scope = (CoroutineScope) this.receiver;
             SuspendBlock block = (SuspendBlock) this.argument;
-            Launchers.launch(scope, null, StartMode.UNDISPATCHED, new BlockRunner((Callback) block, null), 1);
+            Launchers.launch(scope, null, StartMode.UNDISPATCHED, new BlockRunner((Function1) block, null), 1);
             return unit;
         }
         if (i == 16) {
@@ -443,12 +442,12 @@ public final class SwitchTask implements Task, Function0 {
             return false;
         }
         if (i == 9) {
-            ((Ref.ObjectRef) this.receiver).element = ((Task) this.argument).invoke();
+            ((Ref.ObjectRef) this.receiver).element = ((Function0) this.argument).invoke();
             return unit;
         }
         if (i == 10) {
             // Converts the dimension to pixels and rounds it into a packed size.
-            long packed = SizeRounding.round(((DensityScope) this.receiver).toPx((DimensionValue) ((Task) this.argument).invoke()));
+            long packed = SizeRounding.round(((DensityScope) this.receiver).toPx((DimensionValue) ((Function0) this.argument).invoke()));
             return new SizeValue(packed);
         }
         if (i == 12) {

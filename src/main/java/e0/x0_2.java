@@ -43,7 +43,7 @@ public final class x0_2 implements y.f0_2.Analyzer {
             // frames in flight (handled); ForwardingCallback's offerValue, which reads no kind, is the
             // success listener.
             scanner.process(input).addOnSuccessListener(new camera.callbacks.ForwardingCallback(3,
-                    new animation.DisposableCallback(24, handled, (functions.UnaryFunction) onCode::invoke)))
+                    new animation.DisposableCallback(24, handled, (Function1) onCode::invoke)))
                     .addOnCompleteListener(task -> image.close());
         } catch (RuntimeException e) {
             image.close();

@@ -18,7 +18,6 @@ import cameras.CameraRepositoryEntry;
 import cameras.CameraStateListener;
 import cameras.ImageCallbackResult;
 
-import functions.Invoker;
 import functions.Tag;
 
 import futures.Deferred;
@@ -74,6 +73,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each interface method casts target to the type that method needs. Only onImageReady and
@@ -200,7 +200,7 @@ public final class ForwardingCallback implements CameraEventListener, Listenable
 	 * The lazy value is resolved on every call.
 	 */
 	public void dispatchValue(Object obj) {
-		((Invoker) ((LazyValue) this.target).getValue()).invoke(obj);
+		((Function1) ((LazyValue) this.target).getValue()).invoke(obj);
 	}
 
 	@Override // completion.ListenableFuture

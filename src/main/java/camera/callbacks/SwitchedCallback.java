@@ -16,7 +16,6 @@ import charts.ChartConstants;
 
 import compat.BundleReader;
 
-import functions.Invoker;
 
 import geometry.FloatRect;
 
@@ -62,13 +61,14 @@ import graphics.CanvasDrawer;
 import graphics.PaintCanvas;
 import graphics.PaintFactory;
 import graphics.PaintHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One Invoker whose behaviour is chosen by kind: 0, 1 and 2 have their own branches, and every
+ * One Function1 whose behaviour is chosen by kind: 0, 1 and 2 have their own branches, and every
  * other value runs the last branch. The five fields hold captured values whose types depend on
  * kind.
  */
-public final class SwitchedCallback implements Invoker {
+public final class SwitchedCallback implements Function1 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -85,7 +85,7 @@ public final class SwitchedCallback implements Invoker {
 		this.fifth = obj5;
 	}
 
-	@Override // functions.Invoker
+	@Override // Function1
 	public final Object invoke(Object obj) {
 		Unit unitObject = Unit.INSTANCE;
 		Object obj2 = this.fifth;
@@ -273,7 +273,7 @@ public final class SwitchedCallback implements Invoker {
 				ViewModelSource viewModelSource = (ViewModelSource) obj5;
 				ChannelHolder channelHolder = (ChannelHolder) obj4;
 				ViewOwner viewOwner = (ViewOwner) obj3;
-				Invoker invoker = (Invoker) obj2;
+				Function1 invoker = (Function1) obj2;
 				ViewState viewState = (ViewState) obj;
 				ViewHost viewHost = viewModelSource.host;
 				viewState.renderState = renderState2;
