@@ -21,6 +21,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 // Several coroutine bodies share this class; [kind] selects which one runs.
 class PairingCoroutine : ga.i, (Any?, Any?) -> Any? {
@@ -132,7 +135,7 @@ class PairingCoroutine : ga.i, (Any?, Any?) -> Any? {
             0 -> PairingCoroutine(input, owner as d_2, primary as f2.a1_2, secondary as f2.a1_2, completion, 0)
             1 -> PairingCoroutine(primary as f2.a1_2, secondary as l0_2, completion).also { it.input = value }
             2 -> PairingCoroutine(owner as db.g, primary as db.l0_2, secondary as Float?, completion, 2).also { it.input = value }
-            3 -> PairingCoroutine(input as db.i0_2, owner as db.g, primary as db.l0_2, secondary as Float?, completion, 3)
+            3 -> PairingCoroutine(input as SharingStarted, owner as db.g, primary as db.l0_2, secondary as Float?, completion, 3)
             4 -> PairingCoroutine(owner as e1.j_2, primary as e1.h2_2, secondary as e1.d_2, completion, 4).also { it.input = value }
             5 -> PairingCoroutine(owner as k3.y_2, primary as (Any?, Any?, Any?) -> Any?, secondary as (Any?) -> Any?, completion, 5).also { it.input = value }
             6 -> {
@@ -253,7 +256,7 @@ class PairingCoroutine : ga.i, (Any?, Any?) -> Any? {
                         r8.g.b(result)
                         // Ordinal 0 starts collecting upstream into the flow, 1 does nothing, and
                         // 2 resets the flow to the initial value.
-                        when ((input as db.d0_2).ordinal) {
+                        when ((input as SharingCommand).ordinal) {
                             0 -> {
                                 val upstream = owner as db.g
                                 label = 1
@@ -283,10 +286,10 @@ class PairingCoroutine : ga.i, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         r8.g.b(result)
-                        val started = input as db.i0_2
-                        // With e0_2.a, upstream is collected into the flow at once, and resume
+                        val started = input as SharingStarted
+                        // With Eagerly, upstream is collected into the flow at once, and resume
                         // lands at label 1.
-                        if (started === db.e0_2.a) {
+                        if (started === SharingStarted.Eagerly) {
                             label = 1
                             if (upstream.a(flow, this) === suspended) {
                                 return suspended
@@ -296,24 +299,24 @@ class PairingCoroutine : ga.i, (Any?, Any?) -> Any? {
                         // Any other strategy is turned into commands from the flow's
                         // subscriptions. Repeated commands are filtered out, and each is applied
                         // by a kind 2 instance.
-                        if (started !== db.e0_2.b) {
+                        if (started !== SharingStarted.Lazily) {
                             val subscriptions = flow.g()
                             val command = db.g0_2(started, null)
                             db.p_2.a
-                            val commands = eb.j_2(command, subscriptions, EmptyCoroutineContext, -2, cb.a_2.SUSPEND)
+                            val commands = eb.j_2(command, subscriptions, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val filter = db.h0_2(2, null, 0)
                             val distinctCommands = db.b0_2.f(db.b0_2.f(d2.i(commands, filter, 2)))
                             val apply = PairingCoroutine(upstream, flow, secondary as Float?, null, 2)
                             label = 4
                             val collector = db.o_2(apply, null)
-                            val collected = db.b0_2.d(eb.j_2(collector, distinctCommands, EmptyCoroutineContext, -2, cb.a_2.SUSPEND), 0)
+                            val collected = db.b0_2.d(eb.j_2(collector, distinctCommands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
                                 .a(eb.s_2.P, this)
                             if (collected === suspended) {
                                 return suspended
                             }
                             return unit
                         }
-                        // With e0_2.b, the body first waits until the subscription predicate
+                        // With Lazily, the body first waits until the subscription predicate
                         // matches, then collects upstream at label 3.
                         val subscriptions = flow.g()
                         val predicate = db.s_2(2, null)
