@@ -39,11 +39,11 @@ public final class AccessRequestSerializer implements GeneratedSerializer<Object
         e.encodeStringElement(serialDesc, 0, batchId);
         boolean ok = value.ok;
         e.encodeBooleanElement(serialDesc, 1, ok);
-        StringSerializer PUBLICATION2 = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         String issue = value.issue;
         // issue goes through e.encodeNullableSerializableElement with the String serializer and
         // may be null. batchId and ok are always written.
-        e.encodeNullableSerializableElement(serialDesc, 2, PUBLICATION2, issue);
+        e.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, issue);
         e.endStructure(serialDesc);
     }
 
@@ -72,8 +72,8 @@ public final class AccessRequestSerializer implements GeneratedSerializer<Object
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                StringSerializer PUBLICATION = StringSerializer.INSTANCE;
-                issue = (String) decoder.decodeNullableSerializableElement(serialDesc, 2, PUBLICATION, issue);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                issue = (String) decoder.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, issue);
                 seen |= 4;
             }
         }
@@ -86,11 +86,11 @@ public final class AccessRequestSerializer implements GeneratedSerializer<Object
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer PUBLICATION = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order: batch_id, then ok, then issue wrapped by getNullable.
-        KSerializer PUBLICATION2 = BuiltinSerializersKt.getNullable(PUBLICATION);
-        BooleanSerializer PUBLICATION3 = BooleanSerializer.INSTANCE;
-        return new KSerializer[] {PUBLICATION, PUBLICATION3, PUBLICATION2};
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[] {stringSerializer, booleanSerializer, nullableString};
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class AppRequestSerializer implements GeneratedSerializer<Object> {
     static {
         // The serial name and the element name "app_id" define the wire format. Renaming either
         // stops this from matching the other side.
-        PluginGeneratedSerialDescriptor k_2Var = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.AppRequest", instance, 1);
-        k_2Var.addElement("app_id", false);
-        descriptor = k_2Var;
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.AppRequest", instance, 1);
+        builder.addElement("app_id", false);
+        descriptor = builder;
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer<Obje
     {
         // The count 4 matches the four fields added below, so keep the two in step when adding a
         // field.
-        PluginGeneratedSerialDescriptor feedbackRequestSerializer = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.FeedbackRequest", INSTANCE, 4);
-        feedbackRequestSerializer.addElement("batch_id", false);
-        feedbackRequestSerializer.addElement("rating", false);
-        feedbackRequestSerializer.addElement("works_well", false);
-        feedbackRequestSerializer.addElement("problems", false);
-        descriptor = feedbackRequestSerializer;
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.FeedbackRequest", INSTANCE, 4);
+        builder.addElement("batch_id", false);
+        builder.addElement("rating", false);
+        builder.addElement("works_well", false);
+        builder.addElement("problems", false);
+        descriptor = builder;
     }
 
     @Override
@@ -63,16 +63,16 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer<Obje
 
         Intrinsics.checkNotNullParameter(feedbackRequest, "value");
 
-        SerialDescriptor feedbackRequestSerializer = descriptor;
-        CompositeEncoder c = encoder.beginStructure(feedbackRequestSerializer);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder c = encoder.beginStructure(serialDesc);
 
-        c.encodeStringElement(feedbackRequestSerializer, 0, feedbackRequest.batchId);
+        c.encodeStringElement(serialDesc, 0, feedbackRequest.batchId);
         // rating is the one Integer field, and it is written through
         // c.encodeNullableSerializableElement rather than c.encodeStringElement.
-        c.encodeNullableSerializableElement(feedbackRequestSerializer, 1, IntSerializer.INSTANCE, feedbackRequest.rating);
-        c.encodeStringElement(feedbackRequestSerializer, 2, feedbackRequest.worksWell);
-        c.encodeStringElement(feedbackRequestSerializer, 3, feedbackRequest.problems);
-        c.endStructure(feedbackRequestSerializer);
+        c.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, feedbackRequest.rating);
+        c.encodeStringElement(serialDesc, 2, feedbackRequest.worksWell);
+        c.encodeStringElement(serialDesc, 3, feedbackRequest.problems);
+        c.endStructure(serialDesc);
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer<Obje
         // previous value on each read.
         Integer num = null;
 
-        SerialDescriptor feedbackRequestSerializer = descriptor;
-        CompositeDecoder b = decoder.beginStructure(feedbackRequestSerializer);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder b = decoder.beginStructure(serialDesc);
 
         String problems = null;
         String worksWell = null;
@@ -97,13 +97,13 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer<Obje
         {
             // Index -1 ends the loop. Any index other than 0 to 3 or -1 throws
             // UnknownFieldException.
-            int index = b.decodeElementIndex(feedbackRequestSerializer);
+            int index = b.decodeElementIndex(serialDesc);
 
             switch (index)
             {
                 case 0:
                 {
-                    batchId = b.decodeStringElement(feedbackRequestSerializer, 0);
+                    batchId = b.decodeStringElement(serialDesc, 0);
                     seen |= 0x1;
 
                     break;
@@ -111,7 +111,7 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer<Obje
 
                 case 1:
                 {
-                    num = (Integer) b.decodeNullableSerializableElement(feedbackRequestSerializer, 1, IntSerializer.INSTANCE, num);
+                    num = (Integer) b.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num);
                     seen |= 0x2;
 
                     break;
@@ -119,7 +119,7 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer<Obje
 
                 case 2:
                 {
-                    worksWell = b.decodeStringElement(feedbackRequestSerializer, 2);
+                    worksWell = b.decodeStringElement(serialDesc, 2);
                     seen |= 0x4;
 
                     break;
@@ -127,7 +127,7 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer<Obje
 
                 case 3:
                 {
-                    problems = b.decodeStringElement(feedbackRequestSerializer, 3);
+                    problems = b.decodeStringElement(serialDesc, 3);
                     seen |= 0x8;
 
                     break;
@@ -148,7 +148,7 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer<Obje
         }
 
         // b.endStructure runs only after the loop ends on -1. A throw inside the loop skips it.
-        b.endStructure(feedbackRequestSerializer);
+        b.endStructure(serialDesc);
 
         // Missing fields are not checked here; the constructor rejects a seen value without all
         // four bits. Note that rating comes before batchId.

@@ -45,7 +45,7 @@ public final class GroupItemSerializer implements GeneratedSerializer<Object> {
         SerialDescriptor descriptor = GroupItemSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        Lazy[] varArgs = GroupItem.childSerializers;
+        Lazy[] childSerializers = GroupItem.childSerializers;
         String groupId = group.groupId;
         List apps = group.apps;
         memberJoined = group.isMember;
@@ -65,7 +65,7 @@ public final class GroupItemSerializer implements GeneratedSerializer<Object> {
         // apps is written only when it differs from CollectionsKt.emptyList(), unless shouldEncodeElementDefault
         // asks for every element.
         if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(apps, CollectionsKt.emptyList())) {
-            output.encodeSerializableElement(descriptor, 6, (KSerializer)varArgs[6].getValue(), apps);
+            output.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), apps);
         }
 
         output.endStructure(descriptor);
@@ -77,7 +77,7 @@ public final class GroupItemSerializer implements GeneratedSerializer<Object> {
         SerialDescriptor descriptor = GroupItemSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
 
-        Lazy[] varArgs = GroupItem.childSerializers;
+        Lazy[] childSerializers = GroupItem.childSerializers;
 
         String status = null;
         boolean isMember = false;
@@ -124,7 +124,7 @@ public final class GroupItemSerializer implements GeneratedSerializer<Object> {
                     state |= 32;
                     break;
                 case 6:
-                    apps = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)varArgs[6].getValue(), apps);
+                    apps = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), apps);
                     state |= 64;
                     break;
                 default:
@@ -138,18 +138,18 @@ public final class GroupItemSerializer implements GeneratedSerializer<Object> {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] varArgs = GroupItem.childSerializers;
+        Lazy[] childSerializers = GroupItem.childSerializers;
 
-        IntSerializer intType = IntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
 
         return new KSerializer[]{
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            intType,
-            intType,
-            intType,
+            intSerializer,
+            intSerializer,
+            intSerializer,
             BooleanSerializer.INSTANCE,
-            (KSerializer)varArgs[6].getValue()
+            (KSerializer)childSerializers[6].getValue()
         };
     }
 

@@ -89,10 +89,10 @@ public final class JoinRequestSerializer implements GeneratedSerializer<Object> 
    }
 
    static {
-      PluginGeneratedSerialDescriptor element = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.JoinRequest", INSTANCE, 3);
-      element.addElement("batch_id", false);
-      element.addElement("device_model", false);
-      element.addElement("android_version", false);
-      descriptor = element;
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.JoinRequest", INSTANCE, 3);
+      builder.addElement("batch_id", false);
+      builder.addElement("device_model", false);
+      builder.addElement("android_version", false);
+      descriptor = builder;
    }
 }

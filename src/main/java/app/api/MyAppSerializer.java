@@ -41,9 +41,9 @@ public final class MyAppSerializer implements GeneratedSerializer<Object> {
 
         // A missing icon is only written when the format asks for defaults.
         if (e.shouldEncodeElementDefault(serialDesc, 2) || value.iconUrl != null) {
-            StringSerializer PUBLICATION = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             String iconUrl = value.iconUrl;
-            e.encodeNullableSerializableElement(serialDesc, 2, PUBLICATION, iconUrl);
+            e.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, iconUrl);
         }
 
         e.endStructure(serialDesc);
@@ -76,8 +76,8 @@ public final class MyAppSerializer implements GeneratedSerializer<Object> {
                     throw new UnknownFieldException(index);
                 }
 
-                StringSerializer PUBLICATION = StringSerializer.INSTANCE;
-                iconUrl = (String) decoder.decodeNullableSerializableElement(serialDesc, 2, PUBLICATION, iconUrl);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                iconUrl = (String) decoder.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, iconUrl);
                 seen |= 4;
             }
         }
@@ -90,11 +90,11 @@ public final class MyAppSerializer implements GeneratedSerializer<Object> {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer PUBLICATION = StringSerializer.INSTANCE;
-        KSerializer PUBLICATION2 = BuiltinSerializersKt.getNullable(PUBLICATION);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order follows the descriptor: id, title, then icon_url wrapped by getNullable. Only
         // icon_url is written through e.encodeNullableSerializableElement and may be null.
-        return new KSerializer[] {PUBLICATION, PUBLICATION, PUBLICATION2};
+        return new KSerializer[] {stringSerializer, stringSerializer, nullableString};
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class PairRequestSerializer implements GeneratedSerializer<Object> 
     static {
         // The element names "code" and "name" and their order fix both the wire format and the
         // index used below.
-        PluginGeneratedSerialDescriptor k_2Var = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.PairRequest", instance, 2);
-        k_2Var.addElement("code", false);
-        k_2Var.addElement("name", false);
-        descriptor = k_2Var;
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.PairRequest", instance, 2);
+        builder.addElement("code", false);
+        builder.addElement("name", false);
+        descriptor = builder;
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class QuickCompleteRequestSerializer implements GeneratedSerializer
     {
         // The count 4 matches the four fields added below, so keep them in step when adding a
         // field.
-        PluginGeneratedSerialDescriptor quickCompleteRequestSerializer = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.QuickCompleteRequest", INSTANCE, 4);
-        quickCompleteRequestSerializer.addElement("app_id", false);
-        quickCompleteRequestSerializer.addElement("rating", false);
-        quickCompleteRequestSerializer.addElement("works_well", false);
-        quickCompleteRequestSerializer.addElement("problems", false);
-        descriptor = quickCompleteRequestSerializer;
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.QuickCompleteRequest", INSTANCE, 4);
+        builder.addElement("app_id", false);
+        builder.addElement("rating", false);
+        builder.addElement("works_well", false);
+        builder.addElement("problems", false);
+        descriptor = builder;
     }
 
     @Override
@@ -63,16 +63,16 @@ public final class QuickCompleteRequestSerializer implements GeneratedSerializer
 
         Intrinsics.checkNotNullParameter(quickCompleteRequest, "value");
 
-        SerialDescriptor quickCompleteRequestSerializer = descriptor;
-        CompositeEncoder c = encoder.beginStructure(quickCompleteRequestSerializer);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder c = encoder.beginStructure(serialDesc);
 
-        c.encodeStringElement(quickCompleteRequestSerializer, 0, quickCompleteRequest.appId);
+        c.encodeStringElement(serialDesc, 0, quickCompleteRequest.appId);
         // rating is the one Integer field, and it is written through
         // c.encodeNullableSerializableElement rather than c.encodeStringElement.
-        c.encodeNullableSerializableElement(quickCompleteRequestSerializer, 1, IntSerializer.INSTANCE, quickCompleteRequest.rating);
-        c.encodeStringElement(quickCompleteRequestSerializer, 2, quickCompleteRequest.worksWell);
-        c.encodeStringElement(quickCompleteRequestSerializer, 3, quickCompleteRequest.problems);
-        c.endStructure(quickCompleteRequestSerializer);
+        c.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, quickCompleteRequest.rating);
+        c.encodeStringElement(serialDesc, 2, quickCompleteRequest.worksWell);
+        c.encodeStringElement(serialDesc, 3, quickCompleteRequest.problems);
+        c.endStructure(serialDesc);
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class QuickCompleteRequestSerializer implements GeneratedSerializer
         // previous value on each read.
         Integer num = null;
 
-        SerialDescriptor quickCompleteRequestSerializer = descriptor;
-        CompositeDecoder b = decoder.beginStructure(quickCompleteRequestSerializer);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder b = decoder.beginStructure(serialDesc);
 
         String problems = null;
         String worksWell = null;
@@ -97,13 +97,13 @@ public final class QuickCompleteRequestSerializer implements GeneratedSerializer
         {
             // Index -1 ends the loop. Any index other than 0 to 3 or -1 throws
             // UnknownFieldException.
-            int index = b.decodeElementIndex(quickCompleteRequestSerializer);
+            int index = b.decodeElementIndex(serialDesc);
 
             switch (index)
             {
                 case 0:
                 {
-                    appId = b.decodeStringElement(quickCompleteRequestSerializer, 0);
+                    appId = b.decodeStringElement(serialDesc, 0);
                     seen |= 0x1;
 
                     break;
@@ -111,7 +111,7 @@ public final class QuickCompleteRequestSerializer implements GeneratedSerializer
 
                 case 1:
                 {
-                    num = (Integer) b.decodeNullableSerializableElement(quickCompleteRequestSerializer, 1, IntSerializer.INSTANCE, num);
+                    num = (Integer) b.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num);
                     seen |= 0x2;
 
                     break;
@@ -119,7 +119,7 @@ public final class QuickCompleteRequestSerializer implements GeneratedSerializer
 
                 case 2:
                 {
-                    worksWell = b.decodeStringElement(quickCompleteRequestSerializer, 2);
+                    worksWell = b.decodeStringElement(serialDesc, 2);
                     seen |= 0x4;
 
                     break;
@@ -127,7 +127,7 @@ public final class QuickCompleteRequestSerializer implements GeneratedSerializer
 
                 case 3:
                 {
-                    problems = b.decodeStringElement(quickCompleteRequestSerializer, 3);
+                    problems = b.decodeStringElement(serialDesc, 3);
                     seen |= 0x8;
 
                     break;
@@ -148,7 +148,7 @@ public final class QuickCompleteRequestSerializer implements GeneratedSerializer
         }
 
         // b.endStructure runs only after the loop ends on -1. A throw inside the loop skips it.
-        b.endStructure(quickCompleteRequestSerializer);
+        b.endStructure(serialDesc);
 
         // Missing fields are not checked here; the constructor rejects a seen value without all
         // four bits. Note that rating comes before appId.

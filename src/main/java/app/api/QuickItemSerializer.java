@@ -249,13 +249,13 @@ public final class QuickItemSerializer implements GeneratedSerializer<Object> {
         KSerializer nullableString3 = BuiltinSerializersKt.getNullable(type);
         KSerializer nullableString4 = BuiltinSerializersKt.getNullable(type);
         KSerializer nullableString5 = BuiltinSerializersKt.getNullable(type);
-        IntSerializer intType = IntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
 
         // Entries must stay in descriptor order, from app_id at 0 to eligible at 14.
         return new KSerializer[]{
             type,
             type,
-            intType,
+            intSerializer,
             type,
             type,
             nullableString,
@@ -264,9 +264,9 @@ public final class QuickItemSerializer implements GeneratedSerializer<Object> {
             nullableString4,
             nullableString5,
             BooleanSerializer.INSTANCE,
-            intType,
-            intType,
-            intType,
+            intSerializer,
+            intSerializer,
+            intSerializer,
             BooleanSerializer.INSTANCE
         };
     }

@@ -39,10 +39,10 @@ public final class QuickResponseSerializer implements GeneratedSerializer<Object
         List apps = self.apps;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] lazyArr = QuickResponse.$childSerializers;
+        Lazy[] childSerializers = QuickResponse.$childSerializers;
         // The list is written only when it differs from the empty default.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(apps, CollectionsKt.emptyList())) {
-            output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), apps);
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), apps);
         }
         output.endStructure(serialDesc);
     }
@@ -51,7 +51,7 @@ public final class QuickResponseSerializer implements GeneratedSerializer<Object
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        Lazy[] lazyArr = QuickResponse.$childSerializers;
+        Lazy[] childSerializers = QuickResponse.$childSerializers;
         int bitmask = 0;
         List apps = null;
         boolean more = true;
@@ -61,7 +61,7 @@ public final class QuickResponseSerializer implements GeneratedSerializer<Object
                 more = false;
             } else if (index == 0) {
                 // A repeated apps key passes the earlier list back in, and it sets bit 1.
-                apps = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), apps);
+                apps = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), apps);
                 bitmask |= 1;
             } else {
                 throw new UnknownFieldException(index);

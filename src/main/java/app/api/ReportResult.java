@@ -84,11 +84,11 @@ public final class ReportResult implements GeneratedSerializer<Object> {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer PUBLICATION = StringSerializer.INSTANCE;
-        IntSerializer PUBLICATION2 = IntSerializer.INSTANCE;
-        BooleanSerializer PUBLICATION3 = BooleanSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries must follow element indices 0 to 2: package_name, seconds, checked_in.
-        return new KSerializer[] {PUBLICATION, PUBLICATION2, PUBLICATION3};
+        return new KSerializer[] {stringSerializer, intSerializer, booleanSerializer};
     }
 
     @Override

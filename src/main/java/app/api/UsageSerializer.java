@@ -24,11 +24,11 @@ public final class UsageSerializer implements GeneratedSerializer<Object>
 
     static
     {
-        PluginGeneratedSerialDescriptor usageSerializer = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.Usage", INSTANCE, 3);
-        usageSerializer.addElement("package", false);
-        usageSerializer.addElement("seconds", false);
-        usageSerializer.addElement("installed", false);
-        descriptor = usageSerializer;
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.Usage", INSTANCE, 3);
+        builder.addElement("package", false);
+        builder.addElement("seconds", false);
+        builder.addElement("installed", false);
+        descriptor = builder;
     }
 
     @Override
@@ -52,22 +52,22 @@ public final class UsageSerializer implements GeneratedSerializer<Object>
 
         Intrinsics.checkNotNullParameter(usage, "value");
 
-        SerialDescriptor usageSerializer = descriptor;
-        CompositeEncoder c = encoder.beginStructure(usageSerializer);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder c = encoder.beginStructure(serialDesc);
 
-        c.encodeStringElement(usageSerializer, 0, usage.packageName);
+        c.encodeStringElement(serialDesc, 0, usage.packageName);
         // c.encodeIntElement takes the descriptor, index and value, like the c.encodeStringElement
         // and c.encodeBooleanElement calls around it.
-        c.encodeIntElement(usageSerializer, 1, usage.seconds);
-        c.encodeBooleanElement(usageSerializer, 2, usage.installed);
-        c.endStructure(usageSerializer);
+        c.encodeIntElement(serialDesc, 1, usage.seconds);
+        c.encodeBooleanElement(serialDesc, 2, usage.installed);
+        c.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder)
     {
-        SerialDescriptor usageSerializer = descriptor;
-        CompositeDecoder b = decoder.beginStructure(usageSerializer);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder b = decoder.beginStructure(serialDesc);
 
         // One bit per decoded field
         int seen = 0;
@@ -81,13 +81,13 @@ public final class UsageSerializer implements GeneratedSerializer<Object>
 
         while (reading)
         {
-            int index = b.decodeElementIndex(usageSerializer);
+            int index = b.decodeElementIndex(serialDesc);
 
             switch (index)
             {
                 case 0:
                 {
-                    packageName = b.decodeStringElement(usageSerializer, 0);
+                    packageName = b.decodeStringElement(serialDesc, 0);
                     seen |= 0x1;
 
                     break;
@@ -95,7 +95,7 @@ public final class UsageSerializer implements GeneratedSerializer<Object>
 
                 case 1:
                 {
-                    seconds = b.decodeIntElement(usageSerializer, 1);
+                    seconds = b.decodeIntElement(serialDesc, 1);
                     seen |= 0x2;
 
                     break;
@@ -103,7 +103,7 @@ public final class UsageSerializer implements GeneratedSerializer<Object>
 
                 case 2:
                 {
-                    installed = b.decodeBooleanElement(usageSerializer, 2);
+                    installed = b.decodeBooleanElement(serialDesc, 2);
                     seen |= 0x4;
 
                     break;
@@ -124,7 +124,7 @@ public final class UsageSerializer implements GeneratedSerializer<Object>
             }
         }
 
-        b.endStructure(usageSerializer);
+        b.endStructure(serialDesc);
 
         // Arguments go in the order seen, seconds, packageName, installed, which is not the field
         // index order.
