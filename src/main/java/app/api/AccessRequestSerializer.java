@@ -59,7 +59,7 @@ public final class AccessRequestSerializer implements GeneratedSerializer<Object
         // Bit n of seen marks field n as read.
         while (more != 0) {
             int index = decoder.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 more = 0;
             } else if (index == 0) {
                 batchId = decoder.decodeStringElement(serialDesc, 0);

@@ -48,7 +48,7 @@ public final class AppRequestSerializer implements GeneratedSerializer<Object> {
         // Elements are read until the decoder returns -1. Any index other than 0 throws.
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 seen = 1;

@@ -133,7 +133,7 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer<Obje
                     break;
                 }
 
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                 {
                     reading = false;
 

@@ -69,7 +69,7 @@ public final class GroupAppSerializer implements GeneratedSerializer<Object> {
         // example, appId plus developer gives 0x9.
         do {
             final int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else if (index != 0) {

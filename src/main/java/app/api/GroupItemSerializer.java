@@ -96,7 +96,7 @@ public final class GroupItemSerializer implements GeneratedSerializer<Object> {
             switch (fieldIndex) {
                 // -1 ends the object. Any index outside 0..6 is rejected with
                 // UnknownFieldException.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -64,7 +64,7 @@ public final class GroupJoinRequestSerializer implements GeneratedSerializer<Obj
             // Elements may arrive in any order. Each one sets its own bit (1, 2, 4, 8). A repeated
             // key passes the earlier value back in, and an unknown index throws.
             int index = input.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 more = false;
             } else if (index == 0) {
                 groupId = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, groupId);

@@ -81,7 +81,7 @@ public final class GroupOptionsSerializer implements GeneratedSerializer<Object>
             // Index -1 ends the object. An index outside 0..3 throws UnknownFieldException.
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -48,7 +48,7 @@ public final class JoinRequestSerializer implements GeneratedSerializer<Object> 
          int index = input.decodeElementIndex(descriptor);
          // An index of -1 ends decoding, and any index other than 0, 1 or 2 throws
          // UnknownFieldException. Fields may arrive in any order.
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

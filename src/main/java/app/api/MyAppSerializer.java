@@ -62,7 +62,7 @@ public final class MyAppSerializer implements GeneratedSerializer<Object> {
         // Bit n of seen marks field n as read.
         while (more != 0) {
             int index = decoder.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 more = 0;
             } else if (index == 0) {
                 id = decoder.decodeStringElement(serialDesc, 0);

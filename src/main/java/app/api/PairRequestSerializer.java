@@ -52,7 +52,7 @@ public final class PairRequestSerializer implements GeneratedSerializer<Object> 
         // keeps its bit and overwrites the earlier value.
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index != 0) {
                 if (index == 1) {

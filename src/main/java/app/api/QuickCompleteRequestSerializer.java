@@ -133,7 +133,7 @@ public final class QuickCompleteRequestSerializer implements GeneratedSerializer
                     break;
                 }
 
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                 {
                     reading = false;
 

@@ -50,7 +50,7 @@ public final class QuickCompleteResponseSerializer implements GeneratedSerialize
         int reward = 0;
         do {
             final int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else {

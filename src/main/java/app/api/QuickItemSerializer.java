@@ -164,7 +164,7 @@ public final class QuickItemSerializer implements GeneratedSerializer<Object> {
             switch (fieldIndex) {
                 // -1 ends the object. An index outside 0..14 is rejected with
                 // UnknownFieldException.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     continueLoop = false;
                     break;
                 case 0:

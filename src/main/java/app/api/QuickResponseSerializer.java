@@ -57,7 +57,7 @@ public final class QuickResponseSerializer implements GeneratedSerializer<Object
         boolean more = true;
         while (more) {
             int index = input.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 more = false;
             } else if (index == 0) {
                 // A repeated apps key passes the earlier list back in, and it sets bit 1.

@@ -48,7 +48,7 @@ public final class ReportRequestSerializer implements GeneratedSerializer<Object
         int seen = 0;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
                 continue;
             }

@@ -57,7 +57,7 @@ public final class ReportResponseSerializer implements GeneratedSerializer<Objec
 
         while (more != 0) {
             int index = decoder.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 more = 0;
             } else if (index == 0) {
                 results = (List) decoder.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), results);

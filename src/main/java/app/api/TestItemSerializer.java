@@ -100,7 +100,7 @@ public final class TestItemSerializer implements GeneratedSerializer<Object> {
       while (decoding) {
          int index = input.decodeElementIndex(desc);
          switch (index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
          case 0:

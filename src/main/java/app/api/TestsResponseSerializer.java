@@ -59,7 +59,7 @@ public final class TestsResponseSerializer implements GeneratedSerializer<Object
             int index = input.decodeElementIndex(descriptor2);
             // -1 ends the loop. Any index other than 0 is an unknown element and throws
             // UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
                 continue;
             } else {

@@ -109,7 +109,7 @@ public final class UsageSerializer implements GeneratedSerializer<Object>
                     break;
                 }
 
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                 {
                     reading = false;
 
