@@ -28,7 +28,7 @@ public final class f_2 implements Function0 {
             case 15: // ReportRequest.usage
                 return list(app.api.UsageSerializer.INSTANCE);
             case 16: // ReportResponse.results
-                return list(app.api.ReportResult.INSTANCE);
+                return list(app.api.ReportResultSerializer.INSTANCE);
             case 17: // TestsResponse.tests
                 return list(app.api.TestItemSerializer.INSTANCE);
             case 20: // the main screen's tab, at first the tests

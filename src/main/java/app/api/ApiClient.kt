@@ -24,7 +24,7 @@ object ApiClient {
         return json.decodeFromString(TestsResponse.serializer(), response).tests
     }
 
-    suspend fun report(token: String, usage: List<Usage>): List<ReportResult2> {
+    suspend fun report(token: String, usage: List<Usage>): List<ReportResult> {
         val body = json.encodeToString(ReportRequest.serializer(), ReportRequest(usage))
         val response = request("POST", "/api/device/report", token, body)
         return json.decodeFromString(ReportResponse.serializer(), response).results

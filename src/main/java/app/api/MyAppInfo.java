@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MyAppInfo {
-    public static final ReportResultSerializers Companion = new ReportResultSerializers();
+    public static final MyAppInfoCompanion Companion = new MyAppInfoCompanion();
     public final String id;
     public final String title;
     public final String iconUrl;

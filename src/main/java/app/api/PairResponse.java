@@ -12,7 +12,7 @@ public final class PairResponse
     public final String token;
     public final String account;
 
-    public static final ApiSerializers Companion = new ApiSerializers();
+    public static final PairResponseCompanion Companion = new PairResponseCompanion();
     public static KSerializer<PairResponse> serializer() { return Companion.serializer(); }
 
     // Bits of seen mark which of the optional fields were present

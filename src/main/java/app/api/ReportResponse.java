@@ -15,7 +15,7 @@ public final class ReportResponse {
      * A single entry for the results element. The serializer reads it at index 0.
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o2.f_2(16))};
-    public final List<ReportResult2> results;
+    public final List<ReportResult> results;
 
     public ReportResponse(int i, List results) {
         // Bit 0 clear means results was absent, so the field falls back to CollectionsKt.emptyList(). The

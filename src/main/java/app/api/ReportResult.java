@@ -1,98 +1,60 @@
 package app.api;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Serializer for ReportResult2 values. The descriptor is named ReportResult.
- */
-public final class ReportResult implements GeneratedSerializer<Object> {
-    public static final ReportResult INSTANCE = new ReportResult();
-    private static final SerialDescriptor descriptor;
+public final class ReportResult {
+    public static final ReportResultCompanion Companion = new ReportResultCompanion();
+    public final String packageName;
+    public final int seconds;
+    public final boolean checkedIn;
 
-    static {
-        // All three elements are registered with false. seen gets one bit per element read and is
-        // handed to ReportResult2.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.twelvetester.app.Api.ReportResult", INSTANCE, 3);
-        builder.addElement("package_name", false);
-        builder.addElement("seconds", false);
-        builder.addElement("checked_in", false);
-        descriptor = builder;
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, java.lang.Object obj) {
-        ReportResult2 value = (ReportResult2) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder e = encoder.beginStructure(serialDesc);
-        String packageName = value.packageName;
-        e.encodeStringElement(serialDesc, 0, packageName);
-        // e.encodeIntElement takes descriptor, index, then value, like the other writes here.
-        e.encodeIntElement(serialDesc, 1, value.seconds);
-        boolean checkedIn = value.checkedIn;
-        e.encodeBooleanElement(serialDesc, 2, checkedIn);
-        e.endStructure(serialDesc);
-    }
-
-    @Override
-    public final java.lang.Object deserialize(Decoder input) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder decoder = input.beginStructure(serialDesc);
-        String packageName = null;
-        boolean checkedIn = false;
-        int more = 1;
-        int seconds = 0;
-        int seen = 0;
-
-        // Bit n of seen marks field n as read.
-        while (more != 0) {
-            int index = decoder.decodeElementIndex(serialDesc);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                more = 0;
-            } else if (index == 0) {
-                packageName = decoder.decodeStringElement(serialDesc, 0);
-                seen |= 1;
-            } else if (index == 1) {
-                seconds = decoder.decodeIntElement(serialDesc, 1);
-                seen |= 2;
-            } else {
-                if (index != 2) {
-                    throw new UnknownFieldException(index);
-                }
-
-                checkedIn = decoder.decodeBooleanElement(serialDesc, 2);
-                seen |= 4;
-            }
+    // Used by the generated deserializer; the mask records which fields were present.
+    public ReportResult(int seen, int seconds, String packageName, boolean checkedIn) {
+        // All three fields are required, so the mask must hold 7. For example, seen = 5 lacks bit
+        // 2 and fails. Because of the throw, the constructor never returns normally in that case.
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ReportResultSerializer.INSTANCE.getDescriptor());
+            throw null;
         }
-
-        decoder.endStructure(serialDesc);
-        // Constructor order is seen, seconds, packageName, checkedIn, which is not element order.
-        return new ReportResult2(seen, seconds, packageName, checkedIn);
+        this.packageName = packageName;
+        this.seconds = seconds;
+        this.checkedIn = checkedIn;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        // Entries must follow element indices 0 to 2: package_name, seconds, checked_in.
-        return new KSerializer[] {stringSerializer, intSerializer, booleanSerializer};
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportResult)) {
+            return false;
+        }
+        ReportResult reportResult = (ReportResult) obj;
+        if (!Intrinsics.areEqual(this.packageName, reportResult.packageName)) {
+            return false;
+        }
+        if (this.seconds != reportResult.seconds) {
+            return false;
+        }
+        return this.checkedIn == reportResult.checkedIn;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
+    public final int hashCode() {
+        // packageName.hashCode() throws NullPointerException if packageName is null.
+        return Boolean.hashCode(this.checkedIn) + a1.p0_2.b(this.seconds, this.packageName.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ReportResult(packageName=");
+        sb.append(this.packageName);
+        sb.append(", seconds=");
+        sb.append(this.seconds);
+        sb.append(", checkedIn=");
+        sb.append(this.checkedIn);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -3,10 +3,10 @@ package app.api;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Lets ReportResult2.Companion hand out the single ReportResult serializer instance.
+ * Lets ReportResult.Companion hand out the single ReportResultSerializer instance.
  */
 public final class ReportResultCompanion {
     public final KSerializer serializer() {
-        return ReportResult.INSTANCE;
+        return ReportResultSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TestsResponse
 {
     public final List<TestItem> tests;
 
-    public static final PairResponseSerializer2 Companion = new PairResponseSerializer2();
+    public static final TestsResponseCompanion Companion = new TestsResponseCompanion();
     public static KSerializer<TestsResponse> serializer() { return Companion.serializer(); }
 
     public static final Lazy[] $childSerializers = new Lazy[]{

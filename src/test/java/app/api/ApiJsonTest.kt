@@ -47,10 +47,10 @@ class ApiJsonTest {
 
     @Test
     fun reportResponse() {
-        assertEquals(emptyList<ReportResult2>(), decode(ReportResponse.serializer(), "{}").results)
+        assertEquals(emptyList<ReportResult>(), decode(ReportResponse.serializer(), "{}").results)
         val result = """{"package_name":"com.a","seconds":40,"checked_in":true}"""
-        assertEquals(listOf(ReportResult2(7, 40, "com.a", true)), decode(ReportResponse.serializer(), """{"results":[$result]}""").results)
-        requires(ReportResult.INSTANCE, result, "package_name", "seconds", "checked_in")
+        assertEquals(listOf(ReportResult(7, 40, "com.a", true)), decode(ReportResponse.serializer(), """{"results":[$result]}""").results)
+        requires(ReportResultSerializer.INSTANCE, result, "package_name", "seconds", "checked_in")
     }
 
     @Test

@@ -3,13 +3,13 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchStateContinuation extends ContinuationImpl {
+public final class ReportCallContinuation extends ContinuationImpl {
     public ob.f_2 flowCollector;
     public int stateBits;
     public Object savedResult;
     public final ApiClient owner;
 
-    public FetchStateContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public ReportCallContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         owner = apiClient;
     }

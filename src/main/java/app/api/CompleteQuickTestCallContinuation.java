@@ -3,13 +3,13 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class CompleteQuickTestCallContinuation extends ContinuationImpl {
     public int state;
-    public ob.f_2 flow;
     public Object result;
+    public ob.f_2 flow;
     public final ApiClient owner;
 
-    public StateContinuation(ApiClient owner, Continuation<Object> continuation) {
+    public CompleteQuickTestCallContinuation(ApiClient owner, Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,8 +19,8 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the continuation as resumed before re-entering the suspend function.
         this.state = this.state | Integer.MIN_VALUE;
-        // Calls getQuickTest again with a null first argument. The saved state, flow and result
-        // let it continue from the point where it suspended.
-        return this.owner.getQuickTest(null, this);
+        // Calls completeQuickTest again with null arguments. The saved state, flow and result let
+        // it continue from the point where it suspended.
+        return this.owner.completeQuickTest(null, null, null, null, null, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of {@link ReminderNotifier#postNotifications}. */
-public final class ReportContinuation extends ContinuationImpl {
+public final class PostNotificationsContinuation extends ContinuationImpl {
     public Context context;
     public List items;
     public u4.h_2 pending;
@@ -19,7 +19,7 @@ public final class ReportContinuation extends ContinuationImpl {
     public int label;
     public final ReminderNotifier owner;
 
-    public ReportContinuation(ReminderNotifier owner, Continuation<Object> completion) {
+    public PostNotificationsContinuation(ReminderNotifier owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

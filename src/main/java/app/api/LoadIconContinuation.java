@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of {@link ReminderNotifier#loadIcon}. */
-public final class ShareAccessContinuation2 extends ContinuationImpl {
+public final class LoadIconContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReminderNotifier owner;
 
-    public ShareAccessContinuation2(ReminderNotifier owner, Continuation<Object> completion) {
+    public LoadIconContinuation(ReminderNotifier owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

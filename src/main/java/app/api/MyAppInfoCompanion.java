@@ -2,7 +2,7 @@ package app.api;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ReportResultSerializers {
+public final class MyAppInfoCompanion {
     /**
      * Returns the MyAppSerializer singleton on every call.
      */

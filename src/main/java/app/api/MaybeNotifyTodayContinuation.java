@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of {@link ReminderNotifier#maybeNotifyToday}. */
-public final class FeedbackContinuation extends ContinuationImpl {
+public final class MaybeNotifyTodayContinuation extends ContinuationImpl {
     public android.content.SharedPreferences form;
     public String text;
     public Object result;
     public int label;
     public final ReminderNotifier owner;
 
-    public FeedbackContinuation(ReminderNotifier owner, Continuation<Object> completion) {
+    public MaybeNotifyTodayContinuation(ReminderNotifier owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

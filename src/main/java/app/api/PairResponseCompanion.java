@@ -2,7 +2,7 @@ package app.api;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ApiSerializers {
+public final class PairResponseCompanion {
     /**
      * Returns the shared PairResponseSerializer.INSTANCE, not a new serializer per call.
      */

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * The fields hold SyncManager.syncTests's locals across suspensions. Setting the sign bit marks a
  * resume before syncTests is re-entered.
  */
-public final class LoadContinuation2 extends ContinuationImpl {
+public final class SyncTestsContinuation extends ContinuationImpl {
     public Context context;
     public String name;
     public List items;
@@ -23,7 +23,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public int stateBits;
     public final SyncManager owner;
 
-    public LoadContinuation2(SyncManager syncManager, Continuation<Object> continuation) {
+    public SyncTestsContinuation(SyncManager syncManager, Continuation<Object> continuation) {
         super(continuation);
         owner = syncManager;
     }

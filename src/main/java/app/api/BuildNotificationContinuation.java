@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspended state of {@link ReminderNotifier#buildNotification}. */
-public final class ShareAccessContinuation extends ContinuationImpl {
+public final class BuildNotificationContinuation extends ContinuationImpl {
     public android.content.Context session;
     public TestItem item;
     public PendingIntent pendingIntent;
@@ -15,7 +15,7 @@ public final class ShareAccessContinuation extends ContinuationImpl {
     public int label;
     public final ReminderNotifier owner;
 
-    public ShareAccessContinuation(ReminderNotifier owner, Continuation<Object> completion) {
+    public BuildNotificationContinuation(ReminderNotifier owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

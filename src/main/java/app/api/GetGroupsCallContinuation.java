@@ -3,13 +3,13 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SingleCallContinuation extends ContinuationImpl {
+public final class GetGroupsCallContinuation extends ContinuationImpl {
     public ob.f_2 request;
     public Object result;
     public int resultFlags;
     public final ApiClient repository;
 
-    public SingleCallContinuation(ApiClient apiCall, Continuation<Object> completion) {
+    public GetGroupsCallContinuation(ApiClient apiCall, Continuation<Object> completion) {
         super(completion);
         this.repository = apiCall;
     }

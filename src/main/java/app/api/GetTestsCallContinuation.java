@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption frame for ApiClient.getTests.
  */
-public final class ReloadContinuation extends ContinuationImpl {
+public final class GetTestsCallContinuation extends ContinuationImpl {
     public ob.f_2 flowCollector;
     public int stateBits;
     public Object savedResult;
     public final ApiClient owner;
 
-    public ReloadContinuation(ApiClient apiClient, Continuation<Object> continuation) {
+    public GetTestsCallContinuation(ApiClient apiClient, Continuation<Object> continuation) {
         super(continuation);
         owner = apiClient;
     }

@@ -2,7 +2,7 @@ package app.api;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PairResponseSerializer2
+public final class TestsResponseCompanion
 {
     /**
      * Returns the shared TestsResponseSerializer instance. TestsResponse uses this class as its
