@@ -53,7 +53,10 @@ public class MainActivityTest {
     public void connectPairsByCodeAndAWrongCodeSaysWhy() {
         app.launch();
         app.type("Code", "WRONG123").click("Connect");
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        // The recomposition that shows the busy button is among the first tasks the tap queues
+        for (int task = 0; task < 3 && !app.screen().contains("[Connecting…] (disabled)\n"); task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         assertTrue(app.screen(), app.screen().contains("[Connecting…] (disabled)\n"));
         String screen = app.waitFor("not valid");
         assertTrue(screen, screen.contains("Code: [WRONG123]\n[Connect]\nThis code is not valid or was already used."));
