@@ -83,27 +83,27 @@ public final class ForwardingCallback implements CameraEventListener, Listenable
 	public final int kind;
 	public final Object target;
 
-	public ForwardingCallback(int i, Object obj) {
-		this.kind = i;
-		this.target = obj;
+	public ForwardingCallback(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override
 	public void onImageReady(ImageCallbackResult imageCallbackResult) {
-		ImageProxy imageProxyAcquireImage;
+		ImageProxy image;
 		switch (this.kind) {
 			case 1:
 				CaptureNodeOwner captureNodeOwner = (CaptureNodeOwner) this.target;
 				// Fails with a NullPointerException if target is null.
 				captureNodeOwner.getClass();
 				try {
-					imageProxyAcquireImage = imageCallbackResult.acquireImage();
-					if (imageProxyAcquireImage != null) {
+					image = imageCallbackResult.acquireImage();
+					if (image != null) {
 						ImageLogger.warmUp();
 						// An image acquired here is never used, so it is closed at once. An
 						// IllegalStateException from acquiring is ignored.
-						Logger.warn("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + imageProxyAcquireImage);
-						imageProxyAcquireImage.close();
+						Logger.warn("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + image);
+						image.close();
 					}
 				} catch (IllegalStateException unused) {
 				}
@@ -112,9 +112,9 @@ public final class ForwardingCallback implements CameraEventListener, Listenable
 				ZslControl zslControl = (ZslControl) this.target;
 				zslControl.getClass();
 				try {
-					imageProxyAcquireImage = imageCallbackResult.acquireImage();
-					if (imageProxyAcquireImage != null) {
-						zslControl.imageSink.enqueue(imageProxyAcquireImage);
+					image = imageCallbackResult.acquireImage();
+					if (image != null) {
+						zslControl.imageSink.enqueue(image);
 					}
 				} catch (IllegalStateException e) {
 					Logger.error("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.getMessage());
@@ -148,16 +148,16 @@ public final class ForwardingCallback implements CameraEventListener, Listenable
 			Intrinsics.checkNotNull(listeners, "<this>");
 			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) listeners, 10));
 			Iterator it = ((Iterable) listeners).iterator();
-			boolean z = false;
+			boolean removed = false;
 			while (it.hasNext()) {
 				Object next = it.next();
-				boolean z2 = true;
+				boolean keep = true;
 				// Only the first matching entry is dropped
-				if (!z && Intrinsics.areEqual(next, tag)) {
-					z = true;
-					z2 = false;
+				if (!removed && Intrinsics.areEqual(next, tag)) {
+					removed = true;
+					keep = false;
 				}
-				if (z2) {
+				if (keep) {
 					arrayList.add(next);
 				}
 			}
@@ -168,14 +168,14 @@ public final class ForwardingCallback implements CameraEventListener, Listenable
 	@Override // sqlite.OpenHelperFactory
 	public OpenHelper createOpenHelper(Configuration configuration) {
 		Context context = (Context) this.target;
-		String str = configuration.name;
+		String name = configuration.name;
 		DatabaseCallback databaseCallback = configuration.callback;
 		Intrinsics.checkNotNull(databaseCallback, "callback");
 		// A null or empty database name is rejected, as is a null callback.
-		if (str == null || str.length() == 0) {
+		if (name == null || name.length() == 0) {
 			throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
 		}
-		return new OpenHelperImpl(context, str, databaseCallback, true, true);
+		return new OpenHelperImpl(context, name, databaseCallback, true, true);
 	}
 
 	@Override // async.CloseHandler
@@ -205,7 +205,7 @@ public final class ForwardingCallback implements CameraEventListener, Listenable
 
 	@Override // completion.ListenableFuture
 	public Object onFutureComplete(Completer completer) {
-		String completer2;
+		String tag;
 		String str;
 		switch (this.kind) {
 			case 2:
@@ -213,71 +213,71 @@ public final class ForwardingCallback implements CameraEventListener, Listenable
 				synchronized (cameraRepositoryEntry.lock) {
 					cameraRepositoryEntry.deinitCompleter = completer;
 				}
-				completer2 = "CameraRepository-deinit";
+				tag = "CameraRepository-deinit";
 				break;
 			case 4:
 				SettableFuture settableFuture = (SettableFuture) this.target;
 				settableFuture.completer = completer;
 				str = "SettableFuture hashCode: " + settableFuture.hashCode();
-				completer2 = str;
+				tag = str;
 				break;
 			case 5:
 				((SurfaceOutput) this.target).closeFuture = completer;
-				completer2 = "SurfaceOutputImpl close future complete";
+				tag = "SurfaceOutputImpl close future complete";
 				break;
 			case 8:
 				CameraAvailability cameraAvailability = (CameraAvailability) this.target;
 				((Executor) cameraAvailability.executor).execute(new CaseRunnable(23, cameraAvailability, completer));
-				completer2 = "FetchData for CameraAvailability";
+				tag = "FetchData for CameraAvailability";
 				break;
 			case 11:
 				((TextureViewHolder) this.target).surfaceFuture.set(completer);
-				completer2 = "textureViewImpl_waitForNextFrame";
+				tag = "textureViewImpl_waitForNextFrame";
 				break;
 			case 12:
 				RequestListener requestListener = (RequestListener) this.target;
 				requestListener.completer = completer;
 				str = "RequestCompleteListener[" + requestListener + "]";
-				completer2 = str;
+				tag = str;
 				break;
 			default:
 				CameraRepositoryImpl cameraRepositoryImpl = (CameraRepositoryImpl) this.target;
 				// Checked before any state changes.
 				cameraRepositoryImpl.deinitState.ensureOpen();
-				CameraRepositoryEntry cameraRepositoryEntry2 = cameraRepositoryImpl.entry;
-				Object obj = cameraRepositoryEntry2.lock;
+				CameraRepositoryEntry repositoryEntry = cameraRepositoryImpl.entry;
+				Object lock = repositoryEntry.lock;
 				Deferred deferable;
-				synchronized (obj) {
+				synchronized (lock) {
 					// With no cameras, the existing deinit future is reused, or a no-op when none
 					// exists.
-					if (cameraRepositoryEntry2.cameras.isEmpty()) {
-						deferable = cameraRepositoryEntry2.deinitFuture;
+					if (repositoryEntry.cameras.isEmpty()) {
+						deferable = repositoryEntry.deinitFuture;
 						if (deferable == null) {
 							deferable = NoopCallback.INSTANCE;
 						}
 					} else {
-						PendingFuture pendingFutureCreate = cameraRepositoryEntry2.deinitFuture;
+						PendingFuture deinitFuture = repositoryEntry.deinitFuture;
 						// Repeated shutdowns share one deinit future.
-						if (pendingFutureCreate == null) {
-							pendingFutureCreate = FutureFactory.create(new ForwardingCallback(2, cameraRepositoryEntry2));
-							cameraRepositoryEntry2.deinitFuture = pendingFutureCreate;
+						if (deinitFuture == null) {
+							deinitFuture = FutureFactory.create(new ForwardingCallback(2, repositoryEntry));
+							repositoryEntry.deinitFuture = deinitFuture;
 						}
 						// Cameras move to releasing and get a listener each. The map is cleared,
 						// so a later call takes the empty path.
-						cameraRepositoryEntry2.releasing.addAll(cameraRepositoryEntry2.cameras.values());
-						for (CameraConfigEntry cameraConfigEntry : (Collection<CameraConfigEntry>) cameraRepositoryEntry2.cameras.values()) {
-							cameraConfigEntry.getConfig().addListener(new CaseRunnable(4, cameraRepositoryEntry2, cameraConfigEntry), ExecutorProvider.getExecutor());
+						repositoryEntry.releasing.addAll(repositoryEntry.cameras.values());
+						for (CameraConfigEntry cameraConfigEntry : (Collection<CameraConfigEntry>) repositoryEntry.cameras.values()) {
+							cameraConfigEntry.getConfig().addListener(new CaseRunnable(4, repositoryEntry, cameraConfigEntry), ExecutorProvider.getExecutor());
 						}
-						cameraRepositoryEntry2.cameras.clear();
-						deferable = pendingFutureCreate;
+						repositoryEntry.cameras.clear();
+						deferable = deinitFuture;
 					}
 				}
 				// The listener is added outside the lock, so one that runs at once does not hold
 				// it.
 				deferable.addListener(new SwitchedRunnable(3, cameraRepositoryImpl, completer), cameraRepositoryImpl.executor);
-				completer2 = "CameraX shutdownInternal";
+				tag = "CameraX shutdownInternal";
 				break;
 		}
-		return completer2;
+		return tag;
 	}
 }

@@ -76,82 +76,82 @@ public final class SwitchedCallback implements Function1 {
 	public final Object fourth;
 	public final Object fifth;
 
-	public SwitchedCallback(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-		this.kind = i;
-		this.first = obj;
-		this.second = obj2;
-		this.third = obj3;
-		this.fourth = obj4;
-		this.fifth = obj5;
+	public SwitchedCallback(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+		this.fifth = fifth;
 	}
 
 	@Override // Function1
 	public final Object invoke(Object obj) {
 		Unit unitObject = Unit.INSTANCE;
-		Object obj2 = this.fifth;
-		Object obj3 = this.fourth;
-		Object obj4 = this.third;
-		Object obj5 = this.second;
-		Object obj6 = this.first;
+		Object fifth = this.fifth;
+		Object fourth = this.fourth;
+		Object third = this.third;
+		Object second = this.second;
+		Object first = this.first;
 		// Each branch casts the fields and the argument to its own types, so a callback built with
 		// one kind's values must not be given another kind.
 		switch (this.kind) {
 			case 0:
-				CallbackHolder callbackHolder = (CallbackHolder) obj6;
-				SavedStateRegistry savedStateRegistry = (SavedStateRegistry) obj5;
-				String str = (String) obj4;
-				ScopeHolder scopeHolder = (ScopeHolder) obj3;
-				LazyValue lazyValue = (LazyValue) obj2;
+				CallbackHolder callbackHolder = (CallbackHolder) first;
+				SavedStateRegistry savedStateRegistry = (SavedStateRegistry) second;
+				String key = (String) third;
+				ScopeHolder scopeHolder = (ScopeHolder) fourth;
+				LazyValue lazyValue = (LazyValue) fifth;
 				ValueHolder valueHolder = (ValueHolder) obj;
 				ForwardingCallback forwardingCallback = new ForwardingCallback(0, lazyValue);
-				Map map = savedStateRegistry.codeToKey;
-				Bundle bundle = savedStateRegistry.pendingResults;
-				LinkedHashMap linkedHashMap = savedStateRegistry.parsedResults;
+				Map codeToKey = savedStateRegistry.codeToKey;
+				Bundle pendingResults = savedStateRegistry.pendingResults;
+				LinkedHashMap parsedResults = savedStateRegistry.parsedResults;
 				// The key must be non-null before either map is touched.
-				Intrinsics.checkNotNull(str, "key");
-				LinkedHashMap linkedHashMap2 = savedStateRegistry.keyToCode;
-				Integer num = (Integer) linkedHashMap2.get(str);
+				Intrinsics.checkNotNull(key, "key");
+				LinkedHashMap keyToCode = savedStateRegistry.keyToCode;
+				Integer code = (Integer) keyToCode.get(key);
 				// A key keeps the code it already has. Only a new key draws a code.
-				if (num == null) {
+				if (code == null) {
 					// Take the first generated code that is not registered yet
 					ProducerHolder producerHolder = new ProducerHolder(22);
 					sequences.FilteredSequence filteredSequence = new sequences.FilteredSequence(producerHolder, new mapping.CaseFunction(7, producerHolder));
 					Iterator it = new sequences.SequenceWrapper(filteredSequence).iterator();
-					Number number;
+					Number candidate;
 					while (true) {
 						if (!it.hasNext()) {
 							// Reached only if the code source runs out before yielding a free
 							// code.
 							throw new NoSuchElementException("Sequence contains no element matching the predicate.");
 						}
-						number = (Number) it.next();
+						candidate = (Number) it.next();
 						// A code already mapped to another key is skipped, so two keys never share
 						// a code.
-						if (!map.containsKey(Integer.valueOf(number.intValue()))) {
+						if (!codeToKey.containsKey(Integer.valueOf(candidate.intValue()))) {
 							break;
 						}
 					}
-					int iIntValue = number.intValue();
+					int newCode = candidate.intValue();
 					// Both maps are written together so lookups by code and by key always agree.
-					map.put(Integer.valueOf(iIntValue), str);
-					linkedHashMap2.put(str, Integer.valueOf(iIntValue));
+					codeToKey.put(Integer.valueOf(newCode), key);
+					keyToCode.put(key, Integer.valueOf(newCode));
 				}
 				// Registering again under the same key replaces the earlier callback.
-				savedStateRegistry.keyToCallback.put(str, new results.StateRegistration(forwardingCallback, scopeHolder));
+				savedStateRegistry.keyToCallback.put(key, new results.StateRegistration(forwardingCallback, scopeHolder));
 				// A result parsed before this registration is handed over once and then dropped.
 				// It goes out before any bundled item.
-				if (linkedHashMap.containsKey(str)) {
-					Object objRemove = linkedHashMap.get(str);
-					linkedHashMap.remove(str);
-					forwardingCallback.dispatchValue(objRemove);
+				if (parsedResults.containsKey(key)) {
+					Object parsed = parsedResults.get(key);
+					parsedResults.remove(key);
+					forwardingCallback.dispatchValue(parsed);
 				}
 				Object storedItem = null;
 				// Before SDK 34, a bundled value that is not a SavedStateItem is treated as
 				// absent.
 				if (Build.VERSION.SDK_INT >= 34) {
-					storedItem = BundleReader.getResult(str, bundle);
+					storedItem = BundleReader.getResult(key, pendingResults);
 				} else {
-					Parcelable parcelable = bundle.getParcelable(str);
+					Parcelable parcelable = pendingResults.getParcelable(key);
 					if (results.SavedStateItem.class.isInstance(parcelable)) {
 						storedItem = parcelable;
 					}
@@ -159,41 +159,41 @@ public final class SwitchedCallback implements Function1 {
 				results.SavedStateItem savedStateItem = (results.SavedStateItem) storedItem;
 				if (savedStateItem != null) {
 					// Removed before dispatch so the stored item is consumed only once.
-					bundle.remove(str);
-					int i2 = savedStateItem.index;
-					forwardingCallback.dispatchValue(scopeHolder.restoreValue(savedStateItem.value, i2));
+					pendingResults.remove(key);
+					int index = savedStateItem.index;
+					forwardingCallback.dispatchValue(scopeHolder.restoreValue(savedStateItem.value, index));
 				}
-				callbackHolder.restorer = new results.StateRestorer(savedStateRegistry, str, scopeHolder);
+				callbackHolder.restorer = new results.StateRestorer(savedStateRegistry, key, scopeHolder);
 				return new ResultWrapper(1, callbackHolder);
 			case 1:
-				CameraAvailability cameraAvailability = (CameraAvailability) obj6;
-				Ref.ObjectRef listRef = (Ref.ObjectRef) obj5;
-				Ref.FloatRef floatRef = (Ref.FloatRef) obj4;
-				ZoomConverter zoomConverter = (ZoomConverter) obj3;
-				Ref.BooleanRef valueRef = (Ref.BooleanRef) obj2;
-				float fFloatValue = ((Float) obj).floatValue();
+				CameraAvailability cameraAvailability = (CameraAvailability) first;
+				Ref.ObjectRef zoomStateRef = (Ref.ObjectRef) second;
+				Ref.FloatRef floatRef = (Ref.FloatRef) third;
+				ZoomConverter zoomConverter = (ZoomConverter) fourth;
+				Ref.BooleanRef changedRef = (Ref.BooleanRef) fifth;
+				float oldValue = ((Float) obj).floatValue();
 				// With no pending zoom state nothing is updated and false is returned.
-				ZoomState zoomStateFindZoomState = CameraAvailability.findZoomState((EventChannel) cameraAvailability.cameraInfo);
-				if (zoomStateFindZoomState != null) {
+				ZoomState pendingState = CameraAvailability.findZoomState((EventChannel) cameraAvailability.cameraInfo);
+				if (pendingState != null) {
 					// Discarded so the same state is not merged twice.
-					cameraAvailability.discard(zoomStateFindZoomState);
-					ZoomState zoomStateMerge = ((ZoomState) listRef.element).merge(zoomStateFindZoomState);
-					listRef.element = zoomStateMerge;
+					cameraAvailability.discard(pendingState);
+					ZoomState merged = ((ZoomState) zoomStateRef.element).merge(pendingState);
+					zoomStateRef.element = merged;
 					// The ratio goes through invert and then convert, so floatRef holds the value
 					// in the form convert produces.
-					float fConvert = zoomConverter.convert(zoomConverter.invert(zoomStateMerge.ratio));
-					floatRef.element = fConvert;
+					float converted = zoomConverter.convert(zoomConverter.invert(merged.ratio));
+					floatRef.element = converted;
 					// True only when the new value differs from the argument by more than the
 					// approxEquals tolerance.
-					valueRef.element = !FloatComparator.approxEquals(fConvert - fFloatValue);
+					changedRef.element = !FloatComparator.approxEquals(converted - oldValue);
 				}
-				return Boolean.valueOf(zoomStateFindZoomState != null);
+				return Boolean.valueOf(pendingState != null);
 			case 2:
-				DrawState drawState = (DrawState) obj6;
-				PointMapper pointMapper = (PointMapper) obj5;
-				RenderState renderState = (RenderState) obj4;
-				TileProvider tileProvider = (TileProvider) obj3;
-				PaintCanvas paintCanvas = (PaintCanvas) obj2;
+				DrawState drawState = (DrawState) first;
+				PointMapper pointMapper = (PointMapper) second;
+				RenderState renderState = (RenderState) third;
+				TileProvider tileProvider = (TileProvider) fourth;
+				PaintCanvas paintCanvas = (PaintCanvas) fifth;
 				layout.RenderPass renderPass = (layout.RenderPass) obj;
 				renderPass.flush();
 				render.Region region = renderPass.region;
@@ -209,30 +209,30 @@ public final class SwitchedCallback implements Function1 {
 					// below.
 					FloatRect tile = layer != null ? layer.tiles.getTile(columnId) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
 					// Stroke width is floored and never below 1.
-					float fFloor = (float) Math.floor(renderPass.getFloatProperty(TileProperty.SIZE));
-					if (fFloor < 1.0f) {
-						fFloor = 1.0f;
+					float strokeWidth = (float) Math.floor(renderPass.getFloatProperty(TileProperty.SIZE));
+					if (strokeWidth < 1.0f) {
+						strokeWidth = 1.0f;
 					}
-					float f = fFloor / 2;
+					float f = strokeWidth / 2;
 					float f2 = tile.left + f;
 					// Region width is the float stored in the upper 32 bits of the size.
-					float pixelWidth = Float.intBitsToFloat((int) (region.getSize() >> 32)) - f;
+					float maxX = Float.intBitsToFloat((int) (region.getSize() >> 32)) - f;
 					// Clamps x to [half, width - half] so the stroke stays inside. The lower bound
 					// is applied last, so it wins on a region narrower than the stroke. Example:
 					// width 100 and stroke 3 give half 1.5; left 99 becomes 98.5 and left -5
 					// becomes 1.5.
-					if (f2 > pixelWidth) {
-						f2 = pixelWidth;
+					if (f2 > maxX) {
+						f2 = maxX;
 					}
 					if (!(f2 < f)) {
 						f = f2;
 					}
 					// Odd stroke widths are centred on a pixel, even ones on a pixel edge
-					float fFloor2 = ((int) fFloor) % 2 == 1 ? ((float) Math.floor(f)) + 0.5f : (float) Math.rint(f);
+					float lineX = ((int) strokeWidth) % 2 == 1 ? ((float) Math.floor(f)) + 0.5f : (float) Math.rint(f);
 					// Packed points hold x in the upper 32 bits and y in the lower 32. Example:
 					// stroke 3 at x 10.7 gives 10.5, and stroke 2 gives 11.
-					long jV = (long) Float.floatToRawIntBits(fFloor2) << 32 | Float.floatToRawIntBits(tile.top) & 0xffffffffL;
-					long jV2 = (long) Float.floatToRawIntBits(fFloor2) << 32 | Float.floatToRawIntBits(tile.bottom) & 0xffffffffL;
+					long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(tile.top) & 0xffffffffL;
+					long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(tile.bottom) & 0xffffffffL;
 					CanvasDrawer drawer = region.target.canvas;
 					PaintHolder _paint = region.strokePaint;
 					// The stroke paint is created once per region and reused on later draws.
@@ -241,7 +241,7 @@ public final class SwitchedCallback implements Function1 {
 						_paint.setStyle(1);
 						region.strokePaint = _paint;
 					}
-					Paint pixelBuffers = _paint.paint;
+					Paint paint = _paint.paint;
 					paintCanvas.applyPaint(scale, region.getSize(), _paint);
 					if (!Intrinsics.areEqual(_paint.shader, null)) {
 						_paint.setShader(null);
@@ -250,11 +250,11 @@ public final class SwitchedCallback implements Function1 {
 					if (_paint.cap != 3) {
 						_paint.setCap(3);
 					}
-					if (pixelBuffers.getStrokeWidth() != fFloor) {
-						_paint.setStrokeWidth(fFloor);
+					if (paint.getStrokeWidth() != strokeWidth) {
+						_paint.setStrokeWidth(strokeWidth);
 					}
-					if (pixelBuffers.getStrokeMiter() != 4.0f) {
-						pixelBuffers.setStrokeMiter(4.0f);
+					if (paint.getStrokeMiter() != 4.0f) {
+						paint.setStrokeMiter(4.0f);
 					}
 					if (_paint.getShadow() != 0) {
 						_paint.setShadow(0);
@@ -262,24 +262,24 @@ public final class SwitchedCallback implements Function1 {
 					if (_paint.getBlend() != 0) {
 						_paint.setBlend(0);
 					}
-					if (!pixelBuffers.isFilterBitmap()) {
+					if (!paint.isFilterBitmap()) {
 						_paint.setFilterBitmap(1);
 					}
-					drawer.drawLine(jV, jV2, _paint);
+					drawer.drawLine(start, end, _paint);
 				}
 				return unitObject;
 			default:
-				RenderState renderState2 = (RenderState) obj6;
-				ViewModelSource viewModelSource = (ViewModelSource) obj5;
-				ChannelHolder channelHolder = (ChannelHolder) obj4;
-				ViewOwner viewOwner = (ViewOwner) obj3;
-				Function1 invoker = (Function1) obj2;
+				RenderState renderState2 = (RenderState) first;
+				ViewModelSource viewModelSource = (ViewModelSource) second;
+				ChannelHolder channelHolder = (ChannelHolder) third;
+				ViewOwner viewOwner = (ViewOwner) fourth;
+				Function1 listener = (Function1) fifth;
 				ViewState viewState = (ViewState) obj;
 				ViewHost viewHost = viewModelSource.host;
 				viewState.renderState = renderState2;
 				viewState.channel = channelHolder;
 				viewState.owner = viewOwner;
-				viewState.listener = invoker;
+				viewState.listener = listener;
 				viewState.primary = viewHost != null ? viewHost.primaryData : null;
 				viewState.secondary = viewHost != null ? viewHost.secondaryData : null;
 				// With no host, primary, secondary and layout are all left null.
