@@ -59,10 +59,10 @@ openHelper
         1 -> {
             val it = captured as SequenceHolder
 val seq = it.sequence
-val cb = it.counter
+val counter = it.counter
 // The counter advances only when the sequence matches it, so a stale sequence changes nothing.
-if (seq == cb.intValue) {
-    cb.intValue = cb.intValue + 1
+if (seq == counter.intValue) {
+    counter.intValue = counter.intValue + 1
 }
 Unit
         }
@@ -72,9 +72,9 @@ val view = owner.viewAdapter as View
 view.context.getSystemService("input_method") as InputMethodManager
         }
         3 -> {
-            val provider = captured as ViewHost
+            val host = captured as ViewHost
 // false is BaseInputConnection's fullEditor flag.
-BaseInputConnection(provider.viewHost, false)
+BaseInputConnection(host.viewHost, false)
         }
         4 -> {
             val container = captured as ValueHolder
@@ -147,43 +147,43 @@ Unit
         }
         9 -> {
             val it = captured as ChangeTracker
-val d = it.literal
-val e = it.bytes
-val values = it.scope
+val literal = it.literal
+val bytes = it.bytes
+val measurements = it.scope
 it.length = false
 // The set collects each node once, so getNewKeys runs once per node even if several entries reach
 // it.
-val childCount = HashSet<MeasureNode>()
-val lastKey = it.offset
-val lastKeyContent = lastKey.content
-val size = lastKey.size
+val nodes = HashSet<MeasureNode>()
+val layoutNodes = it.offset
+val layoutNodesContent = layoutNodes.content
+val size = layoutNodes.size
 var key = 0
 while (key < size) {
     // offset and scope are paired by index, as are bytes and literal below. Each pair is cleared
     // together after draining.
-    val layoutNode = lastKeyContent[key] as LayoutNode
-    val measurable = values.content[key] as Measurement
-    val notObserved = layoutNode.addModifierEntry.index
-    if (notObserved.needsUpdate) {
-        ChangeTracker.collectMininumSpan(notObserved, measurable, childCount)
+    val layoutNode = layoutNodesContent[key] as LayoutNode
+    val measurable = measurements.content[key] as Measurement
+    val node = layoutNode.addModifierEntry.index
+    if (node.needsUpdate) {
+        ChangeTracker.collectMininumSpan(node, measurable, nodes)
     }
     key++
 }
-lastKey.clear()
-values.clear()
-val eContent = e.content
-val eSize = e.size
-for (i1 in 0 until eSize) {
-    val i1Value = eContent[i1] as MeasureNode
-    val i1ValueValue = d.content[i1] as Measurement
-    if (i1Value.needsUpdate) {
-        ChangeTracker.collectMininumSpan(i1Value, i1ValueValue, childCount)
+layoutNodes.clear()
+measurements.clear()
+val bytesContent = bytes.content
+val bytesSize = bytes.size
+for (i1 in 0 until bytesSize) {
+    val node = bytesContent[i1] as MeasureNode
+    val measurable = literal.content[i1] as Measurement
+    if (node.needsUpdate) {
+        ChangeTracker.collectMininumSpan(node, measurable, nodes)
     }
 }
-e.clear()
-d.clear()
-for (i1Value in childCount) {
-    i1Value.getNewKeys()
+bytes.clear()
+literal.clear()
+for (node in nodes) {
+    node.getNewKeys()
 }
 Unit
         }
@@ -214,18 +214,18 @@ Unit
             Unit
         }
         14 -> {
-            val boolean = captured as PopupState
-val coordinates = PopupState.parentCoordinates(boolean)
-(if (coordinates == null || !coordinates.isAttached) null else coordinates) != null && boolean.popupContentSize != null
+            val popup = captured as PopupState
+val coordinates = PopupState.parentCoordinates(popup)
+(if (coordinates == null || !coordinates.isAttached) null else coordinates) != null && popup.popupContentSize != null
         }
         15 -> {
             captured as List<*>
         }
         16 -> {
             val it = captured as WorkManagerImpl
-val databaseExecutor = it.workDatabase
-databaseExecutor.o(SyncTask(databaseExecutor, "usage-sync", it, 18))
-scheduleUsageSync(it.context, databaseExecutor, it.configuration)
+val workDatabase = it.workDatabase
+workDatabase.o(SyncTask(workDatabase, "usage-sync", it, 18))
+scheduleUsageSync(it.context, workDatabase, it.configuration)
 Unit
         }
         17 -> {
@@ -233,13 +233,13 @@ Unit
 Unit
         }
         18 -> {
-            val breakdown = captured as Provider
-breakdown.wrapDocValues()
+            val provider = captured as Provider
+provider.wrapDocValues()
         }
         19 -> {
             val state = captured as transition.ExitTransition
-val inputStream = state.lessThanOrEqualTo()
-inputStream == ExitPhase.PostExit && state.exitState.value == ExitPhase.PostExit
+val phase = state.lessThanOrEqualTo()
+phase == ExitPhase.PostExit && state.exitState.value == ExitPhase.PostExit
         }
         else -> {
             val it = captured as PositionDispatcher
