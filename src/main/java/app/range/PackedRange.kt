@@ -2,7 +2,7 @@ package app.range
 
 // A range between two offsets, packed into one Long: the start in the high half, the end in the
 // low half.
-class ChartConstants(val range: Long)
+class PackedRange(val range: Long)
 {
     companion object
     {

@@ -2,7 +2,7 @@ package app.sync
 
 import app.convert.toSyncEvent
 import app.mode.SyncMode
-import app.range.ChartConstants
+import app.range.PackedRange
 import app.range.RangeUtils
 import app.util.extractContent
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ class PendingFlushCoroutine(private val owner: SyncEngine, private val force: Bo
     override suspend fun invoke(scope: CoroutineScope)
     {
         // An empty range sends no event and leaves state and mode as they are.
-        if (ChartConstants.isEmpty(this.owner.currentState().range))
+        if (PackedRange.isEmpty(this.owner.currentState().range))
         {
             return
         }
@@ -26,11 +26,11 @@ class PendingFlushCoroutine(private val owner: SyncEngine, private val force: Bo
         // Without force only the listener is notified; range and mode stay unchanged.
         if (!this.force) return
         // Collapse the range to its end
-        val endMs = ChartConstants.end(this.owner.currentState().range)
-        // Start and end both become endMs, so the new range is empty at the old end.
-        val updatedState = SyncEngine.withRange(this.owner.currentState().content, RangeUtils.rangeOf(endMs, endMs))
+        val endOffset = PackedRange.end(this.owner.currentState().range)
+        // Start and end both become endOffset, so the new range is empty at the old end.
+        val updatedState = SyncEngine.withRange(this.owner.currentState().content, RangeUtils.rangeOf(endOffset, endOffset))
         this.owner.onStateChange(updatedState)
-        this.owner.lastRange = ChartConstants(updatedState.range)
+        this.owner.lastRange = PackedRange(updatedState.range)
         // The mode is cleared only after the state and lastRange are updated.
         this.owner.setMode(SyncMode.None)
     }

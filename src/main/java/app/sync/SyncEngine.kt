@@ -1,7 +1,7 @@
 package app.sync
 
 import app.mode.SyncMode
-import app.range.ChartConstants
+import app.range.PackedRange
 
 // The content and the range of it that the engine works on.
 class SyncState(val content: String, val range: Long)
@@ -21,7 +21,7 @@ class SyncEngine(
     private val onChange: (SyncState) -> Unit
 )
 {
-    var lastRange: ChartConstants? = null
+    var lastRange: PackedRange? = null
     var mode: SyncMode = SyncMode.None
         private set
     var completed = false
