@@ -96,7 +96,7 @@ class ActionLambda(
             }
             3 -> {
                 val selected: r2_2 = arg0 as f2.a1_2
-                val tab: r2_2 = arg1 as f2.a1_2
+                val syncState: r2_2 = arg1 as f2.a1_2
                 val scope = p1 as h1.p0_2
                 val ui = p2 as f2.s_2
                 val mask = p3 as Int
@@ -104,12 +104,12 @@ class ActionLambda(
                 // mask 1 becomes 5 when true and 3 when false.
                 val flags = if ((mask and 6) == 0) mask or (if (ui.f(scope)) 4 else 2) else mask
                 if (ui.N(flags and 1, (flags and 0x13) != 0x12)) {
-                    val progress = tab.getValue() as SyncResult?
-                    val badge = TesterTab.entries
-                    for (idx in badge) {
+                    val progress = syncState.getValue() as SyncResult?
+                    val tabs = TesterTab.entries
+                    for (tab in tabs) {
                         // Only ordinals 0 and 2 get a count. Other tabs, or a null progress, give
                         // 0.
-                        val pending = when (idx.ordinal) {
+                        val pending = when (tab.ordinal) {
                             0 -> {
                                 (progress?.tests as List<TestStatus>?)?.count { TesterScreens.needsAction(it) } ?: 0
                             }
@@ -118,24 +118,24 @@ class ActionLambda(
                             }
                             else -> 0
                         }
-                        val current = (selected.getValue() as TesterTab) == idx
+                        val current = (selected.getValue() as TesterTab) == tab
                         // Both change checks must run, so no short-circuit here
-                        val changed = ui.f(selected) or ui.d(idx.ordinal)
+                        val changed = ui.f(selected) or ui.d(tab.ordinal)
                         var cb = ui.K()
                         // The callback is rebuilt when the selection or tab ordinal changed or the
                         // stored value is f2.n_2.a. Otherwise the stored one is reused.
                         if (changed || cb === f2.n_2.a) {
-                            cb = animation.SwitchTask(20, idx, selected)
+                            cb = animation.SwitchTask(20, tab, selected)
                             ui.f0(cb)
                         }
                         v1_2.b(
                             scope,
                             current,
                             cb as Function0<*>,
-                            n2.h_2.d(-1391416151, o1.a_2(pending, 2, idx), ui),
+                            n2.h_2.d(-1391416151, o1.a_2(pending, 2, tab), ui),
                             null,
                             false,
-                            n2.h_2.d(239438534, a1.h0_2(16, idx), ui),
+                            n2.h_2.d(239438534, a1.h0_2(16, tab), ui),
                             false,
                             null,
                             ui,

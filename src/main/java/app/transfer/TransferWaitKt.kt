@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Ref
 
 const val delayFactor: Float = 0.125f / 18
 
-suspend fun awaitFirstAvailable(scope: k3.i0_2, timeMs: Long): k3.u_2? {
-    // Returns null when the pointer at timeMs is absent or no longer pressed, before anything is
+suspend fun awaitFirstAvailable(scope: k3.i0_2, pointerId: Long): k3.u_2? {
+    // Returns null when the pointer pointerId is absent or no longer pressed, before anything is
     // allocated.
-    if (isMissingOrPending(scope.U.h0, timeMs)) return null
-    val seed = scope.U.h0.a.firstOrNull { k3.t_2.d(it.a, timeMs) }
+    if (isMissingOrPending(scope.U.h0, pointerId)) return null
+    val seed = scope.U.h0.a.firstOrNull { k3.t_2.d(it.a, pointerId) }
         ?: return null
     val result = Ref.ObjectRef<k3.u_2>()
     val seedObj = Ref.ObjectRef<k3.u_2>()
@@ -28,9 +28,9 @@ suspend fun awaitFirstAvailable(scope: k3.i0_2, timeMs: Long): k3.u_2? {
     return if (done.element) result.element ?: seed else null
 }
 
-suspend fun awaitRemaining(scope: k3.i0_2, timeMs: Long): k3.u_2? {
-    if (isMissingOrPending(scope.U.h0, timeMs)) return null
-    var cursor = timeMs
+suspend fun awaitRemaining(scope: k3.i0_2, pointerId: Long): k3.u_2? {
+    if (isMissingOrPending(scope.U.h0, pointerId)) return null
+    var cursor = pointerId
     var match: k3.u_2? = null
     while (true) {
         val event = scope.a(k3.n_2.Main)
@@ -50,8 +50,8 @@ suspend fun awaitRemaining(scope: k3.i0_2, timeMs: Long): k3.u_2? {
     return match.takeIf { !(it?.b() ?: true) }
 }
 
-suspend fun collectAvailable(scope: k3.i0_2, timeMs: Long, collector: (k3.u_2) -> Unit): Boolean {
-    var cursor = timeMs
+suspend fun collectAvailable(scope: k3.i0_2, pointerId: Long, collector: (k3.u_2) -> Unit): Boolean {
+    var cursor = pointerId
     while (true) {
         // A null from awaitRemaining gives false. A slot passing k3.t_2.c ends collection with
         // true.
@@ -63,6 +63,6 @@ suspend fun collectAvailable(scope: k3.i0_2, timeMs: Long, collector: (k3.u_2) -
 }
 
 // True when the pointer is absent from the event or no longer pressed
-fun isMissingOrPending(slots: k3.m_2, timeMs: Long): Boolean {
-    return slots.a.firstOrNull { k3.t_2.d(it.a, timeMs) }?.d != true
+fun isMissingOrPending(slots: k3.m_2, pointerId: Long): Boolean {
+    return slots.a.firstOrNull { k3.t_2.d(it.a, pointerId) }?.d != true
 }
