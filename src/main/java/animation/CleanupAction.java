@@ -15,38 +15,38 @@ public final class CleanupAction implements runtime.DisposeHandle {
     public final Object first;
     public final Object second;
 
-    public CleanupAction(int i10, Object obj, Object obj2) {
-        kind = i10;
-        first = obj;
-        second = obj2;
+    public CleanupAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void dispose() {
         int kind = this.kind;
-        Object obj = second;
-        Object obj2 = this.first;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 0:
                 {
-                    AnimationRegistry animationRegistry = (AnimationRegistry) obj2;
-                    TrackedAnimation trackedAnimation = (TrackedAnimation) obj;
+                    AnimationRegistry animationRegistry = (AnimationRegistry) first;
+                    TrackedAnimation trackedAnimation = (TrackedAnimation) second;
                     animationRegistry.animations.remove(trackedAnimation);
                     return;
                 }
             case 1:
                 {
-                    StateTransition parent = (StateTransition) obj2;
-                    StateTransition child = (StateTransition) obj;
+                    StateTransition parent = (StateTransition) first;
+                    StateTransition child = (StateTransition) second;
                     parent.childTransitions.remove(child);
                     return;
                 }
             case 2:
                 {
-                    StateTransition transition = (StateTransition) obj2;
+                    StateTransition transition = (StateTransition) first;
                     // The child animation is removed only if derive created a cached state. The
                     // StateCache keeps its DerivedState either way.
-                    DerivedState cacheState = (DerivedState) ((StateCache) obj).cacheState.getValue();
+                    DerivedState cacheState = (DerivedState) ((StateCache) second).cacheState.getValue();
                     if (cacheState != null) {
                         ChildAnimation childAnimation = cacheState.source;
                         transition.animations.remove(childAnimation);
@@ -55,15 +55,15 @@ public final class CleanupAction implements runtime.DisposeHandle {
                 }
             case 3:
                 {
-                    StateTransition animator = (StateTransition) obj2;
-                    ChildAnimation childAnimation = (ChildAnimation) obj;
+                    StateTransition animator = (StateTransition) first;
+                    ChildAnimation childAnimation = (ChildAnimation) second;
                     animator.animations.remove(childAnimation);
                     return;
                 }
             case 4:
                 {
-                    layout.WindowInsetsHolder holder = (layout.WindowInsetsHolder) obj2;
-                    View originView = (View) obj;
+                    layout.WindowInsetsHolder holder = (layout.WindowInsetsHolder) first;
+                    View originView = (View) second;
                     // Detach once the last user is gone.
                     if (--holder.accessCount == 0) {
                         Field field = insets.ViewInsetsCompat.reflectedField;
@@ -74,17 +74,17 @@ public final class CleanupAction implements runtime.DisposeHandle {
                     return;
                 }
             case 5:
-                ((saveable.StateRegistry) obj2).registered.remove(obj);
+                ((saveable.StateRegistry) first).registered.remove(second);
                 return;
             case 6:
                 {
-                    runtime.LazyValue pressState = (runtime.LazyValue) obj2;
+                    runtime.LazyValue pressState = (runtime.LazyValue) first;
                     // Only an outstanding press is released. The release event wraps that press,
                     // and the state is cleared even when there is no emitter to notify.
                     interaction.PressEvent oldValue = (interaction.PressEvent) pressState.getValue();
                     if (oldValue != null) {
                         interaction.ReleaseEvent release = new interaction.ReleaseEvent(oldValue);
-                        interaction.InteractionEmitter emitter = (interaction.InteractionEmitter) obj;
+                        interaction.InteractionEmitter emitter = (interaction.InteractionEmitter) second;
                         if (emitter != null) {
                             emitter.tryEmit(release);
                         }
@@ -93,13 +93,13 @@ public final class CleanupAction implements runtime.DisposeHandle {
                     return;
                 }
             case 7:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((platform.ConfigurationCallbacks) obj);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((platform.ConfigurationCallbacks) second);
                 return;
             case 8:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((platform.MemoryCallbacks) obj);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((platform.MemoryCallbacks) second);
                 return;
             default:
-                ((androidx.lifecycle.t_2) obj2).f().f((activity.LifecycleListener) obj);
+                ((androidx.lifecycle.t_2) first).f().f((activity.LifecycleListener) second);
                 return;
         }
     }

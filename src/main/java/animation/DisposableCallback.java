@@ -34,10 +34,10 @@ public final class DisposableCallback implements Function1 {
     public final Object first;
     public final Object second;
 
-    public DisposableCallback(int i10, Object obj, Object obj2) {
-        kind = i10;
-        first = obj;
-        second = obj2;
+    public DisposableCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

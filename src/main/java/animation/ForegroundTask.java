@@ -129,11 +129,11 @@ public final class ForegroundTask implements Function0 {
     /**
      * Stores the arguments in order, so first to fourth match the slots each invoke case reads.
      */
-    public ForegroundTask(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        kind = i;
-        first = obj;
-        second = obj2;
-        third = obj3;
-        fourth = obj4;
+    public ForegroundTask(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

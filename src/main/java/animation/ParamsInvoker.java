@@ -13,11 +13,11 @@ public final class ParamsInvoker implements Function2 {
     /**
      * Flags come first and kind second, the reverse of the field order.
      */
-    public ParamsInvoker(int i10, int i11, Object obj, Object obj2) {
-        kind = i11;
-        first = obj;
-        second = obj2;
-        flags = i10;
+    public ParamsInvoker(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     @Override
