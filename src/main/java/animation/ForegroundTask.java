@@ -22,14 +22,14 @@ public final class ForegroundTask implements Function0 {
     public final Object fourth;
 
     /**
-     * Fixes kind 0. The tracked animation goes into third and f1 into second, which is the slot
-     * order case 0 of invoke reads them back in.
+     * Fixes kind 0. The tracked animation goes into third and targetValue into second, which is
+     * the slot order case 0 of invoke reads them back in.
      */
-    public ForegroundTask(Float f, TrackedAnimation trackedAnimation, Float f1, AnimationConfig config) {
+    public ForegroundTask(Float initialValue, TrackedAnimation trackedAnimation, Float targetValue, AnimationConfig config) {
         kind = 0;
-        first = f;
+        first = initialValue;
         third = trackedAnimation;
-        second = f1;
+        second = targetValue;
         fourth = config;
     }
 
@@ -38,17 +38,17 @@ public final class ForegroundTask implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Float f10 = (Float) first;
+                    Float initialValue = (Float) first;
                     TrackedAnimation trackedAnimation = (TrackedAnimation) third;
-                    Float f11 = (Float) second;
+                    Float targetValue = (Float) second;
                     AnimationConfig config = (AnimationConfig) fourth;
                     // The animation restarts only when the start or end value changed.
                     // Float.equals treats NaN as equal to NaN and 0.0 as different from -0.0, so a
                     // repeated NaN causes no restart.
-                    if (!f10.equals(trackedAnimation.initialValue) || !f11.equals(trackedAnimation.targetValue)) {
-                        trackedAnimation.initialValue = f10;
-                        trackedAnimation.targetValue = f11;
-                        trackedAnimation.animation = new TargetAnimation(config, AnimationSupport.defaultConverter, f10, f11, null);
+                    if (!initialValue.equals(trackedAnimation.initialValue) || !targetValue.equals(trackedAnimation.targetValue)) {
+                        trackedAnimation.initialValue = initialValue;
+                        trackedAnimation.targetValue = targetValue;
+                        trackedAnimation.animation = new TargetAnimation(config, AnimationSupport.defaultConverter, initialValue, targetValue, null);
                         trackedAnimation.state.running.setValue(Boolean.TRUE);
                         trackedAnimation.completed = false;
                         trackedAnimation.changed = true;
@@ -118,8 +118,8 @@ public final class ForegroundTask implements Function0 {
                     CoroutineScope scope = (CoroutineScope) first;
                     Context context = (Context) second;
                     SyncResult result = (SyncResult) third;
-                    runtime.LazyValue lazyValue2 = (runtime.LazyValue) fourth;
-                    coroutines.Launcher.launch(scope, null, null, new tasks.ContinuationTask(context, result, lazyValue2, null, 22), 3);
+                    runtime.LazyValue errorState = (runtime.LazyValue) fourth;
+                    coroutines.Launcher.launch(scope, null, null, new tasks.ContinuationTask(context, result, errorState, null, 22), 3);
                     break;
                 }
         }
