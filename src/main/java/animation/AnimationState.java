@@ -3,7 +3,7 @@ package animation;
 import runtime.ValueHolder;
 
 public final class AnimationState implements ValueHolder {
-    public final ValueConverter animationVector;
+    public final ValueConverter converter;
     public final runtime.MutableValue valueState;
     public VectorValue velocityVector;
     public long lastFrameTimeNanos;
@@ -26,11 +26,11 @@ public final class AnimationState implements ValueHolder {
     @Override
     public final String toString() {
         // Velocity is shown converted back to a value through fromVector, not as a raw vector.
-        return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + this.animationVector.fromVector.invoke(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
+        return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + this.converter.fromVector.invoke(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
     }
 
     public AnimationState(ValueConverter converter, Object initialValue, VectorValue initialVelocity, long lastFrame, long finished, boolean running) {
-        this.animationVector = converter;
+        this.converter = converter;
         this.valueState = runtime.ComposeSupport.mutableValueOf(initialValue);
         // A supplied velocity goes through copyVector. Without one, a vector of the value's shape
         // is built from the initial value and reset.

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateCache {
     public final StateTransition owner;
-    public final ValueConverter animationSpecs;
+    public final ValueConverter converter;
     public final runtime.MutableValue cacheState;
 
     /**
      * The string argument is not stored.
      */
-    public StateCache(StateTransition owner, ValueConverter animSpecs, String str) {
+    public StateCache(StateTransition owner, ValueConverter converter, String str) {
         this.owner = owner;
-        this.animationSpecs = animSpecs;
+        this.converter = converter;
         this.cacheState = runtime.ComposeSupport.mutableValueOf(null);
     }
 
@@ -26,15 +26,15 @@ public final class StateCache {
         if (deriveState == null) {
             Object currentState = selector.invoke(owner.getCurrentState());
             Object targetState = selector.invoke(owner.getCurrentState());
-            ValueConverter animSpecs = this.animationSpecs;
-            VectorValue animationVector = (VectorValue) animSpecs.toVector.invoke(targetState);
+            ValueConverter converter = this.converter;
+            VectorValue velocity = (VectorValue) converter.toVector.invoke(targetState);
             // The velocity vector takes its shape from the selected state and is then reset.
-            animationVector.reset();
+            velocity.reset();
             ChildAnimation childAnimation = new ChildAnimation(
                 owner, 
                 currentState, 
-                animationVector, 
-                animSpecs
+                velocity, 
+                converter
             );
 
             deriveState = new DerivedState(this, childAnimation, producer, selector);
