@@ -41,7 +41,7 @@ public final class DisposableCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int i = kind;
         // found is used only by kind 24. closeByDefault decides kind 26+ when no close predicate
         // was supplied.
@@ -100,7 +100,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     graphics.GraphicsPath path = (graphics.GraphicsPath) first;
                     graphics.BrushSpec brush = (graphics.BrushSpec) second;
-                    drawing.ContentDrawer drawer = (drawing.ContentDrawer) obj;
+                    drawing.ContentDrawer drawer = (drawing.ContentDrawer) argument;
                     // Content is drawn first so the path is painted over it.
                     drawer.drawContent();
                     drawscope.DrawingScope.drawPath(drawer, path, brush, 0.0F, null, 60);
@@ -110,7 +110,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     graphics.PathHolder pathHolder = (graphics.PathHolder) first;
                     graphics.BrushSpec brush = (graphics.BrushSpec) second;
-                    drawing.ContentDrawer drawer = (drawing.ContentDrawer) obj;
+                    drawing.ContentDrawer drawer = (drawing.ContentDrawer) argument;
                     drawer.drawContent();
                     drawscope.DrawingScope.drawPath(drawer, pathHolder.path, brush, 0.0F, null, 60);
                     return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     holders.InsetsHolder holder = (holders.InsetsHolder) first;
                     layout.InsetsSource base = (layout.InsetsSource) second;
-                    layout.InsetsSource added = (layout.InsetsSource) obj;
+                    layout.InsetsSource added = (layout.InsetsSource) argument;
                     layout.CombinedInsets combined = new layout.CombinedInsets(base, added);
                     holder.current.setValue(combined);
                     return Unit.INSTANCE;
@@ -135,14 +135,14 @@ public final class DisposableCallback implements Function1 {
                 {
                     graphics.PaintFactory painter = (graphics.PaintFactory) first;
                     BrushSource brushSource = (BrushSource) second;
-                    graphics.PaintFactory.draw((drawscope.DrawingScope) obj, painter, brushSource.brush());
+                    graphics.PaintFactory.draw((drawscope.DrawingScope) argument, painter, brushSource.brush());
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ValueHolder scale = (ValueHolder) first;
                     runtime.LazyValue offsetState = (runtime.LazyValue) second;
-                    geometry.PackedOffset offset = (geometry.PackedOffset) obj;
+                    geometry.PackedOffset offset = (geometry.PackedOffset) argument;
                     float floatValue = ((Number) scale.getValue()).floatValue();
                     // PackedOffset keeps x float bits in the high 32 bits and y in the low 32.
                     // Scale 2 and offset (3, 4) give (6, 8).
@@ -154,8 +154,8 @@ public final class DisposableCallback implements Function1 {
                     if (Float.intBitsToFloat((int) (((geometry.PackedOffset) offsetState.getValue()).packed >> 32)) != x
                             || Float.intBitsToFloat((int) (((geometry.PackedOffset) offsetState.getValue()).packed & 0xffffffffL)) != y) {
                         // y is masked to 32 bits so that a negative y cannot sign-extend over x.
-                        long l1 = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
-                        offsetState.setValue(new geometry.PackedOffset(l1));
+                        long packed = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
+                        offsetState.setValue(new geometry.PackedOffset(packed));
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,7 +163,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     graphics.ShapeModel shape = (graphics.ShapeModel) first;
                     BrushSource brushSource = (BrushSource) second;
-                    drawcache.CacheScope scope = (drawcache.CacheScope) obj;
+                    drawcache.CacheScope scope = (drawcache.CacheScope) argument;
                     graphics.PaintFactory painter = shape.createOutline(scope.target.size(), scope.target.getLayoutDirection(), scope);
                     // The outline is built once per cache scope for the current size and layout
                     // direction, and the draw block reuses it on every draw.
@@ -181,7 +181,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     DragHandler dragHandler = (DragHandler) first;
                     gestures.DraggableNode node = (gestures.DraggableNode) second;
-                    long velocity = ((gestures.PackedVelocity) obj).packed;
+                    long velocity = ((gestures.PackedVelocity) argument).packed;
                     // reverseDirection flips both components. A vertical axis then reads the low
                     // 32 bits (y) and any other axis reads the high 32 bits (x).
                     long scaled = geometry.Offsets.times(node.reverseDirection ? -1.0F : 1.0F, velocity);
@@ -196,7 +196,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     gestures.ScrollDispatcher dispatcher = (gestures.ScrollDispatcher) first;
                     gestures.ScrollNode node = (gestures.ScrollNode) second;
-                    long offset = ((gestures.PackedVelocity) obj).packed;
+                    long offset = ((gestures.PackedVelocity) argument).packed;
                     dispatcher.dispatch(1, node.axis == gestures.Axis.Horizontal ? geometry.Offsets.copyWith(offset, 0.0F, 1) : geometry.Offsets.copyWith(offset, 0.0F, 2));
                     return Unit.INSTANCE;
                 }
@@ -204,7 +204,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     gestures.DeltaAccumulator accumulator = (gestures.DeltaAccumulator) first;
                     Function1 onDelta = (Function1) second;
-                    ((Long) obj).longValue();
+                    ((Long) argument).longValue();
                     float delta = accumulator.pendingDelta;
                     // The accumulator is zeroed before the callback runs, so deltas added during
                     // the callback are kept for the next frame. The Long frame time is only
@@ -219,9 +219,9 @@ public final class DisposableCallback implements Function1 {
                     callbacks.ValueListener listener = (callbacks.ValueListener) second;
                     // The state updater always runs. The listener is optional and sees the same
                     // value afterwards.
-                    updater.update(obj);
+                    updater.update(argument);
                     if (listener != null) {
-                        listener.onValue(obj);
+                        listener.onValue(argument);
                     }
                     return Unit.INSTANCE;
                 }
@@ -229,7 +229,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     runtime.RecomposeLoop loop = (runtime.RecomposeLoop) first;
                     Throwable cause = (Throwable) second;
-                    Throwable other = (Throwable) obj;
+                    Throwable other = (Throwable) argument;
                     // Under the loop lock the close cause is recorded and the state moves to
                     // ShutDown. A second throwable is attached as suppressed unless it is a
                     // CancellationException, and it is dropped when there is no primary cause.
@@ -257,7 +257,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     layout.OffsetNode node = (layout.OffsetNode) first;
                     placement.PlaceableItem placeable = (placement.PlaceableItem) second;
-                    placement.PlacementScope scope = (placement.PlacementScope) obj;
+                    placement.PlacementScope scope = (placement.PlacementScope) argument;
                     // placeRelative mirrors x for right-to-left layouts. Both branches round the
                     // offsets to whole pixels.
                     if (node.rtlAware) {
@@ -300,7 +300,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     registry.ParentRegistry parent = (registry.ParentRegistry) first;
                     registry.SaveableRegistry saveableRegistry = (registry.SaveableRegistry) second;
-                    Map map = (Map) obj;
+                    Map map = (Map) argument;
                     return new saveable.StateRegistry(parent, map, saveableRegistry);
                 }
             case 23:
@@ -315,7 +315,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     AtomicBoolean delivered = (AtomicBoolean) first;
                     Function1 callback = (Function1) second;
-                    Iterable iterable = (List) obj;
+                    Iterable iterable = (List) argument;
                     Intrinsics.checkNotNull(iterable);
                     // Pick the first entry that carries text.
                     for (results.ResultEntry entry : (Iterable<results.ResultEntry>) iterable) {
@@ -349,11 +349,11 @@ public final class DisposableCallback implements Function1 {
                     // The level is stored even when there is no controller or no output to apply
                     // it to.
                     ValueHolder controllerState = (runtime.LazyValue) second;
-                    float floatValue = (Float) obj;
+                    float floatValue = (Float) argument;
                     level.setFloat(floatValue);
-                    players.Controller value = (players.Controller) controllerState.getValue();
-                    if (value != null) {
-                        playback.Output output = value.output();
+                    players.Controller controller = (players.Controller) controllerState.getValue();
+                    if (controller != null) {
+                        playback.Output output = controller.output();
                         if (output != null) {
                             output.setLevel(floatValue);
                         }
@@ -364,7 +364,7 @@ public final class DisposableCallback implements Function1 {
                 {
                     Function0 onClose = (Function0) first;
                     Function0 shouldClose = (Function0) second;
-                    closing.ClosableResource resource = (closing.ClosableResource) obj;
+                    closing.ClosableResource resource = (closing.ClosableResource) argument;
                     onClose.invoke();
                     // onClose always runs first. The resource is closed when no predicate is given
                     // or the predicate returns true.

@@ -85,12 +85,12 @@ public final class ParamsInvoker implements Function2 {
     }
 
     /**
-     * Fixes kind 3. i2 becomes the first argument of render and i3 is not stored.
+     * Fixes kind 3. index becomes the first argument of render and i3 is not stored.
      */
-    public ParamsInvoker(lazy.ItemRenderer renderer, int i2, Object obj, int i3) {
+    public ParamsInvoker(lazy.ItemRenderer renderer, int index, Object key, int i3) {
         kind = 3;
         first = renderer;
-        flags = i2;
-        second = obj;
+        flags = index;
+        second = key;
     }
 }
