@@ -356,9 +356,9 @@ public final class SwitchTask implements Function0 {
         }
         if (i == 14) {
             Function0 task = (Function0) this.receiver;
-            f2.a1_2 lazyValue = (f2.a1_2) this.argument;
+            f2.a1_2 sending = (f2.a1_2) this.argument;
             // The task runs only while the flag is false.
-            if (!((Boolean) lazyValue.getValue()).booleanValue()) {
+            if (!((Boolean) sending.getValue()).booleanValue()) {
                 task.invoke();
             }
             return unit;
@@ -393,18 +393,18 @@ public final class SwitchTask implements Function0 {
         }
         if (i == 19) {
             Context context = (Context) this.receiver;
-            f2.a1_2 lazyValue = (f2.a1_2) this.argument;
+            f2.a1_2 hasUsageAccess = (f2.a1_2) this.argument;
             Intrinsics.checkNotNullParameter(context, "context");
             AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
             // Access counts as granted only when the mode is 0 (MODE_ALLOWED). API 29 and up go
             // through UsageStatsOps; older releases use checkOpNoThrow.
-            lazyValue.setValue((Build.VERSION.SDK_INT >= 29 ? UsageStatsOps.checkOp(appOps, Process.myUid(), context.getPackageName()) : appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName())) == 0);
+            hasUsageAccess.setValue((Build.VERSION.SDK_INT >= 29 ? UsageStatsOps.checkOp(appOps, Process.myUid(), context.getPackageName()) : appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName())) == 0);
             return unit;
         }
         if (i == 20) {
             TesterTab screen = (TesterTab) this.receiver;
-            f2.a1_2 lazyValue = (f2.a1_2) this.argument;
-            lazyValue.setValue(screen);
+            f2.a1_2 selected = (f2.a1_2) this.argument;
+            selected.setValue(screen);
             return unit;
         }
         if (i == 21) {
@@ -457,18 +457,18 @@ public final class SwitchTask implements Function0 {
             // The request code is the text's hash, or 0 without text, so classifications with
             // equal text can share one PendingIntent. 201326592 is FLAG_UPDATE_CURRENT |
             // FLAG_IMMUTABLE, so the newest intent's extras replace older ones.
-            PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
             // On API 34 and up a cancelled intent is only logged. Older releases rethrow the
             // cancellation unchecked.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
-                    activity.send(OptionsHelper.apply(ActivityOptions.makeBasic()).toBundle());
+                    pendingIntent.send(OptionsHelper.apply(ActivityOptions.makeBasic()).toBundle());
                 } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                 }
             } else {
                 try {
-                    activity.send();
+                    pendingIntent.send();
                 } catch (PendingIntent.CanceledException e) {
                     throw sneakyThrow(e);
                 }
@@ -485,19 +485,19 @@ public final class SwitchTask implements Function0 {
             return unit;
         }
         if (i == 17) {
-            GroupOptions groupsState = (GroupOptions) this.receiver;
-            f2.a1_2 lazyValue = (f2.a1_2) this.argument;
-            MyAppInfo first = (MyAppInfo) CollectionsKt.firstOrNull(groupsState.apps);
+            GroupOptions options = (GroupOptions) this.receiver;
+            f2.a1_2 dialogState = (f2.a1_2) this.argument;
+            MyAppInfo first = (MyAppInfo) CollectionsKt.firstOrNull(options.apps);
             // An empty group list yields a Pending holding null.
-            lazyValue.setValue(new Pending(null, first));
+            dialogState.setValue(new Pending(null, first));
             return unit;
         }
         if (i == 18) {
             QuickStatus status = (QuickStatus) this.receiver;
-            QuickItem progressConfig = (QuickItem) this.argument;
+            QuickItem item = (QuickItem) this.argument;
             // Progress is seconds over needed, limited to 0..1. 3 of 12 gives 0.25, and
             // 15 of 12 gives 1. A zero needed makes the division non-finite before clamping.
-            return RangesKt.coerceIn((float) status.seconds / progressConfig.needed, 0.0F, 1.0F);
+            return RangesKt.coerceIn((float) status.seconds / item.needed, 0.0F, 1.0F);
         }
         // Any index without its own branch ends here and computes the drag handle position as
         // packed x and y floats.
