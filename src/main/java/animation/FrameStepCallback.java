@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Frame callback that steps the animation once for each frame time, given in nanoseconds.
  */
-public final class CollectorLambda implements Function1 {
+public final class FrameStepCallback implements Function1 {
    public final Ref.ObjectRef scopeRef;
    public final float durationScale;
    public final AnimationPlan plan;
    public final AnimationStateHolder state;
    public final Function1 onFrame;
 
-   public CollectorLambda(Ref.ObjectRef scopeRef, float durationScale, AnimationPlan plan, AnimationStateHolder state, Function1 onFrame) {
+   public FrameStepCallback(Ref.ObjectRef scopeRef, float durationScale, AnimationPlan plan, AnimationStateHolder state, Function1 onFrame) {
       this.scopeRef = scopeRef;
       this.durationScale = durationScale;
       this.plan = plan;
