@@ -13,11 +13,11 @@ public final class ParamsInvoker implements Function2 {
     /**
      * Flags come first and kind second, the reverse of the field order.
      */
-    public ParamsInvoker(int i10, int i11, Object obj, Object obj2) {
-        kind = i11;
-        first = obj;
-        second = obj2;
-        flags = i10;
+    public ParamsInvoker(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     @Override
@@ -85,12 +85,12 @@ public final class ParamsInvoker implements Function2 {
     }
 
     /**
-     * Fixes kind 3. i2 becomes the first argument of render and i3 is not stored.
+     * Fixes kind 3. index becomes the first argument of render and i3 is not stored.
      */
-    public ParamsInvoker(lazy.ItemRenderer renderer, int i2, Object obj, int i3) {
+    public ParamsInvoker(lazy.ItemRenderer renderer, int index, Object key, int i3) {
         kind = 3;
         first = renderer;
-        flags = i2;
-        second = obj;
+        flags = index;
+        second = key;
     }
 }
