@@ -30,9 +30,9 @@ object ApiClient {
         return json.decodeFromString(ReportResponse.serializer(), response).results
     }
 
-    suspend fun grantAccess(token: String, batchId: String, granted: Boolean, disabledId: String?) {
-        // AccessRequest takes disabledId before granted, unlike this method's parameter order.
-        val body = json.encodeToString(AccessRequest.serializer(), AccessRequest(batchId, disabledId, granted))
+    suspend fun grantAccess(token: String, batchId: String, ok: Boolean, issue: String?) {
+        // AccessRequest takes issue before ok, unlike this method's parameter order.
+        val body = json.encodeToString(AccessRequest.serializer(), AccessRequest(batchId, issue, ok))
         request("POST", "/api/device/access", token, body)
     }
 
@@ -41,8 +41,8 @@ object ApiClient {
         return json.decodeFromString(GroupOptions.serializer(), response)
     }
 
-    suspend fun joinGroup(token: String, newName: String?, deviceModel: String, androidVersion: String, groupId: Int?) {
-        val body = json.encodeToString(GroupJoinRequest.serializer(), GroupJoinRequest(groupId, newName, deviceModel, androidVersion))
+    suspend fun joinGroup(token: String, groupId: String?, appId: String, deviceModel: String, androidVersion: Int?) {
+        val body = json.encodeToString(GroupJoinRequest.serializer(), GroupJoinRequest(androidVersion, groupId, appId, deviceModel))
         request("POST", "/api/device/groups", token, body)
     }
 
@@ -51,9 +51,9 @@ object ApiClient {
         return json.decodeFromString(QuickResponse.serializer(), response).apps
     }
 
-    suspend fun completeQuickTest(token: String, persistent: String, monetization: Int?, worksWell: String, issues: String): Int {
-        // QuickCompleteRequest takes monetization first, unlike this method's parameter order.
-        val body = json.encodeToString(QuickCompleteRequest.serializer(), QuickCompleteRequest(monetization, persistent, worksWell, issues))
+    suspend fun completeQuickTest(token: String, appId: String, rating: Int?, worksWell: String, problems: String): Int {
+        // QuickCompleteRequest takes rating first, unlike this method's parameter order.
+        val body = json.encodeToString(QuickCompleteRequest.serializer(), QuickCompleteRequest(rating, appId, worksWell, problems))
         val response = request("POST", "/api/device/quick/complete", token, body)
         return json.decodeFromString(QuickCompleteResponse.serializer(), response).reward
     }

@@ -7,7 +7,7 @@ class FeedbackSender(
     private val app: TestItem,
     private val onSent: () -> Unit,
 ) : suspend (Int?, String?, String?) -> Unit {
-    override suspend operator fun invoke(reason: Int?, comment: String?, contact: String?) {
+    override suspend operator fun invoke(rating: Int?, worksWell: String?, problems: String?) {
         // A missing token throws instead of returning, so the caller sees the failure.
         val token = context.getSharedPreferences("twelvetester", Context.MODE_PRIVATE)
             .getString("token", null) ?: throw IllegalStateException("Not connected")
@@ -15,7 +15,7 @@ class FeedbackSender(
             method = "POST",
             path = "/api/device/feedback",
             token = token,
-            bodyText = ApiClient.json.encodeToString(FeedbackRequest.serializer(), FeedbackRequest(reason, app.batchId, comment, contact))
+            bodyText = ApiClient.json.encodeToString(FeedbackRequest.serializer(), FeedbackRequest(rating, app.batchId, worksWell, problems))
         )
         // Reached only if the request did not throw.
         onSent()

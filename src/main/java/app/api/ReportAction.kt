@@ -7,7 +7,7 @@ import f2.a1_2
 class ReportAction(
     private val context: Context,
     private val app: TestItem,
-    private val checkedIn: Boolean,
+    private val works: Boolean,
     private val onDone: HomeRefreshFunction,
     private val lock: a1_2,
 ) {
@@ -18,12 +18,12 @@ class ReportAction(
             val token = context.getSharedPreferences("twelvetester", Context.MODE_PRIVATE)
                 .getString("token", null) ?: return
             ApiClient.grantAccess(
-                token, app.batchId, checkedIn,
-                if (checkedIn) null else "crash"
+                token, app.batchId, works,
+                if (works) null else "crash"
             )
             Toast.makeText(
                 context,
-                if (checkedIn) "Thanks! Open it for 30 seconds to check in."
+                if (works) "Thanks! Open it for 30 seconds to check in."
                 else "Reported. You will not be warned about this app.",
                 Toast.LENGTH_LONG
             ).show()
