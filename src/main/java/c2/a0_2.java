@@ -1,6 +1,6 @@
 package c2;
 
-import app.api.LaunchReportAction;
+import app.api.SendFeedbackAction;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
@@ -49,7 +49,7 @@ public final class a0_2 implements Function2 {
             boolean inputsChanged = composer.h(scope) | composer.h(onSubmit);
             Object onClick = composer.K();
             if (inputsChanged || onClick == f2.n_2.a) {
-                onClick = new LaunchReportAction(scope, sending, errorMessage, onSubmit, rating, firstText, secondText);
+                onClick = new SendFeedbackAction(scope, sending, errorMessage, onSubmit, rating, firstText, secondText);
                 composer.f0(onClick);
             }
             c2.x2_2.h((Function0) onClick, null, enabled, null, null, null,

@@ -55,8 +55,8 @@ public final class HomeListContent implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The fourth tab has a single composable item, with no per-row keys.
-                    GroupItemContent groupItemContent = new GroupItemContent(groupKey, syncResult, scope, context, pairState, errorState);
-                    j1.g.a(lazyColumn, new n2.c_2(1870271385, groupItemContent, true));
+                    AccountTabContent accountContent = new AccountTabContent(groupKey, syncResult, scope, context, pairState, errorState);
+                    j1.g.a(lazyColumn, new n2.c_2(1870271385, accountContent, true));
                 } else {
                     // This refresh is captured by every quick row. Its branch number does not
                     // change what refresh does.

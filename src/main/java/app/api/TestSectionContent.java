@@ -234,7 +234,7 @@ implements Function3 {
                         boolean invalid = composer.h(scope) | composer.h(context) | composer.f(item) | composer.f(refresh);
                         Object action = composer.K();
                         if (invalid || action == empty) {
-                            StartupLauncher recheck = new StartupLauncher(scope, busy, context, item, refresh, 0);
+                            ReportLaunchAction recheck = new ReportLaunchAction(scope, busy, context, item, refresh, 0);
                             composer.f0(recheck);
                             action = recheck;
                         }
@@ -246,7 +246,7 @@ implements Function3 {
                         boolean invalid = composer.h(scope) | composer.h(context) | composer.f(item) | composer.f(refresh);
                         Object action = composer.K();
                         if (invalid || action == empty) {
-                            StartupLauncher recheck = new StartupLauncher(scope, busy, context, item, refresh, 1);
+                            ReportLaunchAction recheck = new ReportLaunchAction(scope, busy, context, item, refresh, 1);
                             composer.f0(recheck);
                             action = recheck;
                         }

@@ -118,8 +118,8 @@ public final class TestSetupContent implements Function3 {
             // the remembered instance is reused.
             if (changed || remembered == empty) {
                 // The trailing 0 here and 1 on the join button select the two behaviours of
-                // ConnectLaunchAction.
-                ConnectLaunchAction onClick = new ConnectLaunchAction(quickItem, this.$scope, this.$enabledState, this.$messageState, this.$context, this.$state, 0);
+                // QuickTestLaunchAction.
+                QuickTestLaunchAction onClick = new QuickTestLaunchAction(quickItem, this.$scope, this.$enabledState, this.$messageState, this.$context, this.$state, 0);
                 composer.f0(onClick);
                 remembered = onClick;
             }
@@ -188,7 +188,7 @@ public final class TestSetupContent implements Function3 {
             boolean changed = composer.h(this.$scope) | composer.h(this.$context) | composer.f(this.$state) | composer.f(quickItem);
             Object remembered = composer.K();
             if (changed || remembered == empty) {
-                ConnectLaunchAction onClick = new ConnectLaunchAction(quickItem, this.$scope, this.$enabledState, this.$messageState, this.$context, this.$state, 1);
+                QuickTestLaunchAction onClick = new QuickTestLaunchAction(quickItem, this.$scope, this.$enabledState, this.$messageState, this.$context, this.$state, 1);
                 composer.f0(onClick);
                 remembered = onClick;
             }

@@ -699,7 +699,7 @@ public abstract class TesterScreens {
         }
         f2.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeAction(changed, onSelect, onOpen, group, options, canJoin, busy);
+            restartScope.d = new GroupItemRestart(changed, onSelect, onOpen, group, options, canJoin, busy);
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class TesterScreens {
         }
         f2.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(size, changed, defaults);
+            restartScope.d = new LogoRestart(size, changed, defaults);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class TesterScreens {
                 // 1.
                 f2.v1_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ComposeLambda(code, onConnected, changed, 0);
+                    restartScope.d = new ConnectScreenRestart(code, onConnected, changed, 0);
                     return;
                 }
                 return;
@@ -1423,7 +1423,7 @@ public abstract class TesterScreens {
         }
         f2.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(code, onConnected, changed, 1);
+            restartScope.d = new ConnectScreenRestart(code, onConnected, changed, 1);
         }
     }
 

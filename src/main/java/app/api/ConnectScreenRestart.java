@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Every kind value takes the same path. It calls showConnectScreen with text, content and
+ * Every kind value takes the same path. It calls showConnectScreen with code, onConnected and
  * f2.b_2.s(1), and the incoming changed value is ignored.
  */
-public final class ComposeLambda implements Function2 {
+public final class ConnectScreenRestart implements Function2 {
     public final int kind;
-    public final String text;
-    public final Function2 content;
+    public final String code;
+    public final Function2 onConnected;
 
-    public ComposeLambda(String text, Function2 content, int flags, int kind) {
+    public ConnectScreenRestart(String code, Function2 onConnected, int flags, int kind) {
         this.kind = kind;
-        this.text = text;
-        this.content = content;
+        this.code = code;
+        this.onConnected = onConnected;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class ComposeLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = f2.b_2.s(1);
-                TesterScreens.showConnectScreen(this.text, this.content, composer, changedFlags);
+                TesterScreens.showConnectScreen(this.code, this.onConnected, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = f2.b_2.s(1);
-                TesterScreens.showConnectScreen(this.text, this.content, composer, changedFlags);
+                TesterScreens.showConnectScreen(this.code, this.onConnected, composer, changedFlags);
                 break;
             }
         }

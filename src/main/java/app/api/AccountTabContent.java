@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Header row for the groups list, with a toggle and a refresh action.
+ * Content of the account tab, with a toggle and a refresh action.
  */
-public final class GroupItemContent
+public final class AccountTabContent
 implements Function3 {
     public final String title;
     public final SyncResult syncResult;
@@ -19,7 +19,7 @@ implements Function3 {
     public final f2.a1_2 toggleState;
     public final f2.a1_2 refreshingState;
 
-    public GroupItemContent(String title, SyncResult syncResult, CoroutineScope scope, Context context, f2.a1_2 toggleState, f2.a1_2 refreshingState) {
+    public AccountTabContent(String title, SyncResult syncResult, CoroutineScope scope, Context context, f2.a1_2 toggleState, f2.a1_2 refreshingState) {
         this.title = title;
         this.syncResult = syncResult;
         this.scope = scope;

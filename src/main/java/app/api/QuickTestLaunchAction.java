@@ -6,20 +6,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Starts a device join in scope and hands the refresh action to the launched coroutine.
+ * Starts the quick test (kind 0) or joins its app's 14-day test (any other kind) in scope, and
+ * hands the refresh action to the launched coroutine.
  */
-public final class ConnectLaunchAction implements Function0 {
-    public final int action;
-    public final QuickItem session;
+public final class QuickTestLaunchAction implements Function0 {
+    public final int kind;
+    public final QuickItem item;
     public final CoroutineScope scope;
     public final f2.a1_2 loadingState;
     public final f2.a1_2 errorState;
     public final Context context;
     public final HomeRefreshFunction refreshAction;
 
-    public ConnectLaunchAction(QuickItem session, CoroutineScope scope, f2.a1_2 loadingState, f2.a1_2 errorState, Context context, HomeRefreshFunction refreshAction, int action) {
-        this.action = action;
-        this.session = session;
+    public QuickTestLaunchAction(QuickItem item, CoroutineScope scope, f2.a1_2 loadingState, f2.a1_2 errorState, Context context, HomeRefreshFunction refreshAction, int kind) {
+        this.kind = kind;
+        this.item = item;
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -29,11 +30,11 @@ public final class ConnectLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The branches differ only in DeviceJoinCoroutine's last argument: action 0 passes 1, and
-        // any other action passes 0.
-        switch (action) {
+        // The branches differ only in DeviceJoinCoroutine's last argument: kind 0 passes 1, and
+        // any other kind passes 0.
+        switch (kind) {
             case 0: {
-                final DeviceJoinCoroutine joinCoroutine = new DeviceJoinCoroutine(this.session, 1);
+                final DeviceJoinCoroutine joinCoroutine = new DeviceJoinCoroutine(this.item, 1);
                 // Loading is set and any earlier error is cleared before launch, so the old error
                 // is not shown during the new attempt.
                 this.loadingState.setValue(Boolean.TRUE);
@@ -48,7 +49,7 @@ public final class ConnectLaunchAction implements Function0 {
                 break;
             }
             default: {
-                final DeviceJoinCoroutine joinCoroutine = new DeviceJoinCoroutine(this.session, 0);
+                final DeviceJoinCoroutine joinCoroutine = new DeviceJoinCoroutine(this.item, 0);
                 this.loadingState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 final Context context = this.context;
