@@ -43,7 +43,7 @@ public final class g implements Function3 {
             }
             default:
                 TesterScreens.showNote("You are not testing any apps yet.", composer, 6);
-                c2.x2_2.b((Function0) arg, null, false, null, null, null, null, null, TesterScreens.buttonContent21, composer,
+                c2.x2_2.b((Function0) arg, null, false, null, null, null, null, null, TesterScreens.findGroupButtonContent, composer,
                         805306368, 510);
                 break;
         }

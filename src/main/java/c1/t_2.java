@@ -98,7 +98,7 @@ public final class t_2 implements Function2 {
         f2.a1_2 busy = (f2.a1_2) second;
         Function0 onClick = kind == 9 ? (Function0) first : new j1.j_2((f2.a1_2) first, 8);
         c2.x2_2.h(onClick, null, !TesterScreens.readBoolean(busy), null, null, null,
-                kind == 9 ? TesterScreens.buttonContent6 : TesterScreens.buttonContent7, composer, 805306368, 506);
+                kind == 9 ? TesterScreens.feedbackCancelButtonContent : TesterScreens.joinCancelButtonContent, composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

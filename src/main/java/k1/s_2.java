@@ -55,7 +55,7 @@ public final class s_2 implements Function2 {
                 onChanged.invoke();
                 return Unit.INSTANCE;
             };
-            c2.x2_2.h(onClick, null, false, null, null, null, TesterScreens.buttonContent19, composer, 805306368, 510);
+            c2.x2_2.h(onClick, null, false, null, null, null, TesterScreens.disconnectButtonContent, composer, 805306368, 510);
         } else {
             composer.Q();
         }

@@ -191,7 +191,7 @@ public final class AppCardContent implements Function3 {
             // shown alongside it.
             if (app.isMember) {
                 composer.V(1786484718);
-                n2.c_2 content = TesterScreens.buttonContent8;
+                n2.c_2 content = TesterScreens.inviteButtonContent;
                 c2.x2_2.g(this.onOpenLocal, fillMaxWidth, false, null, null, null, null, content, composer, 805306416, 508);
                 composer.p(false);
             } else {

@@ -64,7 +64,7 @@ public final class HomeListContent implements Function1 {
                     // An empty quick list shows only the fixed placeholder, with no header and no
                     // rows.
                     if (((List) quick).isEmpty()) {
-                        j1.g.a(lazyColumn, TesterScreens.buttonContent15);
+                        j1.g.a(lazyColumn, TesterScreens.noQuickAppsNote);
                     } else {
                         ab.g header = new ab.g(10, syncResult);
                         j1.g.a(lazyColumn, new n2.c_2(-1331861006, header, true));
@@ -96,7 +96,7 @@ public final class HomeListContent implements Function1 {
                 ab.g empty = new ab.g(11, switchTab);
                 j1.g.a(lazyColumn, new n2.c_2(-1257708737, empty, true));
             } else {
-                j1.g.a(lazyColumn, TesterScreens.buttonContent14);
+                j1.g.a(lazyColumn, TesterScreens.checkInNote);
                 List items = CollectionsKt.sortedWith((Iterable) tests, new ItemComparator(0));
                 SwitchMapper itemKey = new SwitchMapper(2);
                 int size = items.size();

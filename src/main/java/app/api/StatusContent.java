@@ -111,7 +111,7 @@ public final class StatusContent implements Function3 {
                         composer2.f0(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    c2.x2_2.h(onClick, null, false, null, null, null, TesterScreens.buttonContent16, composer2, 805306368, 510);
+                    c2.x2_2.h(onClick, null, false, null, null, null, TesterScreens.creditHistoryButtonContent, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.Q();

@@ -158,7 +158,7 @@ implements Function3 {
                         composer.f0(remembered);
                     }
                     c2.x2_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            null, TesterScreens.buttonContent22, composer, 805306416, 508);
+                            null, TesterScreens.installTestAppButtonContent, composer, 805306416, 508);
                     composer.p(false);
                 } else if (!running) {
                     composer.V(-1877246400);
@@ -238,7 +238,7 @@ implements Function3 {
                             composer.f0(recheck);
                             action = recheck;
                         }
-                        c2.x2_2.h((Function0) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.buttonContent23, composer,
+                        c2.x2_2.h((Function0) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.worksNowButtonContent, composer,
                                 805306368, 506);
                         composer.p(false);
                     } else {
@@ -250,7 +250,7 @@ implements Function3 {
                             composer.f0(recheck);
                             action = recheck;
                         }
-                        c2.x2_2.h((Function0) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.buttonContent24, composer,
+                        c2.x2_2.h((Function0) action, null, !(Boolean) busy.getValue(), null, null, null, TesterScreens.reportButtonContent, composer,
                                 805306368, 506);
                         composer.p(false);
                     }

@@ -147,7 +147,7 @@ public final class TestSetupContent implements Function3 {
                     composer.f0(remembered);
                 }
                 c2.x2_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                        TesterScreens.buttonContent11, composer, 805306416, 508);
+                        TesterScreens.installQuickAppButtonContent, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.V(-276741781);
@@ -192,7 +192,7 @@ public final class TestSetupContent implements Function3 {
                 composer.f0(onClick);
                 remembered = onClick;
             }
-            c2.x2_2.g((Function0) remembered, fillMaxWidth, enabled, null, null, null, null, TesterScreens.buttonContent12, composer, 805306416, 504);
+            c2.x2_2.g((Function0) remembered, fillMaxWidth, enabled, null, null, null, null, TesterScreens.joinTestButtonContent, composer, 805306416, 504);
         } else {
             composer.V(-283348563);
         }

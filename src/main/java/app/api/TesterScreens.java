@@ -60,34 +60,34 @@ public abstract class TesterScreens {
      * its own fixed key, so copying a line without changing the key would give two entries the
      * same key.
      */
-    public static final n2.c_2 buttonContent3 = new n2.c_2(-851580970, new ButtonLabelRenderer(3), false);
+    public static final n2.c_2 laterButtonContent = new n2.c_2(-851580970, new ButtonLabelRenderer(3), false);
     public static final n2.c_2 dialogPart15 = new n2.c_2(-196733654, new c2.j2_2(15, (byte) 0), false);
     public static final n2.c_2 emptyGroupsButtonContent = new n2.c_2(-1787678646, new ButtonLabelRenderer(4), false);
     public static final n2.c_2 joinButtonContent = new n2.c_2(-1318278061, new ButtonLabelRenderer(5), false);
     public static final n2.c_2 groupInfoConfirmContent = new n2.c_2(1404721839, new c2.j2_2(16, (byte) 0), false);
-    public static final n2.c_2 buttonContent6 = new n2.c_2(77715024, new ButtonLabelRenderer(6), false);
+    public static final n2.c_2 feedbackCancelButtonContent = new n2.c_2(77715024, new ButtonLabelRenderer(6), false);
     public static final n2.c_2 groupInfoTitle = new n2.c_2(25058859, new c2.j2_2(17, (byte) 0), false);
-    public static final n2.c_2 buttonContent7 = new n2.c_2(754458649, new ButtonLabelRenderer(7), false);
-    public static final n2.c_2 buttonContent8 = new n2.c_2(1751267548, new ButtonLabelRenderer(8), false);
+    public static final n2.c_2 joinCancelButtonContent = new n2.c_2(754458649, new ButtonLabelRenderer(7), false);
+    public static final n2.c_2 inviteButtonContent = new n2.c_2(1751267548, new ButtonLabelRenderer(8), false);
     public static final n2.c_2 cameraPermissionButtonContent = new n2.c_2(-642275681, new ButtonLabelRenderer(9), false);
     public static final n2.c_2 closeScannerButtonContent = new n2.c_2(1770432786, new ButtonLabelRenderer(10), false);
-    public static final n2.c_2 buttonContent11 = new n2.c_2(-1293819592, new ButtonLabelRenderer(11), false);
-    public static final n2.c_2 buttonContent12 = new n2.c_2(-96914878, new ButtonLabelRenderer(12), false);
+    public static final n2.c_2 installQuickAppButtonContent = new n2.c_2(-1293819592, new ButtonLabelRenderer(11), false);
+    public static final n2.c_2 joinTestButtonContent = new n2.c_2(-96914878, new ButtonLabelRenderer(12), false);
     public static final n2.c_2 scanButtonContent = new n2.c_2(1919561938, new ButtonLabelRenderer(13), false);
     public static final n2.c_2 codeFieldLabel = new n2.c_2(-807997188, new c2.j2_2(18, (byte) 0), false);
     public static final n2.c_2 usageAccessButtonContent = new n2.c_2(1455931721, new ButtonLabelRenderer(18), false);
-    public static final n2.c_2 buttonContent19 = new n2.c_2(409621051, new ButtonLabelRenderer(19), false);
-    public static final n2.c_2 buttonContent20 = new n2.c_2(-213660551, new ButtonLabelRenderer(20), false);
+    public static final n2.c_2 disconnectButtonContent = new n2.c_2(409621051, new ButtonLabelRenderer(19), false);
+    public static final n2.c_2 disconnectCancelButtonContent = new n2.c_2(-213660551, new ButtonLabelRenderer(20), false);
     public static final n2.c_2 confirmDialogTitle = new n2.c_2(-451665516, new c2.j2_2(19, (byte) 0), false);
     public static final n2.c_2 confirmDialogText = new n2.c_2(1384177331, new c2.j2_2(20, (byte) 0), false);
-    public static final n2.c_2 buttonContent21 = new n2.c_2(2057405231, new ButtonLabelRenderer(21), false);
-    public static final n2.c_2 buttonContent14 = new n2.c_2(-532734072, new ButtonLabelRenderer(14), false);
-    public static final n2.c_2 buttonContent15 = new n2.c_2(923766989, new ButtonLabelRenderer(15), false);
-    public static final n2.c_2 buttonContent16 = new n2.c_2(-751962958, new ButtonLabelRenderer(16), false);
+    public static final n2.c_2 findGroupButtonContent = new n2.c_2(2057405231, new ButtonLabelRenderer(21), false);
+    public static final n2.c_2 checkInNote = new n2.c_2(-532734072, new ButtonLabelRenderer(14), false);
+    public static final n2.c_2 noQuickAppsNote = new n2.c_2(923766989, new ButtonLabelRenderer(15), false);
+    public static final n2.c_2 creditHistoryButtonContent = new n2.c_2(-751962958, new ButtonLabelRenderer(16), false);
     public static final n2.c_2 footerButtonContent = new n2.c_2(1605747711, new ButtonLabelRenderer(17), false);
-    public static final n2.c_2 buttonContent22 = new n2.c_2(441877404, new ButtonLabelRenderer(22), false);
-    public static final n2.c_2 buttonContent23 = new n2.c_2(-1344417927, new ButtonLabelRenderer(23), false);
-    public static final n2.c_2 buttonContent24 = new n2.c_2(600067088, new ButtonLabelRenderer(24), false);
+    public static final n2.c_2 installTestAppButtonContent = new n2.c_2(441877404, new ButtonLabelRenderer(22), false);
+    public static final n2.c_2 worksNowButtonContent = new n2.c_2(-1344417927, new ButtonLabelRenderer(23), false);
+    public static final n2.c_2 reportButtonContent = new n2.c_2(600067088, new ButtonLabelRenderer(24), false);
     public static final n2.c_2 feedbackPlaceholder = new n2.c_2(-1526488329, new c2.j2_2(21, (byte) 0), false);
 
     public static final void openUrl(Context context, String url) {
@@ -837,7 +837,7 @@ public abstract class TesterScreens {
                         composer.f0(value6);
                     }
                     Function0 onDismissRequest = (Function0) value6;
-                    n2.c_2 dismissButton = n2.h_2.d(714890349, new ErrorRetryContent(dialogState, 0), composer);
+                    n2.c_2 dismissButton = n2.h_2.d(714890349, new DismissButtonContent(dialogState, 0), composer);
                     n2.c_2 text = n2.h_2.d(-319856886, new c2.n_2(options, dialog, dialogState, 6), composer);
                     c2.x2_2.a(onDismissRequest, groupInfoConfirmContent, null, dismissButton, groupInfoTitle, text,
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -1169,7 +1169,7 @@ public abstract class TesterScreens {
                 }
                 c2.x2_2.a((Function0) value12,
                         n2.h_2.d(794897688, new k1.s_2(scope, context, onChanged, confirmVisible), composer), null,
-                        n2.h_2.d(171616086, new ErrorRetryContent(confirmVisible, 1), composer),
+                        n2.h_2.d(171616086, new DismissButtonContent(confirmVisible, 1), composer),
                         confirmDialogTitle, confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.V(1244248189);

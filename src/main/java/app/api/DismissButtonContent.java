@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Button body for a dialog. Kind 0 draws the dismiss button and any other kind draws the close
  * button, both acting on the same state.
  */
-public final class ErrorRetryContent
+public final class DismissButtonContent
 implements Function2 {
     public final int kind;
     public final f2.a1_2 state;
 
-    public ErrorRetryContent(f2.a1_2 state, int kind) {
+    public DismissButtonContent(f2.a1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,7 +32,7 @@ implements Function2 {
                         remembered = new j1.j_2(this.state, 7);
                         composer.f0(remembered);
                     }
-                    c2.x2_2.h((Function0) remembered, null, false, null, null, null, TesterScreens.buttonContent3, composer, 805306374, 510);
+                    c2.x2_2.h((Function0) remembered, null, false, null, null, null, TesterScreens.laterButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -48,7 +48,7 @@ implements Function2 {
                         remembered = new j1.j_2(this.state, 16);
                         composer.f0(remembered);
                     }
-                    c2.x2_2.h((Function0) remembered, null, false, null, null, null, TesterScreens.buttonContent20, composer, 805306374, 510);
+                    c2.x2_2.h((Function0) remembered, null, false, null, null, null, TesterScreens.disconnectCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
