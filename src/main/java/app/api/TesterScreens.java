@@ -230,45 +230,45 @@ public abstract class TesterScreens {
             // choose which page UrlClickAction opens, so the order of these blocks must stay in
             // step with the codes.
             boolean contextChanged = composer.h(context);
-            Object value = composer.K();
+            Object openMyApps = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            if (contextChanged || value == empty) {
-                value = new UrlClickAction(context, 2);
-                composer.f0(value);
+            if (contextChanged || openMyApps == empty) {
+                openMyApps = new UrlClickAction(context, 2);
+                composer.f0(openMyApps);
             }
-            showSettingsRow("My apps and their testers", (Function0) value, composer, 6);
+            showSettingsRow("My apps and their testers", (Function0) openMyApps, composer, 6);
             boolean contextChanged2 = composer.h(context);
-            Object value2 = composer.K();
-            if (contextChanged2 || value2 == empty) {
-                value2 = new UrlClickAction(context, 3);
-                composer.f0(value2);
+            Object openAddApp = composer.K();
+            if (contextChanged2 || openAddApp == empty) {
+                openAddApp = new UrlClickAction(context, 3);
+                composer.f0(openAddApp);
             }
-            showSettingsRow("Add an app", (Function0) value2, composer, 6);
+            showSettingsRow("Add an app", (Function0) openAddApp, composer, 6);
             boolean contextChanged3 = composer.h(context);
-            Object value3 = composer.K();
-            if (contextChanged3 || value3 == empty) {
-                value3 = new UrlClickAction(context, 4);
-                composer.f0(value3);
+            Object openProfile = composer.K();
+            if (contextChanged3 || openProfile == empty) {
+                openProfile = new UrlClickAction(context, 4);
+                composer.f0(openProfile);
             }
-            showSettingsRow("Profile and Telegram reminders", (Function0) value3, composer, 6);
+            showSettingsRow("Profile and Telegram reminders", (Function0) openProfile, composer, 6);
             boolean contextChanged4 = composer.h(context);
-            Object value4 = composer.K();
-            if (contextChanged4 || value4 == empty) {
-                value4 = new UrlClickAction(context, 5);
-                composer.f0(value4);
+            Object openHelp = composer.K();
+            if (contextChanged4 || openHelp == empty) {
+                openHelp = new UrlClickAction(context, 5);
+                composer.f0(openHelp);
             }
-            showSettingsRow("Help: support@trialbook.example", (Function0) value4, composer, 6);
+            showSettingsRow("Help: support@trialbook.example", (Function0) openHelp, composer, 6);
             showSectionTitle("This app", composer, 6);
             b4.n0_2 versionStyle = ((s4_2) composer.j(t4_2.a)).k;
             r4_2.b("Version 0.2.5", null, ((c2.g0_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, versionStyle, composer, 0, 0, 131066);
             boolean contextChanged5 = composer.h(context);
-            Object value5 = composer.K();
-            if (contextChanged5 || value5 == empty) {
-                value5 = new UrlClickAction(context, 6);
-                composer.f0(value5);
+            Object openUpdate = composer.K();
+            if (contextChanged5 || openUpdate == empty) {
+                openUpdate = new UrlClickAction(context, 6);
+                composer.f0(openUpdate);
             }
-            showSettingsRow("Check for a new version", (Function0) value5, composer, 6);
+            showSettingsRow("Check for a new version", (Function0) openUpdate, composer, 6);
             composer.V(-573917483);
             composer.p(false);
             c2.x2_2.g(onFooterClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
@@ -288,23 +288,23 @@ public abstract class TesterScreens {
         int dirty = (composer.f(launchArgument) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object value = composer.K();
+            Object rememberedStore = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            if (value == empty) {
-                value = new PreferencesHolder(context);
-                composer.f0(value);
+            if (rememberedStore == empty) {
+                rememberedStore = new PreferencesHolder(context);
+                composer.f0(rememberedStore);
             }
-            PreferencesHolder store = (PreferencesHolder) value;
-            Object value2 = composer.K();
-            if (value2 == empty) {
+            PreferencesHolder store = (PreferencesHolder) rememberedStore;
+            Object rememberedToken = composer.K();
+            if (rememberedToken == empty) {
                 // The token is read from prefs once and held in state. Later writes to prefs are
                 // not picked up here unless something sets this holder.
-                value2 = f2.b_2.m(store.preferences.getString("token", null));
-                composer.f0(value2);
+                rememberedToken = f2.b_2.m(store.preferences.getString("token", null));
+                composer.f0(rememberedToken);
             }
-            f2.a1_2 token = (f2.a1_2) value2;
-            Object value3 = composer.K();
-            if (value3 == empty) {
+            f2.a1_2 token = (f2.a1_2) rememberedToken;
+            Object rememberedHasUsageAccess = composer.K();
+            if (rememberedHasUsageAccess == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Usage access counts as granted only when the app op is in mode "allowed" (0).
                 AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
@@ -315,20 +315,20 @@ public abstract class TesterScreens {
                         ? y2.l_2.a(appOps, android.os.Process.myUid(), context.getPackageName())
                         : appOps.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(),
                                 context.getPackageName());
-                value3 = f2.b_2.m(mode == 0);
-                composer.f0(value3);
+                rememberedHasUsageAccess = f2.b_2.m(mode == 0);
+                composer.f0(rememberedHasUsageAccess);
             }
-            f2.a1_2 hasUsageAccess = (f2.a1_2) value3;
+            f2.a1_2 hasUsageAccess = (f2.a1_2) rememberedHasUsageAccess;
             androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
             boolean contextChanged = composer.h(context);
-            Object value4 = composer.K();
-            if (contextChanged || value4 == empty) {
-                value4 = new SwitchTask(19, context, hasUsageAccess);
-                composer.f0(value4);
+            Object recheckUsageAccess = composer.K();
+            if (contextChanged || recheckUsageAccess == empty) {
+                recheckUsageAccess = new SwitchTask(19, context, hasUsageAccess);
+                composer.f0(recheckUsageAccess);
             }
             // Registered with ON_RESUME so the access check can follow a return from the system
             // usage-access screen. It is rebuilt only when the context changes.
-            we.a(onResume, null, (Function0) value4, composer, 6);
+            we.a(onResume, null, (Function0) recheckUsageAccess, composer, 6);
             c2.g3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     n2.h_2.d(-355690128,
                             new PairingContent(launchArgument, store, context, token, hasUsageAccess), composer),
@@ -349,47 +349,47 @@ public abstract class TesterScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer
                     .j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            Object value = composer.K();
+            Object rememberedCameraState = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            if (value == empty) {
-                value = f2.b_2.m(null);
-                composer.f0(value);
+            if (rememberedCameraState == empty) {
+                rememberedCameraState = f2.b_2.m(null);
+                composer.f0(rememberedCameraState);
             }
-            f2.a1_2 cameraState = (f2.a1_2) value;
-            Object value2 = composer.K();
-            if (value2 == empty) {
+            f2.a1_2 cameraState = (f2.a1_2) rememberedCameraState;
+            Object rememberedZoom = composer.K();
+            if (rememberedZoom == empty) {
                 // Zoom starts at 0.0F, and the slider below reads and writes this same holder.
-                value2 = new f2.f1_2(0.0F);
-                composer.f0(value2);
+                rememberedZoom = new f2.f1_2(0.0F);
+                composer.f0(rememberedZoom);
             }
-            f2.f1_2 zoom = (f2.f1_2) value2;
-            Object value3 = composer.K();
-            if (value3 == empty) {
+            f2.f1_2 zoom = (f2.f1_2) rememberedZoom;
+            Object rememberedPreviewView = composer.K();
+            if (rememberedPreviewView == empty) {
                 t0.j_2 newPreview = new t0.j_2(context);
-                value3 = newPreview;
+                rememberedPreviewView = newPreview;
                 newPreview.setScaleType(t0.h_2.FILL_CENTER);
-                composer.f0(value3);
+                composer.f0(rememberedPreviewView);
             }
-            t0.j_2 previewView = (t0.j_2) value3;
-            Object value4 = composer.K();
-            if (value4 == empty) {
+            t0.j_2 previewView = (t0.j_2) rememberedPreviewView;
+            Object rememberedAnalysisExecutor = composer.K();
+            if (rememberedAnalysisExecutor == empty) {
                 // Created once per remembered slot and handed to the camera effect. A
                 // single-thread executor runs the analysis tasks one at a time, in order.
-                value4 = Executors.newSingleThreadExecutor();
-                composer.f0(value4);
+                rememberedAnalysisExecutor = Executors.newSingleThreadExecutor();
+                composer.f0(rememberedAnalysisExecutor);
             }
-            ExecutorService analysisExecutor = (ExecutorService) value4;
-            Object value5 = composer.K();
-            if (value5 == empty) {
+            ExecutorService analysisExecutor = (ExecutorService) rememberedAnalysisExecutor;
+            Object rememberedHandled = composer.K();
+            if (rememberedHandled == empty) {
                 // Shared between the composition and the analysis thread. AtomicBoolean keeps
                 // reads and writes visible across those threads. It starts false for each new
                 // pane.
-                value5 = new AtomicBoolean(false);
-                composer.f0(value5);
+                rememberedHandled = new AtomicBoolean(false);
+                composer.f0(rememberedHandled);
             }
-            AtomicBoolean handled = (AtomicBoolean) value5;
-            Object value6 = composer.K();
-            if (value6 == empty) {
+            AtomicBoolean handled = (AtomicBoolean) rememberedHandled;
+            Object rememberedScanner = composer.K();
+            if (rememberedScanner == empty) {
                 q9.b_2 scannerOptions = new q9.b_2(256);
                 u9.c_2 registrar = (u9.c_2) o9.g.c().a(u9.c_2.class);
                 u9.g delegate = (u9.g) registrar.a.c(scannerOptions);
@@ -397,22 +397,22 @@ public abstract class TesterScreens {
                 bh moduleInfo = eh.b(!u9.b_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
                 u9.d_2 newScanner = new u9.d_2(scannerOptions, delegate, executor, moduleInfo);
                 composer.f0(newScanner);
-                value6 = newScanner;
+                rememberedScanner = newScanner;
             }
-            q9.a_2 scanner = (q9.a_2) value6;
+            q9.a_2 scanner = (q9.a_2) rememberedScanner;
             Intrinsics.checkNotNull(scanner);
             // The camera effect is rebuilt whenever any of these inputs changes. That includes
             // onCode, whose group reads 4 when its check returned true, and the lifecycle owner.
             boolean effectChanged = composer.h(context) | composer.h(previewView) | composer.h(analysisExecutor)
                     | composer.h(handled) | composer.h(scanner) | (dirty & 0xe) == 4 | composer.h(owner);
-            Object value7 = composer.K();
-            if (effectChanged || value7 == empty) {
+            Object rememberedCameraEffect = composer.K();
+            if (effectChanged || rememberedCameraEffect == empty) {
                 CameraDisposableEffect cameraEffect = new CameraDisposableEffect(context, previewView,
                         analysisExecutor, owner, handled, scanner, onCode, cameraState);
                 composer.f0(cameraEffect);
-                value7 = cameraEffect;
+                rememberedCameraEffect = cameraEffect;
             }
-            f2.b_2.c(owner, (Function1) value7, composer);
+            f2.b_2.c(owner, (Function1) rememberedCameraEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             o3.p0_2 boxPolicy = h1.l_2.d(r2.c_2.P, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -437,12 +437,12 @@ public abstract class TesterScreens {
             q3.h_2 setModifier = q3.i.c;
             f2.b_2.q(composer, materialized, setModifier);
             boolean previewChanged = composer.h(previewView);
-            Object value8 = composer.K();
-            if (previewChanged || value8 == empty) {
-                value8 = new s0.c_2(8, previewView);
-                composer.f0(value8);
+            Object previewFactory = composer.K();
+            if (previewChanged || previewFactory == empty) {
+                previewFactory = new s0.c_2(8, previewView);
+                composer.f0(previewFactory);
             }
-            androidx.compose.ui.viewinterop.a_2.b((Function1) value8, fillMaxSize, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) previewFactory, fillMaxSize, null, composer, 48);
             r2.h_2 center = r2.c_2.T;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The focus frame is a 240 square centred over the preview, with a 3-wide border and
@@ -477,14 +477,14 @@ public abstract class TesterScreens {
                     null, white, 0L, null, 0L, new m4.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 261114);
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(r2.n_2.b, 8));
             float zoomValue = zoom.g();
-            Object value9 = composer.K();
-            if (value9 == empty) {
+            Object onZoomChange = composer.K();
+            if (onZoomChange == empty) {
                 // Stored without keys, which is fine because zoom and cameraState are both
                 // remembered holders that never change identity.
-                value9 = new animation.DisposableCallback(25, zoom, cameraState);
-                composer.f0(value9);
+                onZoomChange = new animation.DisposableCallback(25, zoom, cameraState);
+                composer.f0(onZoomChange);
             }
-            f4_2.b(zoomValue, (Function1) value9, null, false, null, null, null, composer, 48);
+            f4_2.b(zoomValue, (Function1) onZoomChange, null, false, null, null, null, composer, 48);
             r4_2.b("Zoom", null, y2.r_2.b(0.7F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                     262138);
             composer.p(true);
@@ -517,16 +517,16 @@ public abstract class TesterScreens {
             // The sender is rebuilt when the app group reads 4, the context changes, or the onSent
             // group reads 256.
             boolean senderChanged = (dirty & 0xe) == 4 | composer.h(context) | (dirty & 0x380) == 256;
-            Object value = composer.K();
-            if (senderChanged || value == f2.n_2.a) {
-                value = (Function4) ((kotlin.jvm.functions.Function4) new FeedbackSender(context, app, onSent))::invoke;
-                composer.f0(value);
+            Object sender = composer.K();
+            if (senderChanged || sender == f2.n_2.a) {
+                sender = (Function4) ((kotlin.jvm.functions.Function4) new FeedbackSender(context, app, onSent))::invoke;
+                composer.f0(sender);
             }
             // dirty << 9 & 0xe000 moves the onDismiss group from bits 4 to 6 up to bits 13 to 15,
             // where showConfirmDialog keeps onDismiss: 32 << 9 = 16384. 0xd80 (0xc00 | 0x180)
             // fills the minLength and confirmLabel groups, so showConfirmDialog skips its own
             // checks of those two constants. The title still gets checked.
-            showConfirmDialog(title, note, 10, "Send", onDismiss, false, (Function4) value, composer,
+            showConfirmDialog(title, note, 10, "Send", onDismiss, false, (Function4) sender, composer,
                     dirty << 9 & 0xe000 | 0xd80, 32);
         } else {
             composer.Q();
@@ -587,43 +587,43 @@ public abstract class TesterScreens {
             if (ratingDefaulted != 0) {
                 showRating = false;
             }
-            Object value = composer.K();
+            Object rememberedScope = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            if (value == empty) {
-                value = f2.b_2.h(composer);
-                composer.f0(value);
+            if (rememberedScope == empty) {
+                rememberedScope = f2.b_2.h(composer);
+                composer.f0(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) value;
-            Object value2 = composer.K();
-            if (value2 == empty) {
-                value2 = new f2.g1_2(0);
-                composer.f0(value2);
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedRating = composer.K();
+            if (rememberedRating == empty) {
+                rememberedRating = new f2.g1_2(0);
+                composer.f0(rememberedRating);
             }
-            f2.g1_2 rating = (f2.g1_2) value2;
-            Object value3 = composer.K();
-            if (value3 == empty) {
-                value3 = f2.b_2.m("");
-                composer.f0(value3);
+            f2.g1_2 rating = (f2.g1_2) rememberedRating;
+            Object rememberedFirstText = composer.K();
+            if (rememberedFirstText == empty) {
+                rememberedFirstText = f2.b_2.m("");
+                composer.f0(rememberedFirstText);
             }
-            f2.a1_2 firstText = (f2.a1_2) value3;
-            Object value4 = composer.K();
-            if (value4 == empty) {
-                value4 = f2.b_2.m("");
-                composer.f0(value4);
+            f2.a1_2 firstText = (f2.a1_2) rememberedFirstText;
+            Object rememberedSecondText = composer.K();
+            if (rememberedSecondText == empty) {
+                rememberedSecondText = f2.b_2.m("");
+                composer.f0(rememberedSecondText);
             }
-            f2.a1_2 secondText = (f2.a1_2) value4;
-            Object value5 = composer.K();
-            if (value5 == empty) {
-                value5 = f2.b_2.m(Boolean.FALSE);
-                composer.f0(value5);
+            f2.a1_2 secondText = (f2.a1_2) rememberedSecondText;
+            Object rememberedSending = composer.K();
+            if (rememberedSending == empty) {
+                rememberedSending = f2.b_2.m(Boolean.FALSE);
+                composer.f0(rememberedSending);
             }
-            f2.a1_2 sending = (f2.a1_2) value5;
-            Object value6 = composer.K();
-            if (value6 == empty) {
-                value6 = f2.b_2.m(null);
-                composer.f0(value6);
+            f2.a1_2 sending = (f2.a1_2) rememberedSending;
+            Object rememberedErrorMessage = composer.K();
+            if (rememberedErrorMessage == empty) {
+                rememberedErrorMessage = f2.b_2.m(null);
+                composer.f0(rememberedErrorMessage);
             }
-            f2.a1_2 errorMessage = (f2.a1_2) value6;
+            f2.a1_2 errorMessage = (f2.a1_2) rememberedErrorMessage;
             // totalLength is the sum of both fields after StringsKt.trim. It is handed to the submit
             // content and the form together with minLength. With minLength 10 (the feedback
             // dialog), 6 characters in each field gives 12. The quick-test dialog passes 0, so it
@@ -633,12 +633,12 @@ public abstract class TesterScreens {
             // True only when the onDismiss group reads 16384, its 4-value. The dismiss handler is
             // then rebuilt around the new onDismiss; otherwise the stored one is reused.
             boolean dismissChanged = (dirty & 0xe000) == 16384;
-            Object value7 = composer.K();
-            if (dismissChanged || value7 == empty) {
-                value7 = new SwitchTask(14, onDismiss, sending);
-                composer.f0(value7);
+            Object onDismissRequest = composer.K();
+            if (dismissChanged || onDismissRequest == empty) {
+                onDismissRequest = new SwitchTask(14, onDismiss, sending);
+                composer.f0(onDismissRequest);
             }
-            c2.x2_2.a((Function0) value7,
+            c2.x2_2.a((Function0) onDismissRequest,
                     n2.h_2.d(-2109271627, new c2.a0_2(totalLength, minLength, showRating, scope, onSubmit, sending,
                             rating, errorMessage, firstText, secondText, confirmLabel), composer),
                     null, n2.h_2.d(1921048179, new c1.t_2(9, onDismiss, sending), composer),
@@ -712,25 +712,25 @@ public abstract class TesterScreens {
         int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.h(onChanged) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object value = composer.K();
+            Object rememberedScope = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            if (value == empty) {
-                value = f2.b_2.h(composer);
-                composer.f0(value);
+            if (rememberedScope == empty) {
+                rememberedScope = f2.b_2.h(composer);
+                composer.f0(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) value;
-            Object value2 = composer.K();
-            if (value2 == empty) {
-                value2 = f2.b_2.m(null);
-                composer.f0(value2);
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedDialogState = composer.K();
+            if (rememberedDialogState == empty) {
+                rememberedDialogState = f2.b_2.m(null);
+                composer.f0(rememberedDialogState);
             }
-            f2.a1_2 dialogState = (f2.a1_2) value2;
-            Object value3 = composer.K();
-            if (value3 == empty) {
-                value3 = f2.b_2.m(Boolean.FALSE);
-                composer.f0(value3);
+            f2.a1_2 dialogState = (f2.a1_2) rememberedDialogState;
+            Object rememberedBusy = composer.K();
+            if (rememberedBusy == empty) {
+                rememberedBusy = f2.b_2.m(Boolean.FALSE);
+                composer.f0(rememberedBusy);
             }
-            f2.a1_2 busy = (f2.a1_2) value3;
+            f2.a1_2 busy = (f2.a1_2) rememberedBusy;
             // Equal is enough: 5 credits with a join cost of 5 allows joining.
             boolean canJoin = credits >= joinCost;
             h1.r_2 columnPolicy = h1.p_2.a(h1.i.g(12), r2.c_2.b0, composer, 6);
@@ -765,22 +765,22 @@ public abstract class TesterScreens {
                 // Read on every pass, so all rows disable together while a join is running.
                 boolean isBusy = readBoolean(busy);
                 boolean selectChanged = composer.h(options) | composer.h(group);
-                Object value4 = composer.K();
-                if (selectChanged || value4 == empty) {
-                    value4 = new e1.h_2(group, options, dialogState, 5);
-                    composer.f0(value4);
+                Object rememberedOnSelect = composer.K();
+                if (selectChanged || rememberedOnSelect == empty) {
+                    rememberedOnSelect = new e1.h_2(group, options, dialogState, 5);
+                    composer.f0(rememberedOnSelect);
                 }
-                Function0 onSelect = (Function0) value4;
+                Function0 onSelect = (Function0) rememberedOnSelect;
                 boolean openChanged = composer.h(context) | composer.h(group);
-                Object value5 = composer.K();
-                if (openChanged || value5 == empty) {
-                    value5 = new SwitchTask(16, context, group);
-                    composer.f0(value5);
+                Object onOpen = composer.K();
+                if (openChanged || onOpen == empty) {
+                    onOpen = new SwitchTask(16, context, group);
+                    composer.f0(onOpen);
                 }
                 // dirty << 3 & 0x70 moves the options group (4 or 2) into showGroupItem's second
                 // group (32 or 16): 4 << 3 = 32. All other groups are passed as 0, so
                 // showGroupItem checks them itself.
-                showGroupItem(group, options, canJoin, isBusy, onSelect, (Function0) value5, composer,
+                showGroupItem(group, options, canJoin, isBusy, onSelect, (Function0) onOpen, composer,
                         dirty << 3 & 0x70);
             }
             composer.p(false);
@@ -790,12 +790,12 @@ public abstract class TesterScreens {
             if (options.apps.isEmpty()) {
                 composer.V(2087227340);
                 boolean contextChanged = composer.h(context);
-                Object value6 = composer.K();
-                if (contextChanged || value6 == empty) {
-                    value6 = new UrlClickAction(context, 0);
-                    composer.f0(value6);
+                Object openAddApp = composer.K();
+                if (contextChanged || openAddApp == empty) {
+                    openAddApp = new UrlClickAction(context, 0);
+                    composer.f0(openAddApp);
                 }
-                c2.x2_2.g((Function0) value6, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                c2.x2_2.g((Function0) openAddApp, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                         emptyGroupsButtonContent, composer, 805306416, 508);
                 composer.p(false);
             } else if (!canJoin) {
@@ -811,12 +811,12 @@ public abstract class TesterScreens {
                 boolean enabled = !readBoolean(busy);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 boolean optionsChanged = composer.h(options);
-                Object value6 = composer.K();
-                if (optionsChanged || value6 == empty) {
-                    value6 = new SwitchTask(17, options, dialogState);
-                    composer.f0(value6);
+                Object onJoinNext = composer.K();
+                if (optionsChanged || onJoinNext == empty) {
+                    onJoinNext = new SwitchTask(17, options, dialogState);
+                    composer.f0(onJoinNext);
                 }
-                c2.x2_2.g((Function0) value6, fillMaxWidth, enabled, null, null, null, null, joinButtonContent,
+                c2.x2_2.g((Function0) onJoinNext, fillMaxWidth, enabled, null, null, null, null, joinButtonContent,
                         composer, 805306416, 504);
                 composer.p(false);
             }
@@ -831,12 +831,12 @@ public abstract class TesterScreens {
                 // gets the join confirmation for that group.
                 if (dialog.app == null) {
                     composer.V(469338705);
-                    Object value6 = composer.K();
-                    if (value6 == empty) {
-                        value6 = new j1.j_2(dialogState, 8);
-                        composer.f0(value6);
+                    Object rememberedOnDismissRequest = composer.K();
+                    if (rememberedOnDismissRequest == empty) {
+                        rememberedOnDismissRequest = new j1.j_2(dialogState, 8);
+                        composer.f0(rememberedOnDismissRequest);
                     }
-                    Function0 onDismissRequest = (Function0) value6;
+                    Function0 onDismissRequest = (Function0) rememberedOnDismissRequest;
                     n2.c_2 dismissButton = n2.h_2.d(714890349, new DismissButtonContent(dialogState, 0), composer);
                     n2.c_2 text = n2.h_2.d(-319856886, new c2.n_2(options, dialog, dialogState, 6), composer);
                     c2.x2_2.a(onDismissRequest, groupInfoConfirmContent, null, dismissButton, groupInfoTitle, text,
@@ -844,14 +844,14 @@ public abstract class TesterScreens {
                     composer.p(false);
                 } else {
                     composer.V(470041692);
-                    Object value6 = composer.K();
-                    if (value6 == empty) {
+                    Object onDismissRequest = composer.K();
+                    if (onDismissRequest == empty) {
                         // Dismissing gets both busy and dialogState, so the dismiss logic can take
                         // busy into account before it closes the dialog.
-                        value6 = new SwitchTask(15, busy, dialogState);
-                        composer.f0(value6);
+                        onDismissRequest = new SwitchTask(15, busy, dialogState);
+                        composer.f0(onDismissRequest);
                     }
-                    c2.x2_2.a((Function0) value6,
+                    c2.x2_2.a((Function0) onDismissRequest,
                             n2.h_2.d(-2100023240,
                                     new AppListContent(scope, context, onChanged, dialog, busy, dialogState),
                                     composer),
@@ -905,51 +905,51 @@ public abstract class TesterScreens {
         int dirty = changed | (composer.f(subtitle) ? 4 : 2) | (composer.h(onChanged) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object value = composer.K();
+            Object rememberedScope = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            if (value == empty) {
-                value = f2.b_2.h(composer);
-                composer.f0(value);
+            if (rememberedScope == empty) {
+                rememberedScope = f2.b_2.h(composer);
+                composer.f0(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) value;
-            Object value2 = composer.K();
-            if (value2 == empty) {
-                value2 = f2.b_2.m(null);
-                composer.f0(value2);
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedSyncResult = composer.K();
+            if (rememberedSyncResult == empty) {
+                rememberedSyncResult = f2.b_2.m(null);
+                composer.f0(rememberedSyncResult);
             }
-            f2.a1_2 syncResult = (f2.a1_2) value2;
-            Object value3 = composer.K();
-            if (value3 == empty) {
-                value3 = f2.b_2.m(Boolean.FALSE);
-                composer.f0(value3);
+            f2.a1_2 syncResult = (f2.a1_2) rememberedSyncResult;
+            Object rememberedLoading = composer.K();
+            if (rememberedLoading == empty) {
+                rememberedLoading = f2.b_2.m(Boolean.FALSE);
+                composer.f0(rememberedLoading);
             }
-            f2.a1_2 loading = (f2.a1_2) value3;
-            Object value4 = composer.K();
-            if (value4 == empty) {
-                value4 = f2.b_2.m(null);
-                composer.f0(value4);
+            f2.a1_2 loading = (f2.a1_2) rememberedLoading;
+            Object rememberedErrorMessage = composer.K();
+            if (rememberedErrorMessage == empty) {
+                rememberedErrorMessage = f2.b_2.m(null);
+                composer.f0(rememberedErrorMessage);
             }
-            f2.a1_2 errorMessage = (f2.a1_2) value4;
-            Object value5 = composer.K();
-            if (value5 == empty) {
-                value5 = f2.b_2.m(Boolean.FALSE);
-                composer.f0(value5);
+            f2.a1_2 errorMessage = (f2.a1_2) rememberedErrorMessage;
+            Object rememberedConfirmVisible = composer.K();
+            if (rememberedConfirmVisible == empty) {
+                rememberedConfirmVisible = f2.b_2.m(Boolean.FALSE);
+                composer.f0(rememberedConfirmVisible);
             }
-            f2.a1_2 confirmVisible = (f2.a1_2) value5;
+            f2.a1_2 confirmVisible = (f2.a1_2) rememberedConfirmVisible;
             u8.u_2 contract = new u8.u_2(8);
-            Object value6 = composer.K();
-            if (value6 == empty) {
-                value6 = new LauncherCallback(3);
-                composer.f0(value6);
+            Object onPermissionResult = composer.K();
+            if (onPermissionResult == empty) {
+                onPermissionResult = new LauncherCallback(3);
+                composer.f0(onPermissionResult);
             }
-            d.f_2 launcher = v8.p1_2.a(contract, (Function1) value6, composer);
+            d.f_2 launcher = v8.p1_2.a(contract, (Function1) onPermissionResult, composer);
             boolean launcherChanged = composer.h(context) | composer.h(launcher);
-            Object value7 = composer.K();
-            if (launcherChanged || value7 == empty) {
-                value7 = new ab.x0_2(context, launcher, null, 3);
-                composer.f0(value7);
+            Object rememberedStartEffect = composer.K();
+            if (launcherChanged || rememberedStartEffect == empty) {
+                rememberedStartEffect = new ab.x0_2(context, launcher, null, 3);
+                composer.f0(rememberedStartEffect);
             }
-            Function2 startEffect = (Function2) value7;
+            Function2 startEffect = (Function2) rememberedStartEffect;
             f2.b_2.d(composer, Unit.INSTANCE, startEffect);
             androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
             boolean scopeChanged = composer.h(scope) | composer.h(context);
@@ -957,21 +957,21 @@ public abstract class TesterScreens {
             // The ON_RESUME reload is rebuilt when scope or context changes, or when the onChanged
             // group reads 32.
             boolean resumeChanged = scopeChanged | onChangedBits == 32;
-            Object value8 = composer.K();
-            if (resumeChanged || value8 == empty) {
-                value8 = new o2.a_2(scope, loading, context, onChanged, syncResult, errorMessage, 2);
-                composer.f0(value8);
+            Object onResumeRefresh = composer.K();
+            if (resumeChanged || onResumeRefresh == empty) {
+                onResumeRefresh = new o2.a_2(scope, loading, context, onChanged, syncResult, errorMessage, 2);
+                composer.f0(onResumeRefresh);
             }
-            we.a(onResume, null, (Function0) value8, composer, 6);
+            we.a(onResume, null, (Function0) onResumeRefresh, composer, 6);
             Object[] noKeys = new Object[0];
-            Object value9 = composer.K();
-            if (value9 == empty) {
-                value9 = new o2.f_2(20);
-                composer.f0(value9);
+            Object initialTab = composer.K();
+            if (initialTab == empty) {
+                initialTab = new o2.f_2(20);
+                composer.f0(initialTab);
             }
             // Created with no keys, so this state survives recomposition. Whether it outlives more
             // than that depends on o2.m_2.d.
-            f2.a1_2 screenState = (f2.a1_2) o2.m_2.d(noKeys, (Function0) value9, composer);
+            f2.a1_2 screenState = (f2.a1_2) o2.m_2.d(noKeys, (Function0) initialTab, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             h1.d_2 top = h1.i.c;
             r2.f_2 start = r2.c_2.b0;
@@ -1059,16 +1059,16 @@ public abstract class TesterScreens {
             composer.p(false);
             composer.p(true);
             boolean refreshChanged = composer.h(scope) | composer.h(context) | onChangedBits == 32;
-            Object value10 = composer.K();
-            if (refreshChanged || value10 == empty) {
+            Object onReload = composer.K();
+            if (refreshChanged || onReload == empty) {
                 HomeRefreshFunction reloadAction = new HomeRefreshFunction(scope, loading, context, onChanged, syncResult,
                         errorMessage, 0);
                 composer.f0(reloadAction);
-                value10 = reloadAction;
+                onReload = reloadAction;
             }
             // The reload button is disabled for as long as loading is true. It matches the early
             // return in reload.
-            c2.x2_2.h((Function0) value10, null, !(Boolean) loading.getValue(), null, null, null,
+            c2.x2_2.h((Function0) onReload, null, !(Boolean) loading.getValue(), null, null, null,
                     n2.h_2.d(-2139384612, new ButtonLabelContent(loading, 2), composer), composer, 805306368, 506);
             composer.p(true);
             if ((Boolean) loading.getValue()) {
@@ -1144,14 +1144,14 @@ public abstract class TesterScreens {
                 // reads 32).
                 boolean listChanged = composer.f(screenState) | composer.h(result) | composer.h(scope)
                         | composer.h(context) | onChangedBits == 32 | (dirty & 0xe) == 4;
-                Object value11 = composer.K();
-                if (listChanged || value11 == empty) {
+                Object rememberedContent = composer.K();
+                if (listChanged || rememberedContent == empty) {
                     HomeListContent listContent = new HomeListContent(result, screenState, scope, loading, context,
                             onChanged, syncResult, errorMessage, subtitle, confirmVisible);
                     composer.f0(listContent);
-                    value11 = listContent;
+                    rememberedContent = listContent;
                 }
-                Function1 content = (Function1) value11;
+                Function1 content = (Function1) rememberedContent;
                 ac_2.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, content, composer,
                         24966);
                 composer.p(false);
@@ -1162,12 +1162,12 @@ public abstract class TesterScreens {
             composer.p(true);
             if ((Boolean) confirmVisible.getValue()) {
                 composer.V(1258875570);
-                Object value12 = composer.K();
-                if (value12 == empty) {
-                    value12 = new j1.j_2(confirmVisible, 12);
-                    composer.f0(value12);
+                Object onDismissRequest = composer.K();
+                if (onDismissRequest == empty) {
+                    onDismissRequest = new j1.j_2(confirmVisible, 12);
+                    composer.f0(onDismissRequest);
                 }
-                c2.x2_2.a((Function0) value12,
+                c2.x2_2.a((Function0) onDismissRequest,
                         n2.h_2.d(794897688, new k1.s_2(scope, context, onChanged, confirmVisible), composer), null,
                         n2.h_2.d(171616086, new DismissButtonContent(confirmVisible, 1), composer),
                         confirmDialogTitle, confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -1261,62 +1261,62 @@ public abstract class TesterScreens {
         int dirty = (composer.f(code) ? 4 : 2) | changed | (composer.h(onConnected) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object value = composer.K();
+            Object rememberedScope = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            if (value == empty) {
-                value = f2.b_2.h(composer);
-                composer.f0(value);
+            if (rememberedScope == empty) {
+                rememberedScope = f2.b_2.h(composer);
+                composer.f0(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) value;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean codeChanged = (dirty & 0xe) == 4;
-            Object value2 = composer.K();
-            if (codeChanged || value2 == empty) {
+            Object rememberedCodeText = composer.K();
+            if (codeChanged || rememberedCodeText == empty) {
                 // A null code becomes an empty field. Locale.ROOT keeps the upper-casing the same
                 // on every device locale. The block reruns whenever the code argument's group
                 // reads 4, and then replaces whatever was typed with the new code.
                 String upperCode = (code == null ? "" : code).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
-                value2 = f2.b_2.m(upperCode);
-                composer.f0(value2);
+                rememberedCodeText = f2.b_2.m(upperCode);
+                composer.f0(rememberedCodeText);
             }
-            f2.a1_2 codeText = (f2.a1_2) value2;
-            Object value3 = composer.K();
-            if (value3 == empty) {
-                value3 = f2.b_2.m(Boolean.FALSE);
-                composer.f0(value3);
+            f2.a1_2 codeText = (f2.a1_2) rememberedCodeText;
+            Object rememberedConnecting = composer.K();
+            if (rememberedConnecting == empty) {
+                rememberedConnecting = f2.b_2.m(Boolean.FALSE);
+                composer.f0(rememberedConnecting);
             }
-            f2.a1_2 connecting = (f2.a1_2) value3;
-            Object value4 = composer.K();
-            if (value4 == empty) {
-                value4 = f2.b_2.m(null);
-                composer.f0(value4);
+            f2.a1_2 connecting = (f2.a1_2) rememberedConnecting;
+            Object rememberedErrorMessage = composer.K();
+            if (rememberedErrorMessage == empty) {
+                rememberedErrorMessage = f2.b_2.m(null);
+                composer.f0(rememberedErrorMessage);
             }
-            f2.a1_2 errorMessage = (f2.a1_2) value4;
-            Object value5 = composer.K();
-            if (value5 == empty) {
-                value5 = f2.b_2.m(Boolean.FALSE);
-                composer.f0(value5);
+            f2.a1_2 errorMessage = (f2.a1_2) rememberedErrorMessage;
+            Object rememberedScanning = composer.K();
+            if (rememberedScanning == empty) {
+                rememberedScanning = f2.b_2.m(Boolean.FALSE);
+                composer.f0(rememberedScanning);
             }
-            f2.a1_2 scanning = (f2.a1_2) value5;
+            f2.a1_2 scanning = (f2.a1_2) rememberedScanning;
             // The scanner fully replaces the form while scanning is true. The form's state above
             // is still kept, so closing the scanner shows the same code, spinner and error.
             if ((Boolean) scanning.getValue()) {
                 composer.V(488932299);
                 boolean scanChanged = composer.f(codeText) | composer.h(scope) | (dirty & 0x70) == 32;
-                Object value6 = composer.K();
-                if (scanChanged || value6 == empty) {
+                Object rememberedOnCode = composer.K();
+                if (scanChanged || rememberedOnCode == empty) {
                     h1.n_2 codeHandler = new h1.n_2(scanning, codeText, scope, connecting, errorMessage, onConnected,
                             1);
                     composer.f0(codeHandler);
-                    value6 = codeHandler;
+                    rememberedOnCode = codeHandler;
                 }
-                Function1 onCode = (Function1) value6;
-                Object value7 = composer.K();
-                if (value7 == empty) {
-                    value7 = new j1.j_2(scanning, 13);
-                    composer.f0(value7);
+                Function1 onCode = (Function1) rememberedOnCode;
+                Object onClose = composer.K();
+                if (onClose == empty) {
+                    onClose = new j1.j_2(scanning, 13);
+                    composer.f0(onClose);
                 }
-                showQrScanner(onCode, (Function0) value7, composer, 48);
+                showQrScanner(onCode, (Function0) onClose, composer, 48);
                 composer.p(false);
                 // This branch returns early and never reaches the restart setup at the end of the
                 // method. It therefore registers its own restart block here, tagged 0 rather than
@@ -1369,12 +1369,12 @@ public abstract class TesterScreens {
             // allowed with a full code already typed.
             boolean scanEnabled = !(Boolean) connecting.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Object value6 = composer.K();
-            if (value6 == empty) {
-                value6 = new j1.j_2(scanning, 14);
-                composer.f0(value6);
+            Object openScanner = composer.K();
+            if (openScanner == empty) {
+                openScanner = new j1.j_2(scanning, 14);
+                composer.f0(openScanner);
             }
-            c2.x2_2.b((Function0) value6, fillMaxWidth, scanEnabled, null, null, null, null, null, scanButtonContent,
+            c2.x2_2.b((Function0) openScanner, fillMaxWidth, scanEnabled, null, null, null, null, null, scanButtonContent,
                     composer, 805306422, 504);
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
             String currentCode = (String) codeText.getValue();
@@ -1383,12 +1383,12 @@ public abstract class TesterScreens {
             b4.n0_2 codeStyle = b4.n0_2.a(baseStyle, 0L, 0L, null, f4.q_2.c, letterSpacing, 0L, null, 16777055);
             o1.o0_2 keyboardOptions = new o1.o0_2(126);
             boolean codeStateChanged = composer.f(codeText);
-            Object value7 = composer.K();
-            if (codeStateChanged || value7 == empty) {
-                value7 = new e1.p1_2(codeText, 8);
-                composer.f0(value7);
+            Object onCodeChange = composer.K();
+            if (codeStateChanged || onCodeChange == empty) {
+                onCodeChange = new e1.p1_2(codeText, 8);
+                composer.f0(onCodeChange);
             }
-            c2.h2_2.a(currentCode, (Function1) value7, fillMaxWidth, false, codeStyle, codeFieldLabel, null, null,
+            c2.h2_2.a(currentCode, (Function1) onCodeChange, fillMaxWidth, false, codeStyle, codeFieldLabel, null, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224664);
             float gap = 12;
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
@@ -1397,14 +1397,14 @@ public abstract class TesterScreens {
             // Rebuilt when scope or the codeText holder changes, or when the onConnected group
             // reads 32. The action keeps references to the same state holders that the form reads.
             boolean connectChanged = composer.h(scope) | composer.f(codeText) | (dirty & 0x70) == 32;
-            Object value8 = composer.K();
-            if (connectChanged || value8 == empty) {
+            Object onConnect = composer.K();
+            if (connectChanged || onConnect == empty) {
                 PairConnectFunction connectAction = new PairConnectFunction(scope, connecting, errorMessage, onConnected,
                         codeText);
                 composer.f0(connectAction);
-                value8 = connectAction;
+                onConnect = connectAction;
             }
-            c2.x2_2.g((Function0) value8, fillMaxWidth, connectEnabled, null, null, null, null,
+            c2.x2_2.g((Function0) onConnect, fillMaxWidth, connectEnabled, null, null, null, null,
                     n2.h_2.d(-1012918700, new ButtonLabelContent(connecting, 1), composer), composer, 805306416, 504);
             String error = (String) errorMessage.getValue();
             if (error == null) {
@@ -1434,29 +1434,29 @@ public abstract class TesterScreens {
         int dirty = changed | (composer.h(onCode) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object value = composer.K();
+            Object rememberedCameraGranted = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            if (value == empty) {
+            if (rememberedCameraGranted == empty) {
                 // The camera grant is read once when the holder is first created. After that only
                 // the permission result callback below updates it.
-                value = f2.b_2.m(mg.a(context, "android.permission.CAMERA") == 0);
-                composer.f0(value);
+                rememberedCameraGranted = f2.b_2.m(mg.a(context, "android.permission.CAMERA") == 0);
+                composer.f0(rememberedCameraGranted);
             }
-            f2.a1_2 cameraGranted = (f2.a1_2) value;
+            f2.a1_2 cameraGranted = (f2.a1_2) rememberedCameraGranted;
             u8.u_2 contract = new u8.u_2(8);
-            Object value2 = composer.K();
-            if (value2 == empty) {
-                value2 = new e1.p1_2(cameraGranted, 7);
-                composer.f0(value2);
+            Object onPermissionResult = composer.K();
+            if (onPermissionResult == empty) {
+                onPermissionResult = new e1.p1_2(cameraGranted, 7);
+                composer.f0(onPermissionResult);
             }
-            d.f_2 launcher = v8.p1_2.a(contract, (Function1) value2, composer);
+            d.f_2 launcher = v8.p1_2.a(contract, (Function1) onPermissionResult, composer);
             boolean launcherChanged = composer.h(launcher);
-            Object value3 = composer.K();
-            if (launcherChanged || value3 == empty) {
-                value3 = new ab.x0_2(launcher, cameraGranted, null, 2);
-                composer.f0(value3);
+            Object rememberedPermissionEffect = composer.K();
+            if (launcherChanged || rememberedPermissionEffect == empty) {
+                rememberedPermissionEffect = new ab.x0_2(launcher, cameraGranted, null, 2);
+                composer.f0(rememberedPermissionEffect);
             }
-            Function2 permissionEffect = (Function2) value3;
+            Function2 permissionEffect = (Function2) rememberedPermissionEffect;
             // The permission request effect is keyed on a constant, so it runs once when the
             // scanner enters the screen, not on every recomposition.
             f2.b_2.d(composer, Unit.INSTANCE, permissionEffect);
@@ -1518,12 +1518,12 @@ public abstract class TesterScreens {
                         false, 0, 0, null, composer, 390, 0, 261114);
                 h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(r2.n_2.b, 12));
                 boolean launcherChanged2 = composer.h(launcher);
-                Object value4 = composer.K();
-                if (launcherChanged2 || value4 == empty) {
-                    value4 = new xa.j_2(3, launcher);
-                    composer.f0(value4);
+                Object requestCamera = composer.K();
+                if (launcherChanged2 || requestCamera == empty) {
+                    requestCamera = new xa.j_2(3, launcher);
+                    composer.f0(requestCamera);
                 }
-                c2.x2_2.b((Function0) value4, null, false, null, null, null, null, null, cameraPermissionButtonContent,
+                c2.x2_2.b((Function0) requestCamera, null, false, null, null, null, null, null, cameraPermissionButtonContent,
                         composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -1547,43 +1547,43 @@ public abstract class TesterScreens {
         int dirty = (composer.f(status) ? 4 : 2) | changed | (composer.h(onSent) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object value = composer.K();
+            Object rememberedScope = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            if (value == empty) {
-                value = f2.b_2.h(composer);
-                composer.f0(value);
+            if (rememberedScope == empty) {
+                rememberedScope = f2.b_2.h(composer);
+                composer.f0(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) value;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object[] keys = new Object[1];
             QuickItem app = status.item;
             // The app id keys both saved flags. Showing a different app in this card starts with
             // fresh values instead of the previous app's.
             String appId = (String) (keys[0] = app.appId);
-            Object value2 = composer.K();
-            if (value2 == empty) {
-                value2 = new o2.f_2(18);
-                composer.f0(value2);
+            Object initialExpanded = composer.K();
+            if (initialExpanded == empty) {
+                initialExpanded = new o2.f_2(18);
+                composer.f0(initialExpanded);
             }
-            f2.a1_2 expanded = (f2.a1_2) o2.m_2.d(keys, (Function0) value2, composer);
+            f2.a1_2 expanded = (f2.a1_2) o2.m_2.d(keys, (Function0) initialExpanded, composer);
             Object[] keys2 = {appId};
-            Object value3 = composer.K();
-            if (value3 == empty) {
-                value3 = new o2.f_2(19);
-                composer.f0(value3);
+            Object initialFeedbackOpen = composer.K();
+            if (initialFeedbackOpen == empty) {
+                initialFeedbackOpen = new o2.f_2(19);
+                composer.f0(initialFeedbackOpen);
             }
-            f2.a1_2 feedbackOpen = (f2.a1_2) o2.m_2.d(keys2, (Function0) value3, composer);
-            Object value4 = composer.K();
-            if (value4 == empty) {
-                value4 = f2.b_2.m(Boolean.FALSE);
-                composer.f0(value4);
+            f2.a1_2 feedbackOpen = (f2.a1_2) o2.m_2.d(keys2, (Function0) initialFeedbackOpen, composer);
+            Object rememberedSending = composer.K();
+            if (rememberedSending == empty) {
+                rememberedSending = f2.b_2.m(Boolean.FALSE);
+                composer.f0(rememberedSending);
             }
-            f2.a1_2 sending = (f2.a1_2) value4;
-            Object value5 = composer.K();
-            if (value5 == empty) {
-                value5 = f2.b_2.m(null);
-                composer.f0(value5);
+            f2.a1_2 sending = (f2.a1_2) rememberedSending;
+            Object rememberedErrorMessage = composer.K();
+            if (rememberedErrorMessage == empty) {
+                rememberedErrorMessage = f2.b_2.m(null);
+                composer.f0(rememberedErrorMessage);
             }
-            f2.a1_2 errorMessage = (f2.a1_2) value5;
+            f2.a1_2 errorMessage = (f2.a1_2) rememberedErrorMessage;
             String duration = formatDuration(app.needed);
             c2.e0_2 cardColors = c2.x2_2.i(((c2.g0_2) composer.j(c2.h0_2.a)).p, composer);
             c2.x2_2.c(null, n1.e_2.a(12), cardColors, c2.x2_2.j(62, 1),
@@ -1597,28 +1597,28 @@ public abstract class TesterScreens {
                 // just say Send.
                 String confirmLabel = app.eligible ? a1.p0_2.i("Send \u00b7 +", app.reward) : "Send";
                 boolean openChanged = composer.f(feedbackOpen);
-                Object value6 = composer.K();
-                if (openChanged || value6 == empty) {
-                    value6 = new j1.j_2(feedbackOpen, 9);
-                    composer.f0(value6);
+                Object rememberedOnDismiss = composer.K();
+                if (openChanged || rememberedOnDismiss == empty) {
+                    rememberedOnDismiss = new j1.j_2(feedbackOpen, 9);
+                    composer.f0(rememberedOnDismiss);
                 }
-                Function0 onDismiss = (Function0) value6;
+                Function0 onDismiss = (Function0) rememberedOnDismiss;
                 // The sender is rebuilt when the context, app, feedbackOpen holder or onSent
                 // changes. onSent's group reads 32 when its check returned true.
                 boolean senderChanged = composer.h(context) | composer.f(app) | composer.f(feedbackOpen)
                         | (dirty & 0x70) == 32;
-                Object value7 = composer.K();
-                if (senderChanged || value7 == empty) {
+                Object rememberedSender = composer.K();
+                if (senderChanged || rememberedSender == empty) {
                     Function4 sender = ((kotlin.jvm.functions.Function4) new FeedbackSubmitCoroutine(context, app, onSent, feedbackOpen))::invoke;
                     composer.f0(sender);
-                    value7 = sender;
+                    rememberedSender = sender;
                 }
                 // 197040 is 0x301B0. It fills the note (0x30), minLength (0x180) and showRating
                 // (0x30000) groups, which are literals here. Title, confirmLabel, onDismiss and
                 // the sender are still checked inside showConfirmDialog.
                 showConfirmDialog(title,
                         "Rate the app. A comment is optional, but a bug with steps to reproduce helps the developer most.",
-                        0, confirmLabel, onDismiss, true, (Function4) value7, composer, 197040, 0);
+                        0, confirmLabel, onDismiss, true, (Function4) rememberedSender, composer, 197040, 0);
             } else {
                 composer.V(-375759123);
             }
@@ -1664,12 +1664,12 @@ public abstract class TesterScreens {
             if (url != null) {
                 composer.V(1346785883);
                 boolean openChanged = composer.h(context) | (dirty & 0x70) == 32;
-                Object value = composer.K();
-                if (openChanged || value == f2.n_2.a) {
-                    value = new SwitchTask(22, context, url);
-                    composer.f0(value);
+                Object openLink = composer.K();
+                if (openChanged || openLink == f2.n_2.a) {
+                    openLink = new SwitchTask(22, context, url);
+                    composer.f0(openLink);
                 }
-                c2.x2_2.h((Function0) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+                c2.x2_2.h((Function0) openLink, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
                         n2.h_2.d(325497524, new TextButtonLambda(label, 1), composer), composer, 805306416, 508);
                 composer.p(false);
             } else {
@@ -1704,32 +1704,32 @@ public abstract class TesterScreens {
             // Same keying as the quick-test card. Expanded and feedback-open state belong to one
             // app id.
             String appId = (String) (keys[0] = app.batchId);
-            Object value = composer.K();
+            Object initialExpanded = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            if (value == empty) {
-                value = new o2.f_2(21);
-                composer.f0(value);
+            if (initialExpanded == empty) {
+                initialExpanded = new o2.f_2(21);
+                composer.f0(initialExpanded);
             }
-            f2.a1_2 expanded = (f2.a1_2) o2.m_2.d(keys, (Function0) value, composer);
+            f2.a1_2 expanded = (f2.a1_2) o2.m_2.d(keys, (Function0) initialExpanded, composer);
             Object[] keys2 = {appId};
-            Object value2 = composer.K();
-            if (value2 == empty) {
-                value2 = new o2.f_2(22);
-                composer.f0(value2);
+            Object initialFeedbackOpen = composer.K();
+            if (initialFeedbackOpen == empty) {
+                initialFeedbackOpen = new o2.f_2(22);
+                composer.f0(initialFeedbackOpen);
             }
-            f2.a1_2 feedbackOpen = (f2.a1_2) o2.m_2.d(keys2, (Function0) value2, composer);
-            Object value3 = composer.K();
-            if (value3 == empty) {
-                value3 = f2.b_2.m(Boolean.FALSE);
-                composer.f0(value3);
+            f2.a1_2 feedbackOpen = (f2.a1_2) o2.m_2.d(keys2, (Function0) initialFeedbackOpen, composer);
+            Object rememberedBusy = composer.K();
+            if (rememberedBusy == empty) {
+                rememberedBusy = f2.b_2.m(Boolean.FALSE);
+                composer.f0(rememberedBusy);
             }
-            f2.a1_2 busy = (f2.a1_2) value3;
-            Object value4 = composer.K();
-            if (value4 == empty) {
-                value4 = f2.b_2.h(composer);
-                composer.f0(value4);
+            f2.a1_2 busy = (f2.a1_2) rememberedBusy;
+            Object rememberedScope = composer.K();
+            if (rememberedScope == empty) {
+                rememberedScope = f2.b_2.h(composer);
+                composer.f0(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) value4;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             c2.e0_2 cardColors = c2.x2_2.i(((c2.g0_2) composer.j(c2.h0_2.a)).p, composer);
             c2.x2_2.c(null, n1.e_2.a(12), cardColors, c2.x2_2.j(62, 1),
                     n2.h_2.d(-186239086, new InstallCardContent(expanded, status, app, context, feedbackOpen, scope,
@@ -1738,20 +1738,20 @@ public abstract class TesterScreens {
             if ((Boolean) feedbackOpen.getValue()) {
                 composer.V(826083494);
                 boolean openChanged = composer.f(feedbackOpen);
-                Object value5 = composer.K();
-                if (openChanged || value5 == empty) {
-                    value5 = new j1.j_2(feedbackOpen, 18);
-                    composer.f0(value5);
+                Object rememberedOnDismiss = composer.K();
+                if (openChanged || rememberedOnDismiss == empty) {
+                    rememberedOnDismiss = new j1.j_2(feedbackOpen, 18);
+                    composer.f0(rememberedOnDismiss);
                 }
-                Function0 onDismiss = (Function0) value5;
+                Function0 onDismiss = (Function0) rememberedOnDismiss;
                 boolean sentChanged = composer.f(feedbackOpen) | (dirty & 0x70) == 32;
-                Object value6 = composer.K();
-                if (sentChanged || value6 == empty) {
-                    value6 = new SwitchTask(21, onSent, feedbackOpen);
-                    composer.f0(value6);
+                Object onFeedbackSent = composer.K();
+                if (sentChanged || onFeedbackSent == empty) {
+                    onFeedbackSent = new SwitchTask(21, onSent, feedbackOpen);
+                    composer.f0(onFeedbackSent);
                 }
                 // changed is 0, so showFeedbackDialog checks each of its arguments itself.
-                showFeedbackDialog(app, onDismiss, (Function0) value6, composer, 0);
+                showFeedbackDialog(app, onDismiss, (Function0) onFeedbackSent, composer, 0);
             } else {
                 composer.V(816568478);
             }
