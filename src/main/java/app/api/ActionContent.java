@@ -23,7 +23,7 @@ public final class ActionContent implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = f2.b_2.s(1);
-                TesterScreens.showGroupScreen(this.label, this.onClick, composer, changed);
+                TesterScreens.showHomeScreen(this.label, this.onClick, composer, changed);
                 break;
             }
             default: {

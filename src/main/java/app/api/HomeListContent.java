@@ -15,33 +15,33 @@ import kotlin.jvm.functions.Function0;
  * the lazy column passed in and returns the unit value.
  */
 public final class HomeListContent implements Function1 {
-    public final SyncResult viewModel;
+    public final SyncResult syncResult;
     public final f2.a1_2 screenState;
     public final CoroutineScope scope;
-    public final f2.a1_2 refreshState;
+    public final f2.a1_2 loading;
     public final Context context;
     public final Function0 onRefresh;
-    public final f2.a1_2 loadingState;
+    public final f2.a1_2 syncResultState;
     public final f2.a1_2 errorState;
-    public final String groupKey;
-    public final f2.a1_2 pairState;
+    public final String account;
+    public final f2.a1_2 confirmVisible;
 
-    public HomeListContent(SyncResult syncResult, f2.a1_2 screenState, CoroutineScope scope, f2.a1_2 refreshState, Context context, Function0 onRefresh, f2.a1_2 loadingState, f2.a1_2 errorState, String appId, f2.a1_2 pairState) {
-        this.viewModel = syncResult;
+    public HomeListContent(SyncResult syncResult, f2.a1_2 screenState, CoroutineScope scope, f2.a1_2 loading, Context context, Function0 onRefresh, f2.a1_2 syncResultState, f2.a1_2 errorState, String account, f2.a1_2 confirmVisible) {
+        this.syncResult = syncResult;
         this.screenState = screenState;
         this.scope = scope;
-        this.refreshState = refreshState;
+        this.loading = loading;
         this.context = context;
         this.onRefresh = onRefresh;
-        this.loadingState = loadingState;
+        this.syncResultState = syncResultState;
         this.errorState = errorState;
-        this.groupKey = appId;
-        this.pairState = pairState;
+        this.account = account;
+        this.confirmVisible = confirmVisible;
     }
 
     @Override
     public final Object invoke(Object o) {
-        SyncResult syncResult = viewModel;
+        SyncResult syncResult = this.syncResult;
         Object tests = syncResult.tests;
         Object quick = syncResult.quick;
         j1.g lazyColumn = (j1.g) o;
@@ -55,12 +55,12 @@ public final class HomeListContent implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The fourth tab has a single composable item, with no per-row keys.
-                    AccountTabContent accountContent = new AccountTabContent(groupKey, syncResult, scope, context, pairState, errorState);
+                    AccountTabContent accountContent = new AccountTabContent(account, syncResult, scope, context, confirmVisible, errorState);
                     j1.g.a(lazyColumn, new n2.c_2(1870271385, accountContent, true));
                 } else {
                     // This refresh is captured by every quick row. Its branch number does not
                     // change what refresh does.
-                    HomeRefreshFunction refresh = new HomeRefreshFunction(scope, refreshState, context, onRefresh, loadingState, errorState, 3);
+                    HomeRefreshFunction refresh = new HomeRefreshFunction(scope, loading, context, onRefresh, syncResultState, errorState, 3);
                     // An empty quick list shows only the fixed placeholder, with no header and no
                     // rows.
                     if (((List) quick).isEmpty()) {
@@ -83,12 +83,12 @@ public final class HomeListContent implements Function1 {
                     }
                 }
             } else {
-                TestSectionContent sectionContent = new TestSectionContent(syncResult, scope, context, onRefresh, refreshState, loadingState, errorState);
+                TestSectionContent sectionContent = new TestSectionContent(syncResult, scope, context, onRefresh, loading, syncResultState, errorState);
                 j1.g.a(lazyColumn, new n2.c_2(-1724629541, sectionContent, true));
             }
         } else {
             // The tests tab captures refresh with branch 1. Its behaviour matches branch 3.
-            HomeRefreshFunction refresh = new HomeRefreshFunction(scope, refreshState, context, onRefresh, loadingState, errorState, 1);
+            HomeRefreshFunction refresh = new HomeRefreshFunction(scope, loading, context, onRefresh, syncResultState, errorState, 1);
             j1.j_2 switchTab = new j1.j_2(screenState, 15);
             // With no tests, the empty item gets an action bound to screenState in place of the
             // header and rows.

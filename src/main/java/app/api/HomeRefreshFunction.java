@@ -12,53 +12,53 @@ import kotlin.jvm.functions.Function0;
 public final class HomeRefreshFunction extends FunctionReferenceImpl implements Function0 {
     public final int branch;
     public final CoroutineScope scope;
-    public final f2.a1_2 refreshState;
+    public final f2.a1_2 loading;
     public final Context context;
     public final Function0 onRefresh;
-    public final f2.a1_2 loadingState;
+    public final f2.a1_2 syncResult;
     public final f2.a1_2 errorState;
 
-    public HomeRefreshFunction(CoroutineScope scope, f2.a1_2 refreshState, Context context, Function0 onRefresh, f2.a1_2 loadingState, f2.a1_2 errorState, int branch) {
+    public HomeRefreshFunction(CoroutineScope scope, f2.a1_2 loading, Context context, Function0 onRefresh, f2.a1_2 syncResult, f2.a1_2 errorState, int branch) {
         // Arity 0, plus the name and JVM signature of the referenced function.
         super(0, qa.i.class, "refresh", "HomeScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
-        this.refreshState = refreshState;
+        this.loading = loading;
         this.context = context;
         this.onRefresh = onRefresh;
-        this.loadingState = loadingState;
+        this.syncResult = syncResult;
         this.errorState = errorState;
         this.branch = branch;
     }
 
     @Override
     public final Object invoke() {
-        f2.a1_2 loadingState;
+        f2.a1_2 syncResult;
         f2.a1_2 errorState;
         // Every case, including default, makes the same call with the same fields. branch only
         // tells instances apart, for example 1 and 3 on the home tabs.
         switch (branch) {
             case 0: {
-                loadingState = this.loadingState;
+                syncResult = this.syncResult;
                 errorState = this.errorState;
-                TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
+                TesterScreens.reload(scope, loading, context, onRefresh, syncResult, errorState);
                 return Unit.INSTANCE;
             }
             case 1: {
-                loadingState = this.loadingState;
+                syncResult = this.syncResult;
                 errorState = this.errorState;
-                TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
+                TesterScreens.reload(scope, loading, context, onRefresh, syncResult, errorState);
                 return Unit.INSTANCE;
             }
             case 2: {
-                loadingState = this.loadingState;
+                syncResult = this.syncResult;
                 errorState = this.errorState;
-                TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
+                TesterScreens.reload(scope, loading, context, onRefresh, syncResult, errorState);
                 return Unit.INSTANCE;
             }
             default: {
-                loadingState = this.loadingState;
+                syncResult = this.syncResult;
                 errorState = this.errorState;
-                TesterScreens.reload(scope, refreshState, context, onRefresh, loadingState, errorState);
+                TesterScreens.reload(scope, loading, context, onRefresh, syncResult, errorState);
                 return Unit.INSTANCE;
             }
         }

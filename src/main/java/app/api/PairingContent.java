@@ -92,7 +92,7 @@ public final class PairingContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.V(500989213);
-                // A missing "account" preference becomes "", so showGroupScreen never receives
+                // A missing "account" preference becomes "", so showHomeScreen never receives
                 // null.
                 String account = store.preferences.getString("account", null);
                 if (account == null) {
@@ -110,7 +110,7 @@ public final class PairingContent implements Function3 {
                     composer.f0(cached);
                 }
 
-                TesterScreens.showGroupScreen(account, (Function0) cached, composer, 0);
+                TesterScreens.showHomeScreen(account, (Function0) cached, composer, 0);
                 composer.p(false);
             }
 

@@ -900,7 +900,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showGroupScreen(String subtitle, Function0 onChanged, f2.s_2 composer, int changed) {
+    public static final void showHomeScreen(String subtitle, Function0 onChanged, f2.s_2 composer, int changed) {
         composer.W(785191685);
         int dirty = changed | (composer.f(subtitle) ? 4 : 2) | (composer.h(onChanged) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
