@@ -16,9 +16,9 @@ public final class ActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        f2.s_2 composer = (f2.s_2) obj;
+        f2.s_2 composer = (f2.s_2) composerArg;
         // Kind 0 draws a link. Every other value, including unknown ones, falls back to a button.
         switch (kind) {
             case 0: {

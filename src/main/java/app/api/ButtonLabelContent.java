@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function3;
 
 // Button labels: 0 = join, 1 = connect, otherwise = check
 public final class ButtonLabelContent implements Function3 {
-    public final f2.a1_2 connecting;
+    public final f2.a1_2 busy;
     public final int variant;
 
-    public ButtonLabelContent(f2.a1_2 connecting, int variant) {
+    public ButtonLabelContent(f2.a1_2 busy, int variant) {
         this.variant = variant;
-        this.connecting = connecting;
+        this.busy = busy;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // All three variants show the in-progress label while connecting is true and the idle
+        // All three variants show the in-progress label while busy is true and the idle
         // label otherwise.
         switch (this.variant) {
             case 0: {
@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements Function3 {
                     String label = "Working…";
                     // Variant 0 reads the state through TesterScreens.readBoolean, while the other
                     // variants call getValue and cast to Boolean directly.
-                    if (!TesterScreens.readBoolean(this.connecting)) {
+                    if (!TesterScreens.readBoolean(this.busy)) {
                         label = "Join";
                     }
 
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String label = "Connecting…";
                     // A null value here would fail on the unboxing cast.
-                    if (!((Boolean) this.connecting.getValue()).booleanValue()) {
+                    if (!((Boolean) this.busy.getValue()).booleanValue()) {
                         label = "Connect";
                     }
 
@@ -66,7 +66,7 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String label = "Checking…";
-                    if (!((Boolean) this.connecting.getValue()).booleanValue()) {
+                    if (!((Boolean) this.busy.getValue()).booleanValue()) {
                         label = "Check now";
                     }
 

@@ -853,7 +853,7 @@ public abstract class TesterScreens {
                     }
                     c2.x2_2.a((Function0) onDismissRequest,
                             n2.h_2.d(-2100023240,
-                                    new AppListContent(scope, context, onChanged, dialog, busy, dialogState),
+                                    new JoinConfirmButtonContent(scope, context, onChanged, dialog, busy, dialogState),
                                     composer),
                             null, n2.h_2.d(-1591244426, new c1.t_2(10, dialogState, busy), composer),
                             n2.h_2.d(-1082465612, new a1.h0_2(14, dialog), composer),

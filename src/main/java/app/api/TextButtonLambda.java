@@ -29,7 +29,7 @@ public final class TextButtonLambda implements Function3
         {
             case 0:
             {
-                h1.p0_2 p0 = (h1.p0_2) arg1;
+                h1.p0_2 rowScope = (h1.p0_2) arg1;
                 f2.s_2 c = (f2.s_2) arg2;
                 int i = (Integer) arg3;
 
@@ -47,7 +47,7 @@ public final class TextButtonLambda implements Function3
             }
             default:
             {
-                h1.p0_2 p0 = (h1.p0_2) arg1;
+                h1.p0_2 rowScope = (h1.p0_2) arg1;
                 f2.s_2 c = (f2.s_2) arg2;
                 int i = (Integer) arg3;
 
