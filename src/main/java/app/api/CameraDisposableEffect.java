@@ -16,23 +16,23 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CameraDisposableEffect implements Function1 {
     public final Context context;
-    public final t0.j_2 cameraController;
+    public final t0.j_2 previewView;
     public final ExecutorService executor;
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final AtomicBoolean bound;
-    public final q9.a_2 cameraProvider;
-    public final Function1 onReady;
-    public final f2.a1_2 permissionState;
+    public final AtomicBoolean handled;
+    public final q9.a_2 scanner;
+    public final Function1 onCode;
+    public final f2.a1_2 cameraState;
 
-    public CameraDisposableEffect(Context context, t0.j_2 cameraController, ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, AtomicBoolean atomicBoolean, q9.a_2 cameraProvider, Function1 onReady, f2.a1_2 permissionState) {
+    public CameraDisposableEffect(Context context, t0.j_2 previewView, ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, AtomicBoolean handled, q9.a_2 scanner, Function1 onCode, f2.a1_2 cameraState) {
         this.context = context;
-        this.cameraController = cameraController;
+        this.previewView = previewView;
         this.executor = executorService;
         this.lifecycleOwner = lifecycleOwner;
-        this.bound = atomicBoolean;
-        this.cameraProvider = cameraProvider;
-        this.onReady = onReady;
-        this.permissionState = permissionState;
+        this.handled = handled;
+        this.scanner = scanner;
+        this.onCode = onCode;
+        this.cameraState = cameraState;
     }
 
     @Override
@@ -67,10 +67,10 @@ public final class CameraDisposableEffect implements Function1 {
         // The provider future is mapped on the executor from za_2.a().
         h0.b_2 providerReady = h0.i.g(providerFuture, new a1.u_2(29, mapProvider), mapExecutor);
         // Binding waits for providerReady and runs on the executor from mg.b(context).
-        providerReady.a(new CameraBinder(providerReady, executor, lifecycleOwner, cameraController, bound, cameraProvider, onReady, permissionState), mg.b(context));
-        // The listener reads the camera from permissionState on each tap.
-        cameraController.setOnTouchListener(new FocusTouchListener(cameraController, permissionState));
-        // The returned disposer receives the executor, the provider and the ready future.
-        return new o2.d_2(effectScope, executor, cameraProvider, providerReady);
+        providerReady.a(new CameraBinder(providerReady, executor, lifecycleOwner, previewView, handled, scanner, onCode, cameraState), mg.b(context));
+        // The listener reads the camera from cameraState on each tap.
+        previewView.setOnTouchListener(new FocusTouchListener(previewView, cameraState));
+        // The returned disposer receives the executor, the scanner and the ready future.
+        return new o2.d_2(effectScope, executor, scanner, providerReady);
     }
 }

@@ -10,21 +10,21 @@ import android.view.View;
  * Focuses the camera on the point the user taps.
  */
 public final class FocusTouchListener implements View.OnTouchListener {
-    public final t0.j_2 cameraController;
-    public final f2.a1_2 focusState;
+    public final t0.j_2 previewView;
+    public final f2.a1_2 cameraState;
 
-    public FocusTouchListener(t0.j_2 cameraController, f2.a1_2 focusState) {
-        this.cameraController = cameraController;
-        this.focusState = focusState;
+    public FocusTouchListener(t0.j_2 previewView, f2.a1_2 cameraState) {
+        this.previewView = previewView;
+        this.cameraState = cameraState;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // Holds the bound camera. It is null until one is set, and a tap is then ignored.
-        f2.r2_2 cameraState = this.focusState;
+        f2.r2_2 cameraState = this.cameraState;
         // 1 is MotionEvent.ACTION_UP: focus on the tapped point
         if (motionEvent.getAction() == 1) {
-            y.b1_2 meteringPointFactory = this.cameraController.getMeteringPointFactory();
+            y.b1_2 meteringPointFactory = this.previewView.getMeteringPointFactory();
             float touchX = motionEvent.getX();
             float touchY = motionEvent.getY();
             t0.l_2 previewPointFactory = (t0.l_2) meteringPointFactory;
