@@ -22,26 +22,26 @@ import kotlin.jvm.functions.Function0;
 public final class QuickItemCard implements Function3 {
     public final QuickItem item;
     public final f2.a1_2 expanded;
-    public final f2.a1_2 openState;
-    public final String email;
+    public final f2.a1_2 feedbackOpen;
+    public final String duration;
     public final QuickStatus status;
-    public final f2.a1_2 detailsState;
+    public final f2.a1_2 sending;
     public final Context context;
     public final CoroutineScope scope;
-    public final HomeRefreshFunction callbacks;
-    public final f2.a1_2 pendingState;
+    public final HomeRefreshFunction onSent;
+    public final f2.a1_2 errorMessage;
 
-    public QuickItemCard(f2.a1_2 expanded, QuickItem item, QuickStatus status, Context context, String email, CoroutineScope scope, HomeRefreshFunction callbacks, f2.a1_2 openState, f2.a1_2 detailsState, f2.a1_2 pendingState) {
+    public QuickItemCard(f2.a1_2 expanded, QuickItem item, QuickStatus status, Context context, String duration, CoroutineScope scope, HomeRefreshFunction onSent, f2.a1_2 feedbackOpen, f2.a1_2 sending, f2.a1_2 errorMessage) {
         this.expanded = expanded;
         this.item = item;
         this.status = status;
         this.context = context;
-        this.email = email;
+        this.duration = duration;
         this.scope = scope;
-        this.callbacks = callbacks;
-        this.openState = openState;
-        this.detailsState = detailsState;
-        this.pendingState = pendingState;
+        this.onSent = onSent;
+        this.feedbackOpen = feedbackOpen;
+        this.sending = sending;
+        this.errorMessage = errorMessage;
     }
 
     /**
@@ -317,7 +317,7 @@ public final class QuickItemCard implements Function3 {
             // Only the cs change bits are passed on to the animated visibility.
             int visibilityFlags = flags & 14;
 
-            TestSetupContent contentScope = new TestSetupContent(this.item, this.email, this.scope, this.context, this.callbacks, this.status, this.openState, this.detailsState, this.pendingState);
+            TestSetupContent contentScope = new TestSetupContent(this.item, this.duration, this.scope, this.context, this.onSent, this.status, this.feedbackOpen, this.sending, this.errorMessage);
             androidx.compose.animation.a_2.b(cs, expandedVal, null, null, null, null, n2.h_2.d(-995480961, contentScope, composer), composer, visibilityFlags | 0x180000);
         } else {
             composer.Q();

@@ -16,32 +16,32 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Body of an AnimatedVisibility block for one quick-test card. It reads and writes the captured
- * state holders but owns none of them. While $enabledState holds true, the action buttons are
+ * state holders but owns none of them. While $sending holds true, the action buttons are
  * disabled.
  */
 public final class TestSetupContent implements Function3 {
-    public final String $appTitle;
+    public final String $duration;
     public final QuickStatus $joinStatus;
-    public final f2.a1_2 $joinedState;
+    public final f2.a1_2 $feedbackOpen;
     public final QuickItem $item;
-    public final f2.a1_2 $messageState;
+    public final f2.a1_2 $errorMessage;
     public final CoroutineScope $scope;
-    public final f2.a1_2 $enabledState;
-    public final HomeRefreshFunction $state;
+    public final f2.a1_2 $sending;
+    public final HomeRefreshFunction $onSent;
     public final Context $context;
 
-    public TestSetupContent(QuickItem quickItem, String appTitle, CoroutineScope scope, Context context, HomeRefreshFunction homeRefreshFunction,
-                            QuickStatus quickStatus, f2.a1_2 joinedState,
-                            f2.a1_2 enabledState, f2.a1_2 messageState) {
+    public TestSetupContent(QuickItem quickItem, String duration, CoroutineScope scope, Context context, HomeRefreshFunction onSent,
+                            QuickStatus quickStatus, f2.a1_2 feedbackOpen,
+                            f2.a1_2 sending, f2.a1_2 errorMessage) {
         this.$item = quickItem;
-        this.$appTitle = appTitle;
+        this.$duration = duration;
         this.$scope = scope;
         this.$context = context;
-        this.$state = homeRefreshFunction;
+        this.$onSent = onSent;
         this.$joinStatus = quickStatus;
-        this.$joinedState = joinedState;
-        this.$enabledState = enabledState;
-        this.$messageState = messageState;
+        this.$feedbackOpen = feedbackOpen;
+        this.$sending = sending;
+        this.$errorMessage = errorMessage;
     }
 
     @Override
@@ -103,23 +103,23 @@ public final class TestSetupContent implements Function3 {
         // ineligible shows the no-reward note. Started shows the open and feedback buttons.
         if (!started && quickItem.eligible) {
             composer.V(-278233780);
-            String intro = "Use it for " + this.$appTitle + " in one day, then rate it (a comment is optional). You earn " + quickItem.reward
+            String intro = "Use it for " + this.$duration + " in one day, then rate it (a comment is optional). You earn " + quickItem.reward
                     + " credits: quick tests help you get your first test started.";
             b4.n0_2 bodyStyle = ((s4_2) composer.j(t4_2.a)).l;
             r4_2.b(intro, null, ((c2.g0_2) composer.j(c2.h0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            boolean enabled = !(Boolean) this.$enabledState.getValue();
+            boolean enabled = !(Boolean) this.$sending.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The non-short-circuit | makes every h and f call run and record its slot. With ||, a
             // skipped check would misalign later reads.
-            boolean changed = composer.h(this.$scope) | composer.h(this.$context) | composer.f(this.$state) | composer.f(quickItem);
+            boolean changed = composer.h(this.$scope) | composer.h(this.$context) | composer.f(this.$onSent) | composer.f(quickItem);
             Object remembered = composer.K();
             // The handler is rebuilt only on first composition or when an input changed. Otherwise
             // the remembered instance is reused.
             if (changed || remembered == empty) {
                 // The trailing 0 here and 1 on the join button select the two behaviours of
                 // QuickTestLaunchAction.
-                QuickTestLaunchAction onClick = new QuickTestLaunchAction(quickItem, this.$scope, this.$enabledState, this.$messageState, this.$context, this.$state, 0);
+                QuickTestLaunchAction onClick = new QuickTestLaunchAction(quickItem, this.$scope, this.$sending, this.$errorMessage, this.$context, this.$onSent, 0);
                 composer.f0(onClick);
                 remembered = onClick;
             }
@@ -158,20 +158,20 @@ public final class TestSetupContent implements Function3 {
                     composer.f0(remembered);
                 }
                 c2.x2_2.g((Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                        n2.h_2.d(-642520701, new StatusContent(quickItem, status, this.$appTitle), composer), composer, 805306416, 508);
+                        n2.h_2.d(-642520701, new StatusContent(quickItem, status, this.$duration), composer), composer, 805306416, 508);
                 composer.p(false);
             }
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // Feedback needs both isAvailable() and no action in progress.
-            boolean canSend = status.isAvailable() && !(Boolean) this.$enabledState.getValue();
+            boolean canSend = status.isAvailable() && !(Boolean) this.$sending.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            f2.a1_2 joinedState = this.$joinedState;
-            boolean changed = composer.f(joinedState);
+            f2.a1_2 feedbackOpen = this.$feedbackOpen;
+            boolean changed = composer.f(feedbackOpen);
             Object remembered = composer.K();
             if (changed || remembered == empty) {
-                // This handler is keyed only on joinedState, so a new item alone does not rebuild
+                // This handler is keyed only on feedbackOpen, so a new item alone does not rebuild
                 // it.
-                remembered = new j1.j_2(joinedState, 11);
+                remembered = new j1.j_2(feedbackOpen, 11);
                 composer.f0(remembered);
             }
             c2.x2_2.b((Function0) remembered, fillMaxWidth, canSend, null, null, null, null, null,
@@ -183,12 +183,12 @@ public final class TestSetupContent implements Function3 {
         if (quickItem.openSeats > 0) {
             composer.V(-275867581);
             h1.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            boolean enabled = !(Boolean) this.$enabledState.getValue();
+            boolean enabled = !(Boolean) this.$sending.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            boolean changed = composer.h(this.$scope) | composer.h(this.$context) | composer.f(this.$state) | composer.f(quickItem);
+            boolean changed = composer.h(this.$scope) | composer.h(this.$context) | composer.f(this.$onSent) | composer.f(quickItem);
             Object remembered = composer.K();
             if (changed || remembered == empty) {
-                QuickTestLaunchAction onClick = new QuickTestLaunchAction(quickItem, this.$scope, this.$enabledState, this.$messageState, this.$context, this.$state, 1);
+                QuickTestLaunchAction onClick = new QuickTestLaunchAction(quickItem, this.$scope, this.$sending, this.$errorMessage, this.$context, this.$onSent, 1);
                 composer.f0(onClick);
                 remembered = onClick;
             }
@@ -199,7 +199,7 @@ public final class TestSetupContent implements Function3 {
         composer.p(false);
         // A null message shows nothing. Any other value is shown under the buttons in a separate
         // colour.
-        String message = (String) this.$messageState.getValue();
+        String message = (String) this.$errorMessage.getValue();
         if (message == null) {
             composer.V(-275212335);
         } else {
