@@ -25,23 +25,23 @@ import kotlin.jvm.functions.Function0;
  */
 public final class InstallCardContent implements Function3 {
    public final f2.a1_2 expandedState;
-   public final TestStatus item;
-   public final TestItem testItem;
+   public final TestStatus status;
+   public final TestItem app;
    public final Context context;
-   public final f2.a1_2 openCountState;
+   public final f2.a1_2 feedbackOpen;
    public final CoroutineScope coroutineScope;
-   public final HomeRefreshFunction actions;
-   public final f2.a1_2 loadingState;
+   public final HomeRefreshFunction onSent;
+   public final f2.a1_2 busy;
 
-   public InstallCardContent(f2.a1_2 expandedState, TestStatus item, TestItem testItem, Context context, f2.a1_2 openCountState, CoroutineScope coroutineScope, HomeRefreshFunction actions, f2.a1_2 loadingState) {
+   public InstallCardContent(f2.a1_2 expandedState, TestStatus status, TestItem app, Context context, f2.a1_2 feedbackOpen, CoroutineScope coroutineScope, HomeRefreshFunction onSent, f2.a1_2 busy) {
       this.expandedState = expandedState;
-      this.item = item;
-      this.testItem = testItem;
+      this.status = status;
+      this.app = app;
       this.context = context;
-      this.openCountState = openCountState;
+      this.feedbackOpen = feedbackOpen;
       this.coroutineScope = coroutineScope;
-      this.actions = actions;
-      this.loadingState = loadingState;
+      this.onSent = onSent;
+      this.busy = busy;
    }
 
    @Override
@@ -93,11 +93,11 @@ public final class InstallCardContent implements Function3 {
 
          q3.h_2 setModifier = q3.i.c;
          f2.b_2.q(composer, rowModifier, setModifier);
-         TestItem app = this.testItem;
+         TestItem app = this.app;
          String iconUrl = app.iconUrl;
          String appTitle = app.appTitle;
          f2.r2_2 expandedValue = expanded;
-         TestStatus status = this.item;
+         TestStatus status = this.status;
          boolean installed = status.installed;
          boolean checkedIn = status.checkedIn;
          String actionLabel;
@@ -209,7 +209,7 @@ public final class InstallCardContent implements Function3 {
                  androidx.compose.foundation.layout.b_2.h(kg.a(((Boolean) expandedValue.getValue()).booleanValue() ? 180.0F
                  : 0.0F), 4, 0.0F, 2), arrowColor, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
          composer.p(true);
-         // This matches the last subtitle branch, except that running comes from testItem. The
+         // This matches the last subtitle branch, except that running comes from app. The
          // row's object is built from status alone and is rebuilt when status changes.
          if (installed && app.running && !checkedIn) {
             composer.V(850574955);
@@ -231,7 +231,7 @@ public final class InstallCardContent implements Function3 {
          // The details receive the current expanded value, and dirty & 0xe carries only the
          // cardScope bits worked out above.
          androidx.compose.animation.a_2.b(cardScope, (Boolean) expandedValue.getValue(), null, null, null, null,
-                 n2.h_2.d(-1207063110, new TestSectionContent(app, status, context, this.openCountState, this.coroutineScope, this.actions, this.loadingState), composer), composer, dirty & 0xe | 0x180000);
+                 n2.h_2.d(-1207063110, new TestSectionContent(app, status, context, this.feedbackOpen, this.coroutineScope, this.onSent, this.busy), composer), composer, dirty & 0xe | 0x180000);
       } else {
          composer.Q();
       }
