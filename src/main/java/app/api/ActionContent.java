@@ -16,14 +16,14 @@ public final class ActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        f2.s_2 composer = (f2.s_2) obj;
+        f2.s_2 composer = (f2.s_2) composerArg;
         // Kind 0 draws a link. Every other value, including unknown ones, falls back to a button.
         switch (kind) {
             case 0: {
                 int changed = f2.b_2.s(1);
-                TesterScreens.showGroupScreen(this.label, this.onClick, composer, changed);
+                TesterScreens.showHomeScreen(this.label, this.onClick, composer, changed);
                 break;
             }
             default: {
