@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AccountTabContent
 implements Function3 {
-    public final String title;
+    public final String account;
     public final SyncResult syncResult;
     public final CoroutineScope scope;
     public final Context context;
-    public final f2.a1_2 toggleState;
-    public final f2.a1_2 refreshingState;
+    public final f2.a1_2 confirmVisible;
+    public final f2.a1_2 errorState;
 
-    public AccountTabContent(String title, SyncResult syncResult, CoroutineScope scope, Context context, f2.a1_2 toggleState, f2.a1_2 refreshingState) {
-        this.title = title;
+    public AccountTabContent(String account, SyncResult syncResult, CoroutineScope scope, Context context, f2.a1_2 confirmVisible, f2.a1_2 errorState) {
+        this.account = account;
         this.syncResult = syncResult;
         this.scope = scope;
         this.context = context;
-        this.toggleState = toggleState;
-        this.refreshingState = refreshingState;
+        this.confirmVisible = confirmVisible;
+        this.errorState = errorState;
     }
 
     @Override
@@ -41,25 +41,25 @@ implements Function3 {
             Integer count = groups != null ? Integer.valueOf(groups.balance) : null;
             Object toggle = composer.K();
             f2.v0_2 empty = f2.n_2.a;
-            // The toggle callback is built once and never rebuilt, even if toggleState changes.
+            // The toggle callback is built once and never rebuilt, even if confirmVisible changes.
             if (toggle == empty) {
-                toggle = new j1.j_2(this.toggleState, 17);
+                toggle = new j1.j_2(this.confirmVisible, 17);
                 composer.f0(toggle);
             }
             Function0 onToggle = (Function0) toggle;
             CoroutineScope scope = this.scope;
             Context context = this.context;
             // The refresh action is rebuilt when scope, context or syncResult changes.
-            // refreshingState is not checked, so the first one captured stays in use.
+            // errorState is not checked, so the first one captured stays in use.
             boolean invalid = composer.h(scope) | composer.h(context) | composer.h(syncResult);
             Object refresh = composer.K();
             if (invalid || refresh == empty) {
-                animation.ForegroundTask action = new animation.ForegroundTask(scope, context, syncResult, this.refreshingState, 3);
+                animation.ForegroundTask action = new animation.ForegroundTask(scope, context, syncResult, this.errorState, 3);
                 composer.f0(action);
                 refresh = action;
             }
             Function0 onRefresh = (Function0) refresh;
-            TesterScreens.showHelpAndVersion(this.title, count, onToggle, onRefresh, composer, 384);
+            TesterScreens.showHelpAndVersion(this.account, count, onToggle, onRefresh, composer, 384);
         } else {
             composer.Q();
         }

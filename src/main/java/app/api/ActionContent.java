@@ -19,7 +19,7 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         f2.s_2 composer = (f2.s_2) composerArg;
-        // Kind 0 draws a link. Every other value, including unknown ones, falls back to a button.
+        // Kind 0 restarts the home screen. Every other value, including unknown ones, restarts a settings row.
         switch (kind) {
             case 0: {
                 int changed = f2.b_2.s(1);
