@@ -42,7 +42,7 @@ public final class s_2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         f2.s_2 composer = (f2.s_2) composerArg;
         if (restart) {
-            TesterScreens.showHelpAndVersion((String) first, (Integer) second, (Function0) third, (Function0) fourth, composer,
+            TesterScreens.showAccountTab((String) first, (Integer) second, (Function0) third, (Function0) fourth, composer,
                     f2.b_2.s(changed | 1));
             return Unit.INSTANCE;
         }

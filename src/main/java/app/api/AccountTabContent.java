@@ -59,7 +59,7 @@ implements Function3 {
                 refresh = action;
             }
             Function0 onRefresh = (Function0) refresh;
-            TesterScreens.showHelpAndVersion(this.account, count, onToggle, onRefresh, composer, 384);
+            TesterScreens.showAccountTab(this.account, count, onToggle, onRefresh, composer, 384);
         } else {
             composer.Q();
         }

@@ -190,7 +190,7 @@ public abstract class TesterScreens {
         }
     }
 
-    public static final void showHelpAndVersion(String accountName, Integer credits, Function0 onFooterClick,
+    public static final void showAccountTab(String accountName, Integer credits, Function0 onFooterClick,
             Function0 onExtraAction, f2.s_2 composer, int changed) {
         composer.W(-842632681);
         int dirty = changed | (composer.f(accountName) ? 4 : 2) | (composer.f(credits) ? 32 : 16)
