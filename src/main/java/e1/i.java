@@ -68,7 +68,7 @@ public final class i extends ga.i implements Function2 {
                     throw new IllegalStateException("Not connected");
                 }
                 label = 1;
-                if (((kotlin.jvm.functions.Function2) request).invoke(token, this) == suspended) {
+                if (((Function2) request).invoke(token, this) == suspended) {
                     suspendedNow = true;
                     return suspended;
                 }

@@ -519,7 +519,7 @@ public abstract class TesterScreens {
             boolean senderChanged = (dirty & 0xe) == 4 | composer.h(context) | (dirty & 0x380) == 256;
             Object sender = composer.K();
             if (senderChanged || sender == f2.n_2.a) {
-                sender = (Function4) ((kotlin.jvm.functions.Function4) new FeedbackSender(context, app, onSent))::invoke;
+                sender = (Function4) new FeedbackSender(context, app, onSent);
                 composer.f0(sender);
             }
             // dirty << 9 & 0xe000 moves the onDismiss group from bits 4 to 6 up to bits 13 to 15,
@@ -1609,7 +1609,7 @@ public abstract class TesterScreens {
                         | (dirty & 0x70) == 32;
                 Object rememberedSender = composer.K();
                 if (senderChanged || rememberedSender == empty) {
-                    Function4 sender = ((kotlin.jvm.functions.Function4) new FeedbackSubmitCoroutine(context, app, onSent, feedbackOpen))::invoke;
+                    Function4 sender = (Function4) new FeedbackSubmitCoroutine(context, app, onSent, feedbackOpen);
                     composer.f0(sender);
                     rememberedSender = sender;
                 }
